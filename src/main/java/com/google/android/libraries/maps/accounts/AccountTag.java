@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.accounts;
+
+@com.google.android.libraries.maps.dw.zza
+@Deprecated
+public class AccountTag {
+}

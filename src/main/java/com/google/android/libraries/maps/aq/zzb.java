@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.aq;
+
+/* package */ class zzb<E>
+{}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.maps.as;
+
+public final class zza
+{
+  @Override
+  public final String toString()
+  {
+    throw new NoSuchMethodError();
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.aw;
+
+public enum zzh {
+  DEFAULT,
+  EMBEDDED,
+  PROJECTED;
+}

@@ -1,0 +1,86 @@
+package com.google.android.libraries.maps.cache2;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class Group extends zzat.zzc<Group, Group.Builder> implements zzch {
+
+  public com.google.android.libraries.maps.cache2.Descriptor first;
+  public com.google.android.libraries.maps.cache2.CacheToken third;
+  public com.google.android.libraries.maps.cache2.CacheRecord second;
+  public com.google.android.libraries.maps.cache2.CacheBatch fourth;
+  public static final com.google.android.libraries.maps.cache2.Group DEFAULT_INSTANCE;
+  private byte memoizedIsInitialized = 2;
+  public int bitField0;
+  private static volatile zzcp<com.google.android.libraries.maps.cache2.Group> PARSER;
+
+  private Group() {}
+
+  @Override
+  protected final java.lang.Object dynamicMethod(zzat.zzg method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    // Dispatches on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      }
+      case 2: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "",
+            "",
+            "",
+            "",
+            "",
+          };
+          java.lang.String info = "";
+          return zza(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new com.google.android.libraries.maps.cache2.Group();
+      }
+      case 4: {
+        return new Builder();
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        zzcp<com.google.android.libraries.maps.cache2.Group> parser =
+            PARSER;
+        if (parser == null) {
+          synchronized (com.google.android.libraries.maps.cache2.Group.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new zzat.zza<Group>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    com.google.android.libraries.maps.cache2.Group defaultInstance =
+        new com.google.android.libraries.maps.cache2.Group();
+    DEFAULT_INSTANCE = defaultInstance;
+    zzat.zza(com.google.android.libraries.maps.cache2.Group.class, defaultInstance);
+  }
+
+  public static final class Builder extends
+      zzat.zzd<com.google.android.libraries.maps.cache2.Group, Builder>
+      implements zzch {
+    Builder() {
+      super(com.google.android.libraries.maps.cache2.Group.DEFAULT_INSTANCE);
+    }
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.camera;
+
+/** Marker interface. */
+public interface Tag {}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.maps.cw;
+
+import com.google.android.libraries.maps.ar.zzc;
+import com.google.android.libraries.maps.ar.zzi;
+
+@com.google.android.libraries.maps.dw.zza
+public class zza extends zzc {
+
+  /**
+   * Always throws.
+   */
+  @Override
+  public final zzi zza() {
+    throw new NoSuchMethodError();
+  }
+}

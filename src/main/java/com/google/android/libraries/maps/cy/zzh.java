@@ -1,0 +1,8 @@
+package com.google.android.libraries.maps.cy;
+
+/**
+ * Single boolean check.
+ */
+public interface zzh {
+    boolean zza();
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.dd;
+
+public interface Listener {
+    void onChanged();
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.maps.dt;
+
+import com.google.android.libraries.maps.hi.zzar;
+import com.google.android.libraries.maps.proto3.zzcb;
+
+final class zzi implements zzar {
+    private final com.google.android.libraries.maps.mc.zza zza;
+
+    zzi(com.google.android.libraries.maps.mc.zza source) {
+        super();
+        this.zza = source;
+    }
+
+    @Override
+    public Object zza() {
+        // Reads field zzb from the current memory configuration on every call.
+        return ((zzcb) this.zza.zza()).zzb;
+    }
+}

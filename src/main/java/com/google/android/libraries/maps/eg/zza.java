@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.eg;
+
+public interface zza {
+  boolean zza();
+}

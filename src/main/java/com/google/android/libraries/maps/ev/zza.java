@@ -1,0 +1,12 @@
+package com.google.android.libraries.maps.ev;
+
+import com.google.android.libraries.maps.proto3.zzs;
+import com.google.android.libraries.maps.proto3.zzv;
+
+/**
+ * Binds the request and response types of this RPC to zzs and zzv; zzc returns the matching typed
+ * caller.
+ */
+public interface zza extends com.google.android.libraries.maps.ei.zze<zzs, zzv> {
+    zzb zzc();
+}

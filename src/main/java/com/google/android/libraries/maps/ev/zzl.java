@@ -1,0 +1,46 @@
+package com.google.android.libraries.maps.ev;
+
+import com.google.android.libraries.maps.fc.zzai;
+import com.google.android.libraries.maps.fc.zzal;
+import com.google.android.libraries.maps.hi.zzad;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Caller for zzm.zza requests, built from zzk's options.
+ */
+public final class zzl implements zzi {
+    private final com.google.android.libraries.maps.lf.zza<com.google.android.libraries.maps.ei.zzd> zza;
+    private final zzai zzb;
+    private final com.google.android.libraries.maps.ej.zzb zzc;
+
+    public zzl(zzk provider) {
+        this.zza = provider.zza_5;
+        this.zzb = provider.zzb_3;
+        // Options are copied once on creation; later builder edits are ignored here.
+        this.zzc = provider.zzc_3.zza();
+    }
+
+    private final com.google.android.libraries.maps.ei.zza zza(com.google.android.libraries.maps.lc.zzm.zza request,
+            com.google.android.libraries.maps.ei.zzc<com.google.android.libraries.maps.lc.zzm.zza, com.google.android.libraries.maps.lc.zzm.zzb> callback,
+            Executor executor) {
+        return this.zza.zza().zza(request, this.zzc, callback, executor);
+    }
+
+    @Override
+    public final com.google.android.libraries.maps.ei.zza zza(Object obj, com.google.android.libraries.maps.ei.zzc callback,
+            Executor executor) {
+        // A request of any other type fails with ClassCastException.
+        return zza((com.google.android.libraries.maps.lc.zzm.zza) obj, callback, executor);
+    }
+
+    @Override
+    @Deprecated
+    public final com.google.android.libraries.maps.ei.zza zza(Object obj, com.google.android.libraries.maps.ei.zzc callback,
+            zzal thread) {
+        com.google.android.libraries.maps.lc.zzm.zza request = (com.google.android.libraries.maps.lc.zzm.zza) obj;
+        // The callback runs on an executor for the given thread, never on the calling one.
+        zzad.zza(!zzal.CURRENT.equals(thread), "Cannot execute RpcCallback on Threads.CURRENT");
+        return zza(request, callback, com.google.android.libraries.maps.ew.zzd.zza(this.zzb, thread));
+    }
+}

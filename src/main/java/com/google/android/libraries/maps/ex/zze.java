@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.ex;
+
+/**
+ * Empty interface; it declares no methods.
+ */
+public interface zze {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.ex;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class zzj {
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.maps.executor;
+
+/**
+ * Holds two strings as given, with no checks on either.
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.feature;
+
+public interface LabelEventCallback extends LabelCallback {
+}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.maps.feature;
+
+public interface LabelPoint extends LabelPosition {}

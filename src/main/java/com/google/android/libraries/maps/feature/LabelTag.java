@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.feature;
+
+/**
+ * Marker interface.
+ */
+public interface LabelTag {}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.indoor.cache;
+
+/**
+ * Has no members.
+ */
+final class CacheHelper {}

@@ -1,0 +1,68 @@
+package com.google.android.libraries.maps.jk;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzag extends
+    zzat<zzag, zzag.zza> implements
+    com.google.android.libraries.maps.kn.zzch {
+  private static volatile zzcp<zzag> zze;
+  public static final zzag zzc = new zzag();
+  public int zza;
+  public com.google.android.libraries.maps.kb.zzv zzb;
+  private byte zzd = 2;
+
+  static {
+    zzat.zza(zzag.class, zzc);
+  }
+
+  private zzag() {}
+
+  @Override
+  protected final Object dynamicMethod(zzat.zzg method,
+      Object arg0, Object arg1) {
+    // Dispatches on the ordinal of the requested operation.
+    int ordinal = method.ordinal();
+    int i = 1;
+    switch (ordinal) {
+      case 0:
+        return zzd;
+      case 1:
+        zzd = (byte) (arg0 == null ? 0 : i);
+        return null;
+      case 2: {
+        Object[] objects = {"", ""};
+        return zza(zzc, "", objects);
+      }
+      case 3:
+        return new zzag();
+      case 4:
+        return new zzag.zza();
+      case 5:
+        return zzc;
+      case 6: {
+        zzcp parser = zzag.zze;
+        if (parser == null) {
+          synchronized (zzag.class) {
+            parser = zzag.zze;
+            if (parser == null) {
+              parser = new zzat.zza<>(zzc);
+              zzag.zze = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static final class zza extends
+      zzat.zzb<zzag, zzag.zza> implements
+      com.google.android.libraries.maps.kn.zzch {
+    zza() {
+      super(zzag.zzc);
+    }
+  }
+}

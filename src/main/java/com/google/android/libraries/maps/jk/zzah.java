@@ -1,0 +1,68 @@
+package com.google.android.libraries.maps.jk;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzah extends
+    zzat<zzah, zzah.zza> implements
+    com.google.android.libraries.maps.kn.zzch {
+  private static volatile zzcp<zzah> zze;
+  public static final zzah zzc = new zzah();
+  public int zza;
+  public com.google.android.libraries.maps.kb.zzv zzb;
+  private byte zzd = 2;
+
+  static {
+    zzat.zza(zzah.class, zzc);
+  }
+
+  private zzah() {}
+
+  @Override
+  protected final Object dynamicMethod(zzat.zzg method,
+      Object arg0, Object arg1) {
+    // Dispatches on the ordinal of the requested operation.
+    int ordinal = method.ordinal();
+    int i = 1;
+    switch (ordinal) {
+      case 0:
+        return zzd;
+      case 1:
+        zzd = (byte) (arg0 == null ? 0 : i);
+        return null;
+      case 2: {
+        Object[] objects = {"", ""};
+        return zza(zzc, "", objects);
+      }
+      case 3:
+        return new zzah();
+      case 4:
+        return new zzah.zza();
+      case 5:
+        return zzc;
+      case 6: {
+        zzcp parser = zzah.zze;
+        if (parser == null) {
+          synchronized (zzah.class) {
+            parser = zzah.zze;
+            if (parser == null) {
+              parser = new zzat.zza<>(zzc);
+              zzah.zze = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static final class zza extends
+      zzat.zzb<zzah, zzah.zza> implements
+      com.google.android.libraries.maps.kn.zzch {
+    zza() {
+      super(zzah.zzc);
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package com.google.android.libraries.maps.jk;
+
+import com.google.android.libraries.maps.messages2.zzv;
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzal extends zzat<zzal, zzal.zza> implements zzch {
+    public static final zzal zzc;
+    private static volatile zzcp<zzal> zze;
+    public int zza;
+    public zzv zzb;
+    private byte zzd;
+
+    private zzal() {
+        zzd = 2;
+    }
+
+    public static final class zza extends zzat.zzb<zzal, zzal.zza> implements zzch {
+        zza() {
+            super(zzal.zzc);
+        }
+    }
+
+    // Base-class hook; the ordinal selects the operation to perform.
+    @Override
+    protected final Object dynamicMethod(zzat.zzg method, Object one, Object two) {
+        switch (method.ordinal()) {
+            case 0:
+                return zzd;
+            case 1:
+                zzd = (byte) (one != null ? 0x1 : 0x0);
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                String string = "";
+                return zza(zzc, string, objects);
+            case 3:
+                return new zzal();
+            case 4:
+                return new zzal.zza();
+            case 5:
+                return zzc;
+            case 6:
+                if (zze == null) {
+                    synchronized (zzal.class) {
+                        if ((zze) == null) {
+                            zze = new zzat.zza<>(zzc);
+                        }
+                    }
+                    return zze;
+                }
+                return zze;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzal defaultInstance = new zzal();
+        zzc = defaultInstance;
+        zzat.zza(zzal.class, defaultInstance);
+    }
+}

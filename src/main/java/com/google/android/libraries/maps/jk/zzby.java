@@ -1,0 +1,61 @@
+package com.google.android.libraries.maps.jk;
+
+import com.google.android.libraries.maps.messages2.zzv;
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzby extends zzat<zzby, zzby.zza> implements zzch {
+    private static volatile zzcp<zzby> zze;
+    public static final zzby zzc = new zzby();
+    public int zza;
+    public zzv zzb;
+    private byte zzd = 2;
+
+    private zzby() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(zzg method, Object arg, Object arg1) {
+        switch(method.ordinal()) {
+            case 0:
+                return zzd;
+            case 1:
+                zzd = (byte) (arg == null ? 0 : 1);
+                return null;
+            case 2:
+                return zza(zzc, "", new Object[]{"", ""});
+            case 3:
+                return new zzby();
+            case 4:
+                return new zza();
+            case 5:
+                return zzc;
+            case 6:
+                // double-checked lazy initialization
+                zzcp<zzby> parser = zze;
+                if (parser == null) {
+                    synchronized(zzby.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zza(zzby.class, zzc);
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzby, zzby.zza> implements zzch {
+        zza() {
+            super(zzby.zzc);
+        }
+    }
+}

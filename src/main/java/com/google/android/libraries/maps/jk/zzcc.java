@@ -1,0 +1,57 @@
+package com.google.android.libraries.maps.jk;
+
+public final class zzcc extends com.google.android.libraries.maps.kn.zzat<zzcc, zzcc.zza> implements com.google.android.libraries.maps.kn.zzch {
+    private static volatile com.google.android.libraries.maps.kn.zzcp<zzcc> zze;
+    public static final zzcc zzc;
+    private byte zzd = 2;
+    public int zza;
+    public com.google.android.libraries.maps.kb.zzv zzb;
+
+    private zzcc() {
+    }
+
+    @Override // com.google.android.libraries.maps.kn.zzat
+    protected final Object dynamicMethod(com.google.android.libraries.maps.kn.zzat.zzg method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.zzd);
+            case 1:
+                this.zzd = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return zza(zzc, "", new Object[]{"", ""});
+            case 3:
+                return new zzcc();
+            case 4:
+                return new zzcc.zza();
+            case 5:
+                return zzc;
+            case 6:
+                com.google.android.libraries.maps.kn.zzcp<zzcc> parser = zze;
+                if (parser == null) {
+                    synchronized (zzcc.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzcc defaultInstance = new zzcc();
+        zzc = defaultInstance;
+        com.google.android.libraries.maps.kn.zzat.zza(zzcc.class, defaultInstance);
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzcc, zzcc.zza> implements com.google.android.libraries.maps.kn.zzch {
+        zza() {
+            super(zzcc.zzc);
+        }
+    }
+}

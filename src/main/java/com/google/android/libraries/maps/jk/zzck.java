@@ -1,0 +1,57 @@
+package com.google.android.libraries.maps.jk;
+
+public final class zzck extends com.google.android.libraries.maps.kn.zzat<zzck, zzck.zza> implements com.google.android.libraries.maps.kn.zzch {
+    private static volatile com.google.android.libraries.maps.kn.zzcp<zzck> zze;
+    public static final zzck zzc;
+    private byte zzd = 2;
+    public int zza;
+    public com.google.android.libraries.maps.kb.zzv zzb;
+
+    private zzck() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.android.libraries.maps.kn.zzat.zzg method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.zzd);
+            case 1:
+                this.zzd = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return zza(zzc, "", new Object[]{"", ""});
+            case 3:
+                return new zzck();
+            case 4:
+                return new zzck.zza();
+            case 5:
+                return zzc;
+            case 6:
+                com.google.android.libraries.maps.kn.zzcp<zzck> parser = zze;
+                if (parser == null) {
+                    synchronized (zzck.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzck defaultInstance = new zzck();
+        zzc = defaultInstance;
+        com.google.android.libraries.maps.kn.zzat.zza(zzck.class, defaultInstance);
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzck, zzck.zza> implements com.google.android.libraries.maps.kn.zzch {
+        zza() {
+            super(zzck.zzc);
+        }
+    }
+}

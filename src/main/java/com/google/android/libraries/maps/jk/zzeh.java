@@ -1,0 +1,57 @@
+package com.google.android.libraries.maps.jk;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzeh extends zzat<zzeh, zzeh.zza> implements zzch {
+    private static volatile zzcp<zzeh> zzb;
+    public static final zzeh zza = new zzeh();
+
+    private zzeh() {
+    }
+
+    public static final class zza extends zzat.zzb<zzeh, zzeh.zza> implements zzch {
+        zza() {
+            super(zzeh.zza);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(zzat.zzg m, Object o, Object o2) {
+        // The requested operation is selected by the ordinal of m.
+        switch (m.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return zza(zza, "", new Object[0]);
+            case 3:
+                return new zzeh();
+            case 4:
+                return new zzeh.zza();
+            case 5:
+                return zza;
+            case 6:
+                // Parser is created lazily with double-checked locking.
+                zzcp<zzeh> parser = zzb;
+                if (parser == null) {
+                    synchronized (zzeh.class) {
+                        parser = zzb;
+                        if (parser == null) {
+                            parser = new zzat.zza<>(zza);
+                            zzb = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzat.zza(zzeh.class, zza);
+    }
+}

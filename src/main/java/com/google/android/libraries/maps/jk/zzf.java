@@ -1,0 +1,62 @@
+package com.google.android.libraries.maps.jk;
+
+import com.google.android.libraries.maps.messages2.zzv;
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
+    private static volatile zzcp<zzf> zze;
+    public static final zzf zzc = new zzf();
+    public int zza;
+    public zzv zzb;
+    private byte zzd = 2;
+
+    private zzf() {
+    }
+
+    public static final class zza extends zzat.zzb<zzf, zzf.zza> implements zzch {
+        zza() {
+            super(zzf.zzc);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(zzat.zzg m, Object o, Object o2) {
+        // The requested operation is selected by the ordinal of m.
+        switch (m.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.zzd);
+            case 1:
+                this.zzd = o == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return zza(zzc, "", new Object[]{"", ""});
+            case 3:
+                return new zzf();
+            case 4:
+                return new zzf.zza();
+            case 5:
+                return zzc;
+            case 6:
+                // Parser is created lazily with double-checked locking.
+                zzcp<zzf> parser = zze;
+                if (parser == null) {
+                    synchronized (zzf.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzat.zza<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzat.zza(zzf.class, zzc);
+    }
+}

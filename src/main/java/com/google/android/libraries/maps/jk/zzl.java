@@ -1,0 +1,60 @@
+package com.google.android.libraries.maps.jk;
+
+import com.google.android.libraries.maps.messages2.zzv;
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzl extends zzat<zzl, zzl.zza> implements zzch {
+    public static final zzl zzc = new zzl();
+    private static volatile zzcp<zzl> zze;
+    public int zza;
+    public zzv zzb;
+    private byte zzd = 2;
+
+    public static final class zza extends zzat.zzb<zzl, zzl.zza> implements zzch {
+        zza() {
+            super(zzl.zzc);
+        }
+    }
+
+    private zzl() {
+    }
+
+    @Override // com.google.android.libraries.maps.kn.zzat
+    protected final Object dynamicMethod(zzat.zzg method, Object arg, Object extraArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.zzd);
+            case 1:
+                this.zzd = arg == null ? (byte) 0 : 1;
+                return null;
+            case 2:
+                return zza(zzc, "", new Object[]{"", ""});
+            case 3:
+                return new zzl();
+            case 4:
+                return new zzl.zza();
+            case 5:
+                return zzc;
+            case 6:
+                zzcp<zzl> parser = zze;
+                if (parser == null) {
+                    synchronized (zzl.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzat.zza<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzat.zza(zzl.class, zzc);
+    }
+}

@@ -1,0 +1,72 @@
+package com.google.android.libraries.maps.jm;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
+    private static volatile zzcp<zzg> zzl;
+    public static final zzg zzk = new zzg();
+    public int zza;
+    public int zzb;
+    public int zzc;
+    public int zzd;
+    public int zze;
+    public int zzf;
+    public Object zzh;
+    public Object zzj;
+    public int zzg_2 = 0;
+    public int zzi = 0;
+
+    static {
+        zzat.zza(zzg.class, zzk);
+    }
+
+    private zzg() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(zzat.zzg methodToInvoke, Object arg0, Object arg1) {
+        // operation by ordinal: 0 is-initialized, 1 set-initialized, 2 message info,
+        // 3 new instance, 4 new builder, 5 default instance, 6 parser
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new zzg();
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 4:
+                return new zzg.zza();
+            case 2:
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "",};
+                return zza(zzk,
+                        "",
+                        objects);
+            case 5:
+                return zzk;
+            case 6:
+                zzcp<zzg> parser = zzl;
+                if (parser != null) {
+                    return parser;
+                } else {
+                    synchronized (zzg.class) {
+                        parser = zzl;
+                        if (parser == null) {
+                            parser = new zzat.zza<>(zzk);
+                            zzl = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends zzat.zzb<zzg, zzg.zza> implements zzch {
+        zza() {
+            super(zzg.zzk);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.google.android.libraries.maps.jv;
+
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzf extends com.google.android.libraries.maps.kn.zzat<zzf, zzf.zza> implements zzch {
+    private static volatile zzcp<zzf> zzd;
+    public static final zzf zzc;
+    public int zza;
+    public int zzb;
+
+    @Override
+    protected final Object dynamicMethod(com.google.android.libraries.maps.kn.zzat.zzg field, Object dst, Object copy) {
+        switch (field.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                String str = "";
+                Object[] objects = new Object[]{str, str};
+                return zza(zzc, str, objects);
+            case 3:
+                return new zzf();
+            case 4:
+                return new zzf.zza();
+            case 5:
+                return zzc;
+            case 6:
+                zzcp parser = zzd;
+                if (parser == null) {
+                    synchronized (zzf.class) {
+                        parser = zzd;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc);
+                            zzd = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzf defaultInstance = new zzf();
+        zzc = defaultInstance;
+        com.google.android.libraries.maps.kn.zzat.zza(zzf.class, defaultInstance);
+    }
+
+    private zzf() {
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzf, zzf.zza> implements zzch {
+        zza() {
+            super(zzf.zzc);
+        }
+
+        public final zzf.zza zza(int i) {
+            zzi();
+            zzf message = (zzf) this.zzb_3;
+            message.zza = 1 | message.zza;
+            message.zzb = i;
+            return this;
+        }
+    }
+}

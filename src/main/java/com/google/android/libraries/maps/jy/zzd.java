@@ -1,0 +1,59 @@
+package com.google.android.libraries.maps.jy;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzd extends zzat<zzd, zzd.zza> implements zzch {
+    private static volatile zzcp<zzd> zzb;
+    public static final zzd zza = new zzd();
+
+    static {
+        zzat.zza(zzd.class, zza);
+    }
+
+    private zzd() {}
+
+    @Override
+    protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    Object[] objects = new Object[0];
+                    return zza(zza, "", objects);
+                }
+            case 3:
+                return new zzd();
+            case 4:
+                return new zzd.zza();
+            case 5:
+                return zza;
+            case 6:
+                {
+                    zzcp parser = zzb;
+                    if (parser == null) {
+                        synchronized (zzd.class) {
+                            parser = zzb;
+                            if (parser == null) {
+                                parser = new zzat.zza<>(zza);
+                                zzb = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends zzat.zzb<zzd, zzd.zza> implements zzch {
+        zza() {
+            super(zzd.zza);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.google.android.libraries.maps.ki;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zza extends zzat<zza, zza.zza_2> implements zzch {
+    private static volatile zzcp<zza> zze;
+    public static final zza zzc = new zza();
+    public int zza_6;
+    public com.google.android.libraries.maps.ki.zzb zzb;
+    private byte zzd = 2;
+
+    static {
+        zzat.zza(zza.class, zzc);
+    }
+
+    private zza() {}
+
+    // Handles the message operation selected by the ordinal of the requested method.
+    @Override
+    protected final Object dynamicMethod(zzat.zzg method, Object arg1, Object arg2) {
+        int ordinal = method.ordinal();
+        int i = 1;
+        switch (ordinal) {
+            case 0:
+                return zzd;
+            case 1:
+                zzd = (byte) (arg1 == null ? 0 : i);
+                return null;
+            case 2:
+                {
+                    Object[] objects = {"", ""};
+                    return zza(zzc, "", objects);
+                }
+            case 3:
+                return new zza();
+            case 4:
+                return new zza_2();
+            case 5:
+                return zzc;
+            case 6:
+                {
+                    zzcp parser = zza.zze;
+                    if (parser == null) {
+                        synchronized (zza.class) {
+                            parser = zza.zze;
+                            if (parser == null) {
+                                parser = new zzat.zza<>(zzc);
+                                zza.zze = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+        zza_2() {
+            super(zza.zzc);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.google.android.libraries.maps.ki;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
+    private static volatile zzcp<zzb> zzg;
+    public static final zzb zze = new zzb();
+    public int zza;
+    public int zzb_4;
+    public int zzc;
+    public int zzd;
+    private byte zzf = 2;
+
+    static {
+        zzat.zza(zzb.class, zze);
+    }
+
+    private zzb() {}
+
+    // Handles the message operation selected by the ordinal of the requested method.
+    @Override
+    protected final Object dynamicMethod(zzat.zzg method, Object arg1, Object arg2) {
+        int ordinal = method.ordinal();
+        int i = 1;
+        switch (ordinal) {
+            case 0:
+                return zzf;
+            case 1:
+                zzf = (byte) (arg1 == null ? 0 : i);
+                return null;
+            case 2:
+                {
+                    Object[] objects = {"", "", "", ""};
+                    return zza(zze,
+                            "",
+                            objects);
+                }
+            case 3:
+                return new zzb();
+            case 4:
+                return new zzb.zza();
+            case 5:
+                return zze;
+            case 6:
+                {
+                    zzcp parser = zzg;
+                    if (parser == null) {
+                        synchronized (zzb.class) {
+                            parser = zzg;
+                            if (parser == null) {
+                                parser = new zzat.zza<>(zze);
+                                zzg = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends zzat.zzb<zzb, zzb.zza> implements zzch {
+        zza() {
+            super(zzb.zze);
+        }
+
+        // Each setter marks its field as present in the bit field before storing the value.
+        public final zzb.zza zza(int value) {
+            zzi();
+            zzb message = (zzb) this.zzb_3;
+            message.zza |= 1;
+            message.zzb_4 = value;
+            return this;
+        }
+
+        public final zzb.zza zzb(int value) {
+            zzi();
+            zzb message = (zzb) this.zzb_3;
+            message.zza |= 2;
+            message.zzc = value;
+            return this;
+        }
+
+        public final zzb.zza zzc(int value) {
+            zzi();
+            zzb message = (zzb) this.zzb_3;
+            message.zza |= 4;
+            message.zzd = value;
+            return this;
+        }
+    }
+}

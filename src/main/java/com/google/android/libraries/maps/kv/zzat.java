@@ -1,0 +1,62 @@
+package com.google.android.libraries.maps.kv;
+
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzat extends com.google.android.libraries.maps.kn.zzat<zzat, zzat.zza> implements zzch {
+    private static volatile zzcp<zzat> zze;
+    public static final zzat zzc = new zzat();
+    public int zza;
+    public com.google.android.libraries.maps.ik.zza.zza_2 zzb;
+    private byte zzd = 2;
+
+    static {
+        com.google.android.libraries.maps.kn.zzat.zza(zzat.class, zzc);
+    }
+
+    private zzat() {}
+
+    // Handles the generated-message operation selected by its ordinal.
+    @Override
+    protected final Object dynamicMethod(com.google.android.libraries.maps.kn.zzat.zzg methodToInvoke, Object arg0,
+                                         Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return zzd;
+            case 1:
+                zzd = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2: {
+                Object[] objs = {"", ""};
+                return zza(zzc, "", objs);
+            }
+            case 3:
+                return new zzat();
+            case 4:
+                return new zza();
+            case 5:
+                return zzc;
+            case 6: {
+                zzcp<zzat> parser = zze;
+                if (parser == null) {
+                    synchronized (zzat.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzat, zzat.zza> implements zzch {
+        zza() {
+            super(zzat.zzc);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.libraries.maps.kv;
+
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzk extends com.google.android.libraries.maps.kn.zzat<zzk, zzk.zza>
+  implements zzch
+{
+  public static final zzk zza;
+  private static volatile zzcp<zzk> zzc;
+  private byte zzb = 2;
+
+  private zzk() {  }
+
+  @Override
+  protected final Object dynamicMethod(com.google.android.libraries.maps.kn.zzat.zzg methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        return zzb;
+      case 1:
+        zzb = (byte)(arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return zza(zza, "", new Object[0]);
+      case 3:
+        return new zzk();
+      case 4:
+        return new zza();
+      case 5:
+        return zza;
+      case 6:
+        zzcp parser = zzc;
+        if (parser == null) {
+          synchronized (zzk.class) {
+            parser = zzc;
+            if (parser == null) {
+              parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zza);
+              zzc = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    zzk instance = new zzk();
+    zza = instance;
+    com.google.android.libraries.maps.kn.zzat.zza(zzk.class, instance);
+  }
+
+  public static final class zza
+    extends com.google.android.libraries.maps.kn.zzat.zzb<zzk, zzk.zza>
+    implements zzch
+  {
+    zza() {
+      super(zzk.zza);
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package com.google.android.libraries.maps.kx;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zza extends zzat.zzc<zza, zza.zza_2> implements zzch {
+    public static final zza zza_6;
+    private static volatile zzcp<zza> zzc;
+    private byte zzb = 2;
+
+    @Override
+    protected final Object dynamicMethod(zzat.zzg methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.zzb);
+        }
+        if (ordinal == 1) {
+            this.zzb = (byte) (obj != null ? 1 : 0);
+            return null;
+        } else if (ordinal == 2) {
+            return zza(zza_6, "", null);
+        } else {
+            if (ordinal == 3) {
+                return new zza();
+            }
+            if (ordinal == 4) {
+                return new zza_2();
+            }
+            if (ordinal == 5) {
+                return zza_6;
+            }
+            if (ordinal == 6) {
+                // Parser is created lazily with double-checked locking.
+                zzcp<zza> parser = zzc;
+                if (parser == null) {
+                    synchronized (zza.class) {
+                        parser = zzc;
+                        if (parser == null) {
+                            parser = new zzat.zza<>(zza_6);
+                            zzc = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private zza() {
+    }
+
+    public static final class zza_2 extends zzat.zzd<zza, zza_2> implements zzch {
+        zza_2() {
+            super(zza.zza_6);
+        }
+    }
+
+    static {
+        zza defaultInstance = new zza();
+        zza_6 = defaultInstance;
+        zzat.zza(zza.class, defaultInstance);
+    }
+}

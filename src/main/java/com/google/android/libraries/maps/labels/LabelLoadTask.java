@@ -1,0 +1,22 @@
+package com.google.android.libraries.maps.labels;
+
+import com.google.android.libraries.maps.dt.CacheManager;
+import com.google.android.libraries.maps.loading.LoadTask;
+import com.google.android.libraries.maps.loading.TaskExecutor;
+
+/**
+ * Hands the layout load to a LoadTask that has a memory cache and an executor.
+ */
+final class LabelLoadTask extends LoadTask {
+  private final LabelLoader source;
+
+  LabelLoadTask(LabelLoader source, CacheManager memoryCache, TaskExecutor executor) {
+    super(memoryCache, executor);
+    this.source = source;
+  }
+
+  @Override
+  protected final Object load() {
+    return source.loadLayout();
+  }
+}

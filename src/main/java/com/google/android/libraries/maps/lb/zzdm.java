@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.lb;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzdm extends zzat<zzdm,
+        zzdm.zza> implements zzch {
+    public static final zzdm zza;
+    private static volatile zzcp<zzdm> zzb;
+
+    private zzdm() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(zzat.zzg method, Object arg1,
+            Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return zza(zza, "", new Object[0]);
+            case 3:
+                return new zzdm();
+            case 4:
+                return new zzdm.zza();
+            case 5:
+                return zza;
+            case 6:
+                zzcp<zzdm> parser = zzb;
+                if (parser == null) {
+                    synchronized (zzdm.class) {
+                        parser = zzb;
+                        if (parser == null) {
+                            parser = new zzat.zza<>(zza);
+                            zzb = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzat.zza(zzdm.class, zza = new zzdm());
+    }
+
+    public static final class zza extends zzat.zzb<zzdm,
+            zzdm.zza> implements zzch {
+        zza() {
+            super(zzdm.zza);
+        }
+    }
+}

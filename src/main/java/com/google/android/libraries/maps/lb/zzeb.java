@@ -1,0 +1,59 @@
+package com.google.android.libraries.maps.lb;
+
+import com.google.android.libraries.maps.messages2.zzv;
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzeb {
+  public static final class zza extends zzat<zzeb.zza, zzeb.zza.zza_2> implements
+      zzch {
+    public static final zzeb.zza zzc;
+    private static volatile zzcp<zzeb.zza> zze;
+    private byte zzd = 2;
+    public int zza_6;
+    public zzv zzb;
+
+    static {
+      zzeb.zza defaultInstance = new zzeb.zza();
+      zzc = defaultInstance;
+      zza(zzeb.zza.class, defaultInstance);
+    }
+
+    private zza() { }
+
+    // Lite-runtime operations, selected by the ordinal of the requested method.
+    @Override
+    protected final Object dynamicMethod(zzat.zzg method, Object arg1, Object arg2) {
+      switch (method.ordinal()) {
+        case 0: return zzd;
+        case 1: zzd = (byte) (arg1 == null ? 0 : 1); return null;
+        case 2: return zza(zzc, "", new Object[] { "", "" });
+        case 3: return new zzeb.zza();
+        case 4: return new zza_2();
+        case 5: return zzc;
+        case 6: {
+          zzcp<zzeb.zza> cp = zze;
+          if (cp == null) {
+            synchronized(zzeb.zza.class) {
+              cp = zze;
+              if (cp == null) {
+                cp = new zzat.zza<zzeb.zza>(zzc);
+                zze = cp;
+              }
+            }
+          }
+          return cp;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static final class zza_2 extends zzat.zzb<zzeb.zza, zza_2> implements
+        zzch {
+      zza_2() {
+        super(zzeb.zza.zzc);
+      }
+    }
+  }
+}

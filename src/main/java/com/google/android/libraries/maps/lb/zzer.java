@@ -1,0 +1,66 @@
+package com.google.android.libraries.maps.lb;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzer extends zzat<zzer, zzer.zza> implements zzch {
+    public static final zzer zzc = new zzer();
+    private static volatile zzcp<zzer> zze;
+    public String zzb = "";
+    private byte zzd = 2;
+    public int zza;
+
+    public static final class zza extends zzat.zzb<zzer, zzer.zza> implements zzch {
+        zza() {
+            super(zzer.zzc);
+        }
+    }
+
+    private zzer() {
+    }
+
+    static {
+        zzat.zza(zzer.class, zzc);
+    }
+
+    @Override
+    protected final Object dynamicMethod(zzat.zzg subMethod, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (subMethod.ordinal()) {
+            case 3:
+                return new zzer();
+            case 4:
+                return new zzer.zza();
+            case 2:
+                return zza(zzc, "", new Object[]{"", ""});
+            case 5:
+                return zzc;
+            case 6:
+                zzcp<zzer> parser = zze;
+                if (parser == null) {
+                    synchronized (zzer.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzat.zza<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return Byte.valueOf(zzd);
+            case 1:
+                byte argValue;
+                if (arg0 == null) {
+                    argValue = 0;
+                } else {
+                    argValue = 1;
+                }
+                zzd = argValue;
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.google.android.libraries.maps.lb;
+
+import com.google.android.libraries.maps.messages2.zzv;
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class zzfr {
+  public static final class zza extends zzat<zzfr.zza, zzfr.zza.zza_2> implements zzch {
+    private static volatile zzcp<zzfr.zza> zze;
+    public static final zzfr.zza zzc = new zzfr.zza();
+    public int zza_6;
+    public zzv zzb;
+    private byte zzd = 2;
+
+    static {
+      zzat.zza(zzfr.zza.class, zzc);
+    }
+
+    private zza() {}
+
+    @Override
+    protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+      // Operations are selected by the ordinal of the requested method.
+      switch (method.ordinal()) {
+        case 0: {
+          return zzd;
+        }
+        case 1: {
+          zzd = (byte) (arg0 == null ? 0 : 1);
+          return null;
+        }
+        case 2: {
+            Object[] objects = new Object[]{ "", "" };
+            String info = "";
+          return zza(zzc, info, objects);
+        }
+        case 3: {
+          return new zzfr.zza();
+        }
+        case 4: {
+          return new zza_2();
+        }
+        case 5: {
+          return zzc;
+        }
+        case 6: {
+          zzcp<zzfr.zza> parser = zze;
+          if (parser == null) {
+            synchronized (zzfr.zza.class) {
+              parser = zze;
+              if (parser == null) {
+                zze = parser = new zzat.zza<>(zzc);
+              }
+            }
+          }
+          return parser;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static final class zza_2 extends zzat.zzb<zzfr.zza, zza_2> implements zzch {
+      zza_2() {
+        super(zzfr.zza.zzc);
+      }
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package com.google.android.libraries.maps.proto3;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzbe;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class ResultBatch extends
+        zzat<ResultBatch, ResultBatch.Builder> implements
+        zzch {
+    private ResultBatch() {
+        items = (zzbe<PageRequest>) (zzbe) com.google.android.libraries.maps.kn.zzct.zzb;
+    }
+
+    public int bitField0;
+    public boolean enabled;
+    public zzbe<PageRequest> items;
+    @Override
+    protected final Object dynamicMethod(zzg method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: {
+                // memoized initialization state
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                // message info for the schema-based runtime
+                Object[] objects = {"", "", PageRequest.class, ""};
+                return zza(DEFAULT_INSTANCE, "",
+                        objects);
+            }
+            case 3: {
+                return new ResultBatch();
+            }
+            case 4: {
+                return new Builder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                zzcp<ResultBatch> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResultBatch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new zza<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+
+    public static final class Builder extends
+            zzat.zzb<ResultBatch, Builder> implements
+            zzch {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    }
+    private byte memoizedIsInitialized = 2;
+    public static final ResultBatch DEFAULT_INSTANCE;
+
+    private static volatile zzcp<ResultBatch> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ResultBatch();
+        zzat.zza(ResultBatch.class, DEFAULT_INSTANCE);
+    }
+}

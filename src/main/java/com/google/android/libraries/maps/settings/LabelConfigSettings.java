@@ -1,0 +1,33 @@
+package com.google.android.libraries.maps.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class LabelConfigSettings {
+    /**
+     * One mutable list instance shared by every default-built settings object; adding to it
+     * changes them all.
+     */
+    private static final List<Integer> EMPTY_ANNOTATION_EXPERIMENT_IDS = new ArrayList<>();
+
+    public static LabelConfigSettingsBuilder newBuilder() {
+        // Every field is set, icon URL to empty, so build() succeeds without more calls.
+        return (new LabelConfigSettingsBuilderImpl()).setInheritOrganicRank(false).setDisableAllAnnotations(false).setAnnotationExperimentIds(EMPTY_ANNOTATION_EXPERIMENT_IDS).setSpotlightSecondaryLabelEnabled(false).setReservedLabelBoundingBoxPixelSize(30).setDisableSecondaryLabelClickability(false).setUseAnnotationsV1Logging(false).setIconBaseUrl("");
+    }
+
+    public abstract boolean isInheritOrganicRank();
+
+    public abstract boolean isDisableAllAnnotations();
+
+    public abstract List<Integer> getAnnotationExperimentIds();
+
+    public abstract boolean isSpotlightSecondaryLabelEnabled();
+
+    public abstract int getReservedLabelBoundingBoxPixelSize();
+
+    public abstract boolean isDisableSecondaryLabelClickability();
+
+    public abstract String getIconBaseUrl();
+
+    public abstract boolean isUseAnnotationsV1Logging();
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.maps.textformat;
+
+final class zzak extends zzaz {
+
+  private final zzai zzb;
+  private int zza = 0;
+
+  zzak(zzai owner) {
+    this.zzb = owner;
+  }
+
+  @Override
+  public final boolean hasNext() {
+    // The bound is rechecked each call against the owner's live zzb count.
+    return zza < zzb.zzb.zzb;
+  }
+
+  @Override
+  public final Object next() {
+    return zzb.zzc(zza++);
+  }
+
+  @Override
+  public final void zza() {
+    zza = 0;
+  }
+}

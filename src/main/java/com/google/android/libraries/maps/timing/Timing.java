@@ -1,0 +1,85 @@
+package com.google.android.libraries.maps.timing;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+import com.google.android.libraries.maps.kn.zzcp;
+
+public final class Timing {
+  public static final class TimeRange extends zzat<TimeRange, TimeRange.Builder> implements zzch {
+
+    public long end;
+    public int bitField0;
+    public long start;
+    public static final com.google.android.libraries.maps.timing.Timing.TimeRange DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+    private static volatile zzcp<com.google.android.libraries.maps.timing.Timing.TimeRange> PARSER;
+
+    private TimeRange() {}
+
+    @Override
+    protected final java.lang.Object dynamicMethod(zzat.zzg method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      // Dispatches on the ordinal of the requested operation.
+      switch (method.ordinal()) {
+        case 0: {
+          return memoizedIsInitialized;
+        }
+        case 1: {
+          memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+          return null;
+        }
+        case 2: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "",
+              "",
+              "",
+            };
+            java.lang.String info = "";
+            return zza(DEFAULT_INSTANCE, info, objects);
+        }
+        case 3: {
+          return new com.google.android.libraries.maps.timing.Timing.TimeRange();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          zzcp<com.google.android.libraries.maps.timing.Timing.TimeRange> parser =
+              PARSER;
+          if (parser == null) {
+            synchronized (com.google.android.libraries.maps.timing.Timing.TimeRange.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new zzat.zza<TimeRange>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    static {
+      com.google.android.libraries.maps.timing.Timing.TimeRange defaultInstance =
+          new com.google.android.libraries.maps.timing.Timing.TimeRange();
+      DEFAULT_INSTANCE = defaultInstance;
+      zzat.zza(com.google.android.libraries.maps.timing.Timing.TimeRange.class, defaultInstance);
+    }
+
+    public static final class Builder extends
+        zzat.zzb<com.google.android.libraries.maps.timing.Timing.TimeRange, Builder>
+        implements com.google.android.libraries.maps.kn.zzch {
+      Builder() {
+        super(com.google.android.libraries.maps.timing.Timing.TimeRange.DEFAULT_INSTANCE);
+      }
+    }
+
+  }
+
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.maps.ue3params;
+
+import com.google.android.libraries.maps.proto.zzb;
+import com.google.android.libraries.maps.hy.zzg;
+import com.google.common.logging.zzf;
+import com.google.common.logging.zzp;
+import com.google.common.logging.zzt;
+import com.google.common.logging.zzu;
+
+/**
+ * Setters return the builder for chaining; build freezes the values into ImpressionParams.
+ */
+abstract class ImpressionParamsBuilder {
+
+    abstract ImpressionParamsBuilder setVisibility(zzu.zzb.zza visibility);
+
+    abstract ImpressionParamsBuilder setPosition(int position);
+
+    abstract ImpressionParamsBuilder setClickData(zzb<zzf.zza> clickData);
+
+    abstract ImpressionParamsBuilder setFeatureData(zzb<zzg> featureData);
+
+    abstract ImpressionParamsBuilder setTimingData(zzb<zzt> timingData);
+
+    abstract ImpressionParamsBuilder setPointData(zzb<zzp> pointData);
+
+    abstract ImpressionParams build();
+}

@@ -1,0 +1,3 @@
+package com.google.common.logging;
+
+public interface ExtendedValue extends NumberedValue {}

@@ -1,0 +1,7 @@
+package com.google.common.logging;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class zzi {
+}

@@ -1,0 +1,16 @@
+package com.google.common.logging;
+
+/**
+ * Factory for creating new {@link zzu} instances.
+ */
+public enum zzt implements zzl {
+  /**
+   * Stateless singleton; each call returns a new, empty holder.
+   */
+  INSTANCE;
+
+  @Override
+  public final zzm zza() {
+    return new zzu();
+  }
+}

@@ -1,0 +1,8 @@
+package com.torderix.mobiletracking
+
+object MainActivityInitDrawerLayoutInlinedAppBarConfigurationClosure: () -> Boolean {
+    /**
+     * Returning false tells navigation the up action was not handled here.
+     */
+    override fun invoke(): Boolean = false // no-op
+}

@@ -1,0 +1,13 @@
+package com.torderix.mobiletracking
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stop-trip block that does nothing when invoked.
+ */
+class MainViewModelStopHanhTrinhClosure1x3 : suspend (CoroutineScope) -> Unit {
+
+    // No-op.
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.torderix.mobiletracking
+
+/**
+ * Called on the main dispatcher when the stop request returns an error; the run body does nothing.
+ */
+class StopHanhTrinhMainDone {
+    suspend fun run() {
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.torderix.mobiletracking.models
+
+/**
+ * The default state of a CarModel is Available.
+ */
+enum class CarState {
+    Available,
+    Unavailable,
+}

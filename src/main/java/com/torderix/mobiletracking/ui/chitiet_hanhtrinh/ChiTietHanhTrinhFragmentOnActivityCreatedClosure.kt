@@ -1,0 +1,24 @@
+package com.torderix.mobiletracking.ui.chitiet_hanhtrinh
+
+import androidx.lifecycle.Observer
+import com.torderix.mobiletracking.models.CarModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ChiTietHanhTrinhFragmentOnActivityCreatedClosure(
+    private val fragment: ChiTietHanhTrinhFragment
+) : Observer<List<CarModel>> {
+
+    /**
+     * Each emission is appended, never replacing earlier cars, so repeated emissions can leave
+     * duplicates in the list.
+     */
+    override fun onChanged(list: List<CarModel>) {
+        fragment.mCarList.addAll(list)
+        // Hiding the loading indicator is posted to the main dispatcher.
+        CoroutineScope(Dispatchers.Main).launch {
+            fragment.hideLoading()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.torderix.mobiletracking.ui.chitiet_hanhtrinh
+
+import com.torderix.mobiletracking.models.HanhTrinhModel
+
+// API call for the journey list, passed to safeApiCall.
+internal class ChiTietHanhTrinhViewModelFetchListLanResClosure1x1(
+    private val outer: ChiTietHanhTrinhViewModelFetchListLanClosure
+) : suspend () -> List<HanhTrinhModel>? {
+
+    /**
+     * Reads idTaiXe and ngay from the enclosing closure; idXe plays no part in this request.
+     */
+    override suspend fun invoke(): List<HanhTrinhModel>? =
+        outer.viewModel.mApi.fetchDanhSachHanhTrinh(outer.idTaiXe, outer.ngay)
+}

@@ -1,0 +1,12 @@
+package com.torderix.mobiletracking.ui.hanhtrinh
+
+import android.content.DialogInterface
+
+/**
+ * A null confirm action makes the button do nothing beyond the dialog's default dismissal.
+ */
+class MapsFragmentShowDialogClosure(private val confirm: (() -> Unit)?) : DialogInterface.OnClickListener {
+    override fun onClick(p0: DialogInterface?, p1: Int) {
+        confirm?.invoke()
+    }
+}

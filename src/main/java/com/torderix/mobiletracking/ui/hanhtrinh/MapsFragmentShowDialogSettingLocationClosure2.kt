@@ -1,0 +1,12 @@
+package com.torderix.mobiletracking.ui.hanhtrinh
+
+import android.content.DialogInterface
+
+/**
+ * A single shared instance is enough because it holds no state and only cancels the dialog.
+ */
+object MapsFragmentShowDialogSettingLocationClosure2 : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface?, p1: Int) {
+        di?.cancel()
+    }
+}

@@ -1,0 +1,58 @@
+package com.torderix.mobiletracking.ui.hanhtrinh
+
+import android.graphics.Color
+import com.google.android.gms.maps.model.PolylineOptions
+import com.torderix.mobiletracking.models.LocationModel
+import com.torderix.mobiletracking.room_database.LocationDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine body that draws the stored route for one trip on the map, reading points from the
+ * local database.
+ */
+internal class MapsFragmentStartDrawLineClosure(
+    val mapsFragment: MapsFragment,
+    val idHanhTrinh: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val context = mapsFragment.requireContext()
+        val locationDatabase = LocationDatabase.getInstance(context)
+        val locationDao = locationDatabase.locationDao()
+        // SORT BY TIME
+        val list = locationDao.getAll(idHanhTrinh).sortedBy { it.timeStamp }
+
+        // CHECK IF LIST DATA IS EMPTY
+        if (list.isEmpty()) {
+            // With no stored points, no polyline is built and the main-thread callback runs
+            // instead.
+            withContext(Dispatchers.Main, MapsFragmentStartDrawLineClosure1x1(this))
+        } else {
+            // Points are added in timestamp order, so the line follows the trip in time order, not
+            // insertion order.
+            mapsFragment.polylineOptions = PolylineOptions().color(Color.parseColor("#005DAB"))
+            for (loca in list) {
+                val latLng = LocationModel(
+                    address = loca.streetName,
+                    timeStamp = loca.timeStamp,
+                    longitude = loca.longitude,
+                    latitude = loca.latitude,
+                    note = loca.note,
+                    isPush = loca.isPush
+                ).toLatLng()
+                mapsFragment.polylineOptions.add(latLng)
+            }
+
+            // Map objects must be touched on the main thread; any failure while adding the
+            // polyline is dropped, leaving mPolyLine unchanged.
+            withContext(Dispatchers.Main) {
+                try {
+                    mapsFragment.mPolyLine = mapsFragment.mMap?.addPolyline(mapsFragment.polylineOptions)
+                } catch (ignored: Exception) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.torderix.mobiletracking.ui.history_hanhtrinh
+
+internal class HistoryHanhTrinhFragmentMyGestureListenerOnFlingClosure(
+    private val listener: HistoryHanhTrinhFragment.MyGestureListener
+) : Runnable {
+    /**
+     * Hides the fragment's loading indicator when posted.
+     */
+    override fun run() {
+        listener.fragment.hideLoading()
+    }
+}
