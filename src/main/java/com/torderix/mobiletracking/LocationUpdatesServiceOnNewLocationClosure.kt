@@ -66,7 +66,7 @@ internal class LocationUpdatesServiceOnNewLocationClosure(
                 )
                 // The row is stored locally with true so it is marked as already sent.
                 dao.insertAll(
-                    arrayOf(
+                    *arrayOf(
                         LocationEntity(
                             locationModel.timeStamp,
                             locationModel.cityName,
@@ -84,7 +84,7 @@ internal class LocationUpdatesServiceOnNewLocationClosure(
                 // Failed sends are kept with false, so the local copy exists whichever way the
                 // call ends.
                 dao.insertAll(
-                    arrayOf(
+                    *arrayOf(
                         LocationEntity(
                             locationModel.timeStamp,
                             locationModel.cityName,

@@ -10,6 +10,6 @@ internal class MainActivityOnCreateClosure3x1 : suspend (CoroutineScope) -> Unit
     override suspend fun invoke(scope: CoroutineScope) {
         // Removes every stored location, both sent and unsent rows, with no filter by trip or
         // driver.
-        LocationDatabase.getInstance(MyApplication.getContext()).locationDao().deleteAll()
+        LocationDatabase.getInstance(MyApplication.context).locationDao().deleteAll()
     }
 }

@@ -22,7 +22,7 @@ class MainViewModel : BaseViewModel() {
     val loginStatus = SingleLiveEvent<LoginState>()
     val refreshWhenReconnectNetwork = SingleLiveEvent<Boolean>()
 
-    var message: List<String> = ArrayList()
+    var message: MutableList<String> = ArrayList()
     fun pushData() {
         // Runs on a fresh IO scope not tied to the view model, so it keeps running after the view
         // model is cleared.
@@ -53,7 +53,7 @@ class MainViewModel : BaseViewModel() {
                         is ResultState.Success<*> -> {
                             // The cast assumes checkLogin always returns a BaseResponse; a kq of 1
                             // means still logged in, and any other value is treated as logged out.
-                            if((result.data as BaseResponse).kq == 1) {
+                            if((result.data as BaseResponse).KQ == 1) {
                                 withContext(Dispatchers.Main) {
                                     loginStatus.postValue(LoginState.HAS_BEEN_LOGIN)
                                 }

@@ -31,7 +31,7 @@ class MainViewModelLogoutClosure(
                 appSettings.userId = ""
                 appSettings.idXe = ""
                 appSettings.idHanhTrinh= ""
-                appSettings.setServiceStart(false)
+                appSettings.serviceStart = false
                 appSettings.bienSoXe =""
 
                 withContext(Dispatchers.Main) {

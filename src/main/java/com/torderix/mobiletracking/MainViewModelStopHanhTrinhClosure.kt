@@ -65,7 +65,7 @@ class MainViewModelStopHanhTrinhClosure(
         }) {
             is ResultState.Success -> {
                 withContext(Dispatchers.Main) {
-                    MainViewModelStopHanhTrinhClosure1x3().run()
+                    MainViewModelStopHanhTrinhClosure1x3().invoke(this)
                 }
                 //delete all location in database
                 viewModel.locationDAO.deleteAll()

@@ -18,10 +18,9 @@ import com.torderix.mobiletracking.utils.NetworkUtil
 
 abstract class BaseFragment : Fragment() {
     /**
-     * Each instance takes its own AppApi from Network at construction; onDetach clears it, so
-     * calls after detach see null.
+     * Each instance takes its own AppApi from Network at construction.
      */
-    var mApi: AppApi? = Network.getAppApi()
+    var mApi: AppApi = Network.getAppApi()
 
     private var mProgressLoading: KProgressHUD? = null
     private var shake: Animation? = null
@@ -29,7 +28,6 @@ abstract class BaseFragment : Fragment() {
 
     override fun onDetach() {
         super.onDetach()
-        mApi = null
     }
 
     //-------------------------------------- Progress Loading --------------------------------//

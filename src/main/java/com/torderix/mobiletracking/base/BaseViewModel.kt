@@ -14,12 +14,11 @@ import java.net.SocketTimeoutException
 import retrofit2.HttpException
 
 abstract class BaseViewModel : ViewModel() {
-    var mApi: AppApi? = Network.getAppApi()
+    var mApi: AppApi = Network.getAppApi()
     var locationDAO: LocationDAO = LocationDatabase.getInstance(MyApplication.context).locationDao()
 
     override fun onCleared() {
         super.onCleared()
-        mApi = null
     }
 
     //-------------------------------------- Network get API --------------------------------//

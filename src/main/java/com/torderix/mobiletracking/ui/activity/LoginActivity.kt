@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity() {
         mLoginViewModel = ViewModelProviders.of(this).get(LoginViewModel::class.java)
 
         // States other than SUCCESS, HAS_BEEN_LOGIN and FAIL leave the screen unchanged.
-        mLoginViewModel.getLoginStatus().observe(this, Observer {
+        mLoginViewModel.loginStatus.observe(this, Observer {
             when (it) {
                 LoginState.SUCCESS ->{
                     Toast.makeText(this, "Đăng nhập thành công!", Toast.LENGTH_SHORT)

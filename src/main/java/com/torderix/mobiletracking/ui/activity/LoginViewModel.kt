@@ -34,7 +34,7 @@ class LoginViewModel: BaseViewModel(){
 				} else {
 					withContext(Dispatchers.Main) {
 						// kq == -1: the account is already logged in elsewhere
-						if ((resultResponse.data as List<UserModel?>)[0]!!.kq == -1) {
+						if ((resultResponse.data as List<UserModel?>)[0]!!.KQ == -1) {
 							loginStatus.postValue(LoginState.HAS_BEEN_LOGIN)
 						} else {
 							// Status is posted before userId and userName are saved, so an
@@ -47,7 +47,7 @@ class LoginViewModel: BaseViewModel(){
 							// A later checkLogin on the splash screen relies on userId being set
 							// here to skip the login screen.
 							settings.userId = userModel!!.idTaiXe
-							settings.userName = userModel.hoTen
+							settings.userName = userModel.HoTen
 						}
 
 					}

@@ -50,7 +50,7 @@ class SplashViewModel : BaseViewModel() {
             }
             withContext(Dispatchers.Main) {
                 if (result is ResultState.Success) {
-                    val value = result.data.android
+                    val value = result.data.Android
                     // The version must equal the string "3.4" exactly; a null or different value
                     // gives IN_CORRECT.
                     if ("3.4" == value) {

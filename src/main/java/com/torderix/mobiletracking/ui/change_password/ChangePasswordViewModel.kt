@@ -24,7 +24,7 @@ class ChangePasswordViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     // Only -1, 0 and 1 are mapped; any other kq value posts nothing, so observers
                     // get no state for that call.
-                    when (resultState.data.kq) {
+                    when (resultState.data.KQ) {
                         -1 -> changePasswordStateLiveData.postValue(ChangePasswordState.INCORRECT_OLD_PASSWORD)
                         0 -> changePasswordStateLiveData.postValue(ChangePasswordState.FAIL)
                         1 -> changePasswordStateLiveData.postValue(ChangePasswordState.SUCCESS)

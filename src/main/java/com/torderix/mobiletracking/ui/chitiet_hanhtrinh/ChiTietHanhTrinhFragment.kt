@@ -140,11 +140,11 @@ class ChiTietHanhTrinhFragment: BaseFragment() {
             // top-to-bottom swipe to reset the screen.
             mPolyline?.remove()
         } else {
-            mTextPointStart.text = "Điểm bắt đầu: ${chiTietHanhTrinhModel.diemBatDau}"
-            mTextPointEnd.text = "Điểm kết thúc: ${chiTietHanhTrinhModel.diemKetThuc}"
-            mTextQDTGVT.text = "QĐ: ${chiTietHanhTrinhModel.soKMDiDuoc}km - TG: ${chiTietHanhTrinhModel.thoiGianDi}h - VT: ${chiTietHanhTrinhModel.vanTocTrungBinh}km/h"
+            mTextPointStart.text = "Điểm bắt đầu: ${chiTietHanhTrinhModel.DiemBatDau}"
+            mTextPointEnd.text = "Điểm kết thúc: ${chiTietHanhTrinhModel.DiemKetThuc}"
+            mTextQDTGVT.text = "QĐ: ${chiTietHanhTrinhModel.SoKMDiDuoc}km - TG: ${chiTietHanhTrinhModel.ThoiGianDi}h - VT: ${chiTietHanhTrinhModel.VanTocTrungBinh}km/h"
 
-            val response: List<ItemChiTietHanhTrinh>? = chiTietHanhTrinhModel.chiTietHanhTrinh
+            val response: List<ItemChiTietHanhTrinh>? = chiTietHanhTrinhModel.ChiTietHanhTrinh
             // An empty or missing point list leaves the previous polyline on the map while the
             // text fields show the new trip.
             if (!response.isNullOrEmpty()) {
@@ -275,11 +275,11 @@ class ChiTietHanhTrinhFragment: BaseFragment() {
 
     internal fun showDialogOption(options: List<String>, listener:((position: Int, value: String) -> Unit)? = null) {
         val builder = DialogListOption.Builder()
-        builder.setTitle("")
+        builder.title = ""
         // The cast requires callers to pass an ArrayList; any other List type throws
         // ClassCastException.
-        builder.setData(options as ArrayList<String>)
-        builder.setOnclickListener(listener)
+        builder.data = options as ArrayList<String>
+        builder.onclickListener = listener
 
         builder.build().show(childFragmentManager, "city")
     }

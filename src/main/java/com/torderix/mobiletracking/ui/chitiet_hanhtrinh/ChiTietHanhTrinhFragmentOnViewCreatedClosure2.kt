@@ -15,7 +15,7 @@ class ChiTietHanhTrinhFragmentOnViewCreatedClosure2(private val fragment: ChiTie
             ).show()
         } else {
             // The picker lists plate numbers in the same order as the car list.
-            val carNumbers = fragment.mCarList.map { it.bienSo }
+            val carNumbers = fragment.mCarList.map { it.BienSo }
             fragment.showDialogOption(carNumbers) { index, item ->
                 fragment.mTextPickXe.setText(item)
             }

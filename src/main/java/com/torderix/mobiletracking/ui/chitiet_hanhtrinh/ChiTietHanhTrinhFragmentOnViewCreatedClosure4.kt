@@ -21,7 +21,7 @@ class ChiTietHanhTrinhFragmentOnViewCreatedClosure4(private val fragment: ChiTie
             ).show()
         } else {
             // Dialog indices match list positions, so the index picked maps back to the same trip.
-            val cacHienThi = fragment.mListChuyen.map { it.textHienThi }
+            val cacHienThi = fragment.mListChuyen.map { it.TextHienThi }
             fragment.showDialogOption(cacHienThi) { index, item ->
                 fragment.mTextPickHanhTrinh.setText(item)
                 // The journey id comes from the picked trip and drives the detail fetch below.

@@ -10,6 +10,6 @@ import kotlin.comparisons.compareValues
  */
 class ChiTietHanhTrinhFragmentShowChiTietHanhTrinhInlinedSortedByClosure<T> : Comparator<T> {
     override fun compare(p1: T, p2: T): Int {
-        return compareValues((p1 as ItemChiTietHanhTrinh).timestamp, (p2 as ItemChiTietHanhTrinh).timestamp)
+        return compareValues((p1 as ItemChiTietHanhTrinh).Timestamp, (p2 as ItemChiTietHanhTrinh).Timestamp)
     }
 }

@@ -22,7 +22,7 @@ class ChiTietHanhTrinhViewModel : BaseViewModel() {
      * Single-event holder, so an observer sees each posted car list once rather than again after
      * re-subscribing.
      */
-    val listXeLiveData = SingleLiveEvent<List<CarModel>?>()
+    val listXeLiveData = SingleLiveEvent<List<CarModel>>()
     private val _text = MutableLiveData<String>().apply {
         value = "This is gallery Fragment"
     }

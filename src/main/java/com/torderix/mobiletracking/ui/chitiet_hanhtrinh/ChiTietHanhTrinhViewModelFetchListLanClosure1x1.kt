@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChiTietHanhTrinhViewModelFetchListLanClosure1x1(
     private val outer: ChiTietHanhTrinhViewModelFetchListLanClosure,
     private val res: ResultState<List<HanhTrinhModel>?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only run for a Success result; any other state would throw ClassCastException here.
         val data = (res as ResultState.Success).data
         // Null and empty both become an empty list, so observers never receive null.
         if (data == null || data.isEmpty()){
-            outer.viewModel.listHanhTrinhLiveData.postValue(ArrayList())
+            outer.model.listHanhTrinhLiveData.postValue(ArrayList())
 
         } else {
-            outer.viewModel.listHanhTrinhLiveData.postValue(data)
+            outer.model.listHanhTrinhLiveData.postValue(data)
         }
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChiTietHanhTrinhViewModelFetchListLanClosure1x2(
     private val outer: ChiTietHanhTrinhViewModelFetchListLanClosure,
     private val res: ResultState<List<HanhTrinhModel>?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only run for an Error result. A missing message becomes an empty string.
-        outer.viewModel.messageLiveData.postValue((res as ResultState.Error).exception.message ?: "")
+        outer.model.messageLiveData.postValue((res as ResultState.Error).exception.message ?: "")
     }
 }

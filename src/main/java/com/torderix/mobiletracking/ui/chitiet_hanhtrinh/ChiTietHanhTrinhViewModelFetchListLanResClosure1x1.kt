@@ -11,5 +11,5 @@ internal class ChiTietHanhTrinhViewModelFetchListLanResClosure1x1(
      * Reads idTaiXe and ngay from the enclosing closure; idXe plays no part in this request.
      */
     override suspend fun invoke(): List<HanhTrinhModel>? =
-        outer.viewModel.mApi.fetchDanhSachHanhTrinh(outer.idTaiXe, outer.ngay)
+        outer.model.mApi.fetchDanhSachHanhTrinh(outer.idTaiXe, outer.ngay)
 }

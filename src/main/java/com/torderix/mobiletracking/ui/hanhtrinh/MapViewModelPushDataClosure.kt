@@ -13,7 +13,7 @@ import timber.log.Timber
  */
 internal class MapViewModelPushDataClosure(
     private val viewModel: MapViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val idHanhTrinh = AppSettings.getInstance(MyApplication.context).idHanhTrinh

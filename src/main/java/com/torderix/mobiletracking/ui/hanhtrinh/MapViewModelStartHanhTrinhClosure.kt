@@ -12,7 +12,7 @@ internal class MapViewModelStartHanhTrinhClosure(
     private val viewModel: MapViewModel,
     private val idTaiXe: String,
     private val idXe: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (val res = viewModel.safeApiCall {

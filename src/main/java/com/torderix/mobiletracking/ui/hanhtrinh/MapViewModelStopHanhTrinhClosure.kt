@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
-internal class MapViewModelStopHanhTrinhClosure(private val viewModel: MapViewModel, val idHanhTrinh: String) {
-    suspend fun invoke(
+internal class MapViewModelStopHanhTrinhClosure(private val viewModel: MapViewModel, val idHanhTrinh: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(
         scope: CoroutineScope
     ) {
         // Push every location that has not been sent yet before stopping the trip
-        val dataChuaPush = viewModel.locationDAO.dataChuaPush
+        val dataChuaPush = viewModel.locationDAO.getDataChuaPush()
         // A null or empty list skips straight to the stop request.
         if (!dataChuaPush.isNullOrEmpty()) {
             val data = dataChuaPush.map {
@@ -55,7 +55,7 @@ internal class MapViewModelStopHanhTrinhClosure(private val viewModel: MapViewMo
         }
 
         if (stopHanhTrinh is ResultState.Success) {
-            withContext(Dispatchers.Main, MapViewModelStopHanhTrinhClosure1x3(this))
+            withContext(Dispatchers.Main, MapViewModelStopHanhTrinhClosure1x3(viewModel))
 
             // Stored locations are cleared only after the server accepts the stop, so a failed
             // stop keeps them for a retry.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class MapViewModelStopHanhTrinhClosure1x3(
     private val viewModel: MapViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // postValue is used because this may run off the main thread.

@@ -152,7 +152,7 @@ class MapsFragment : BaseFragment() {
         // has loaded; its id is saved for later requests.
         mMapViewModel.carLiveData.observe(viewLifecycleOwner, Observer {
             AppSettings.getInstance(requireContext()).idXe = it.idXe
-            mCarNoTv.text = "Số xe: ${it.bienSo}"
+            mCarNoTv.text = "Số xe: ${it.BienSo}"
             mStartBtn.isEnabled = true
             mStopBtn.isEnabled = true
             hideLoading()
@@ -325,7 +325,7 @@ class MapsFragment : BaseFragment() {
         }
     }
 
-    private fun showDialog(
+    internal fun showDialog(
         context: Context,
         title: String,
         message: String,

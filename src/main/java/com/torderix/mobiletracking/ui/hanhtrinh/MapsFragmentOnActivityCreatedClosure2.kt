@@ -13,7 +13,7 @@ class MapsFragmentOnActivityCreatedClosure2(private val fragment: MapsFragment) 
         // again once the connection returns.
         if (errorMessage.isNullOrEmpty()) {
             // Reload the current card once the connection comes back
-            fragment.setJobWhenReconnectInternet {
+            fragment.jobWhenReconnectInternet = {
                 fragment.mMapViewModel.fetchCurrentCard(AppSettings.getInstance(fragment.requireContext()).userId)
             }
             fragment.showViewDisconnect()

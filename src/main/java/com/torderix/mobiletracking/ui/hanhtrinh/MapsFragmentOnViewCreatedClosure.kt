@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.PowerManager
 import android.view.View
 
-import com.torderix.mobiletracking.Utils
+import com.torderix.mobiletracking.common.Utils
 import com.torderix.mobiletracking.common.AppSettings
 
 class MapsFragmentOnViewCreatedClosure(private val fragment: MapsFragment) : View.OnClickListener {

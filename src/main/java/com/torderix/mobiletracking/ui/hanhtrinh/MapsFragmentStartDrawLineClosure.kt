@@ -28,7 +28,7 @@ internal class MapsFragmentStartDrawLineClosure(
         if (list.isEmpty()) {
             // With no stored points, no polyline is built and the main-thread callback runs
             // instead.
-            withContext(Dispatchers.Main, MapsFragmentStartDrawLineClosure1x1(this))
+            withContext(Dispatchers.Main, MapsFragmentStartDrawLineClosure1x1(mapsFragment))
         } else {
             // Points are added in timestamp order, so the line follows the trip in time order, not
             // insertion order.

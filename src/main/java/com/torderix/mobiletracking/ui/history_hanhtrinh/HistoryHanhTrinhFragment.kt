@@ -130,10 +130,10 @@ class HistoryHanhTrinhFragment : BaseFragment() {
             mHistoryAdapter.notifyDataSetChanged()
             return
         }
-        mTextTotalKM.text = "Tổng Km: ${historyModel.tongKM} Km"
-        mTextTotalTime.text = "Tổng thời gian: ${historyModel.tongThoiGian} h"
+        mTextTotalKM.text = "Tổng Km: ${historyModel.TongKM} Km"
+        mTextTotalTime.text = "Tổng thời gian: ${historyModel.TongThoiGian} h"
 
-        val list = historyModel.lichSu
+        val list = historyModel.LichSu
         // A model with an empty or null lichSu updates the totals but leaves the previous rows in
         // the list.
         if (list.isNullOrEmpty()) return
@@ -201,6 +201,7 @@ class HistoryHanhTrinhFragment : BaseFragment() {
     }
 
     internal inner class MyGestureListener : GestureDetector.SimpleOnGestureListener() {
+        val fragment get() = this@HistoryHanhTrinhFragment
 
         override fun onFling(
                 e1: MotionEvent?, e2: MotionEvent?,
@@ -274,10 +275,10 @@ class HistoryHanhTrinhFragment : BaseFragment() {
 
     internal fun showDialogOption(options: List<String>?, listener : ((pos:Int,text:String)->Unit)? = null) {
         val dialogFragment = DialogListOption.Builder().apply {
-            setTitle("")
+            title = ""
             // The cast requires an ArrayList; any other List type, or null, throws here.
-            setData(options as ArrayList<String>)
-            setOnclickListener(listener)
+            data = options as ArrayList<String>
+            onclickListener = listener
         }.build()
         dialogFragment.show(childFragmentManager, "city")
     }

@@ -13,7 +13,7 @@ internal class HistoryHanhTrinhFragmentOnViewCreatedClosure2(
         } else {
             // The dialog index maps straight back into mCarList, so the label list must keep the
             // same order as mCarList.
-            fragment.showDialogOption(fragment.mCarList.map { it.bienSo }) { which, values ->
+            fragment.showDialogOption(fragment.mCarList.map { it.BienSo }) { which, values ->
                 fragment.mTextPickXe.text = values
                 fragment.mXe = fragment.mCarList[which].idXe
             }
