@@ -20,19 +20,16 @@ import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.torderix.mobiletracking.base.BaseViewModel
 import com.torderix.mobiletracking.common.AppSettings
 import com.torderix.mobiletracking.models.LocationModel
-import com.torderix.mobiletracking.module.Network
-import com.torderix.mobiletracking.room_database.LocationDatabase
 import com.torderix.mobiletracking.room_database.dao.LocationDAO
 import com.torderix.mobiletracking.services.AppApi
 import com.torderix.xworkerbee_chamcongchung.ResultState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 import timber.log.Timber
-import java.net.SocketTimeoutException
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 
@@ -49,9 +46,14 @@ class LocationUpdatesService : Service() {
 
     private val mBinder = LocalBinder()
 
-    val appApi: AppApi = Network.getAppApi()
+    /** The view models' API, local table and safeApiCall, which never throws: every failure is a ResultState.Error. */
+    private val calls by lazy { object : BaseViewModel() {} }
 
-    val dataBase: LocationDAO by lazy { LocationDatabase.getInstance(applicationContext).locationDao() }
+    val appApi: AppApi get() = calls.mApi
+
+    val dataBase: LocationDAO get() = calls.locationDAO
+
+    suspend fun <T> safeApiCall(call: suspend () -> T): ResultState<T> = calls.safeApiCall(call)
 
     private val mLocationListener = object : LocationListener {
         override fun onLocationChanged(location: Location) {
@@ -164,22 +166,6 @@ class LocationUpdatesService : Service() {
             .setContentText("Vị trí xe đang được gửi về máy chủ")
             .setOngoing(true)
             .build()
-    }
-
-    /**
-     * Same contract as BaseViewModel.safeApiCall: never throws; HttpException and
-     * SocketTimeoutException are kept, any other Throwable becomes an Exception with its message.
-     */
-    suspend fun <T> safeApiCall(call: suspend () -> T): ResultState<T> {
-        return try {
-            ResultState.Success(call())
-        } catch (e: HttpException) {
-            ResultState.Error(e)
-        } catch (e: SocketTimeoutException) {
-            ResultState.Error(e)
-        } catch (e: Throwable) {
-            ResultState.Error(Exception(e.message))
-        }
     }
 
     companion object {
