@@ -1,72 +1,48 @@
 package com.torderix.mobiletracking
 
 import android.app.AlertDialog
-import android.content.Context
-import android.content.Intent
 import android.location.LocationManager
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
+import androidx.core.view.children
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
 import com.google.android.material.navigation.NavigationView
-import com.torderix.mobiletracking.common.AppSettings
-import com.torderix.mobiletracking.module.Network
-import com.torderix.mobiletracking.room_database.LocationDatabase
-import com.torderix.mobiletracking.room_database.entity.LocationModel
+import com.torderix.mobiletracking.TestSupport.app
+import com.torderix.mobiletracking.TestSupport.dialog
+import com.torderix.mobiletracking.TestSupport.idle
+import com.torderix.mobiletracking.TestSupport.locationManager
+import com.torderix.mobiletracking.TestSupport.openMain
+import com.torderix.mobiletracking.TestSupport.rows
+import com.torderix.mobiletracking.TestSupport.settings
+import com.torderix.mobiletracking.TestSupport.waitFor
 import com.torderix.mobiletracking.ui.activity.LoginActivity
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
-import standin.server.StandInServer
 import java.time.Duration
 
 /** Job 5: the main screen after a login. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: StandInServer
-    private lateinit var main: ActivityController<MainActivity>
-
-    @Before fun setUp() {
-        server = TestSupport.startServer()
-        TestSupport.logIn()
-    }
-
-    /** Destroyed so that its observers stop: its login check keeps polling after the test. */
-    @After fun tearDown() {
-        main.destroy()
-        server.stop()
-    }
-
-    /** MainActivity as the login screen opens it. */
-    private fun openMain(): MainActivity {
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
-        return main.get()
-    }
-
-    private fun locationManager() = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+    @get:Rule val rule = AppRule()
 
     @Test
     fun theDrawerShowsTheDriverClosesAndReachesEveryDestination() {
-        locationManager().setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        locationManager().setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        val screen = openMain()
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val screen = openMain().get()
         assertNull("the network provider alone is enough", ShadowAlertDialog.getLatestAlertDialog())
 
         val navView = screen.findViewById<NavigationView>(R.id.nav_view)
@@ -77,55 +53,46 @@ class MainScreenTest {
         assertTrue(screen.drawer.isDrawerOpen(GravityCompat.START))
         header.findViewById<View>(R.id.close_btn).performClick()
         // The drawer slides shut over the frames that Android draws; Robolectric draws none.
-        TestSupport.waitFor { screen.drawer.computeScroll(); !screen.drawer.isDrawerOpen(GravityCompat.START) }
+        waitFor { screen.drawer.computeScroll(); !screen.drawer.isDrawerOpen(GravityCompat.START) }
 
         val nav = screen.findNavController(R.id.nav_host_fragment)
-        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        for (i in 0 until navView.menu.size()) {
-            val item = navView.menu.getItem(i)
-            navView.menu.performIdentifierAction(item.itemId, 0)
-            shadowOf(Looper.getMainLooper()).idle()
+        for (item in navView.menu.children) {
+            val shown = TestSupport.navigate(screen, item.itemId)
             assertEquals(item.itemId, nav.currentDestination!!.id)
-            assertEquals((nav.currentDestination as FragmentNavigator.Destination).className,
-                host.childFragmentManager.primaryNavigationFragment!!.javaClass.name)
+            assertEquals((nav.currentDestination as FragmentNavigator.Destination).className, shown.javaClass.name)
             assertEquals(item.title.toString(), screen.supportActionBar!!.title.toString())
         }
     }
 
     @Test
     fun withBothLocationProvidersOffTheGpsDialogLeadsToTheSettings() {
-        locationManager().setProviderEnabled(LocationManager.GPS_PROVIDER, false)   // the network provider is off already
-        val screen = openMain()
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)   // the network provider is off already
+        val screen = openMain().get()
 
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val dialog = dialog()!!
         assertEquals("Bạn chưa bật định vị, vui lòng bật để sử dụng ứng dụng", shadowOf(dialog).message)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(screen).nextStartedActivity.action)
     }
 
     @Test
     fun aLoggedOutAnswerToTheLoginCheckEndsTheSession() {
-        val screen = openMain()
-        val locations = LocationDatabase.getInstance(app).locationDao()
-        runBlocking(Dispatchers.IO) {
-            locations.insertAll(LocationModel(1L, "", "", "", "", "", 106.7, 10.8, false, "", "", "1", "101", "7"))
-        }
+        val screen = openMain().get()
+        TestSupport.addRow(isPush = false)
 
         // The activity's own check, every 300 ms instead of every minute.
         screen.mMainViewModel.checkLoginInterval(300L)
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+        repeat(10) { shadowOf(screen.mainLooper).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
         assertFalse("still logged in on the server", screen.isFinishing)
 
-        runBlocking { Network.getAppApi().logout("1") }   // the session ends on the server
-        TestSupport.waitFor { screen.isFinishing }
+        runBlocking { TestSupport.api.logout("1") }   // the session ends on the server
+        waitFor { screen.isFinishing }
 
         assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        AppSettings.getInstance(app).run {
-            assertEquals(listOf("", "", "", ""), listOf(userId, userName, idXe, idHanhTrinh))
-            assertFalse(serviceStart)
-        }
-        TestSupport.waitFor { runBlocking(Dispatchers.IO) { locations.getAll() }.isEmpty() }
+        assertEquals(listOf("", "", "", ""), listOf(settings.userId, settings.userName, settings.idXe, settings.idHanhTrinh))
+        assertFalse(settings.serviceStart)
+        waitFor { rows().isEmpty() }
 
         // The intent sent to the location service, delivered as Android would, stops it.
         val stop = shadowOf(app).allStartedServices.last()

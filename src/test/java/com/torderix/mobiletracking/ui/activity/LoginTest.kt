@@ -1,50 +1,48 @@
 package com.torderix.mobiletracking.ui.activity
 
 import android.Manifest
-import android.os.Looper
 import android.os.SystemClock
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
 import android.widget.Button
+import com.torderix.mobiletracking.AppRule
 import com.torderix.mobiletracking.MainActivity
 import com.torderix.mobiletracking.R
 import com.torderix.mobiletracking.TestSupport
-import com.torderix.mobiletracking.common.AppSettings
-import com.torderix.mobiletracking.module.Network
+import com.torderix.mobiletracking.TestSupport.idle
+import com.torderix.mobiletracking.TestSupport.launch
+import com.torderix.mobiletracking.TestSupport.next
+import com.torderix.mobiletracking.TestSupport.waitFor
 import com.torderix.mobiletracking.ui.policy.PrivatePolicyFragment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
 
 /** Jobs 3 and 4: the login screen, reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private lateinit var server: StandInServer
+    @get:Rule val rule = AppRule()
     private lateinit var login: LoginActivity
 
     @Before fun setUp() {
-        server = TestSupport.startServer()
-        login = TestSupport.next(TestSupport.launch()) as LoginActivity
+        login = next(launch()) as LoginActivity
     }
-
-    @After fun tearDown() = server.stop()
 
     private fun submit(user: String, password: String) {
         login.mUserNameEdt.setText(user)
         login.mPassWordEdt.setText(password)
         login.findViewById<Button>(R.id.btnLogin).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     @Test
@@ -59,17 +57,16 @@ class LoginTest {
         assertNull("no request, so no loading spinner", ShadowDialog.getLatestDialog())
 
         submit("taixe1", "wrong")
-        TestSupport.waitFor { ShadowToast.getTextOfLatestToast() == "Đăng nhập thất bại!" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Đăng nhập thất bại!" }
 
-        runBlocking { Network.getAppApi().login("taixe1", "123456") } // on another phone
+        runBlocking { TestSupport.api.login("taixe1", "123456") } // on another phone
         submit("taixe1", "123456")
-        TestSupport.waitFor { ShadowToast.getTextOfLatestToast() == "Tài khoản đang được đăng nhập ở 1 điện thoại khác" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Tài khoản đang được đăng nhập ở 1 điện thoại khác" }
 
         submit("taixe2", "abcdef")
-        assertTrue(TestSupport.next(login) is MainActivity)
-        val settings = AppSettings.getInstance(login)
-        assertEquals("2", settings.userId)
-        assertEquals("Trần Thị Bình", settings.userName)
+        assertTrue(next(login) is MainActivity)
+        assertEquals("2", TestSupport.settings.userId)
+        assertEquals("Trần Thị Bình", TestSupport.settings.userName)
     }
 
     @Test
@@ -89,7 +86,7 @@ class LoginTest {
     @Test
     fun thePrivacyLinkShowsThePolicy() {
         login.findViewById<Button>(R.id.login_activity_private_policy).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         val policy = login.supportFragmentManager.fragments.filterIsInstance<PrivatePolicyFragment>().single()
         assertTrue(policy.dialog!!.isShowing)

@@ -6,47 +6,39 @@ import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
 import android.view.View
+import com.torderix.mobiletracking.AppRule
 import com.torderix.mobiletracking.TestSupport
-import com.torderix.mobiletracking.room_database.LocationDatabase
-import com.torderix.mobiletracking.room_database.entity.LocationModel
-import com.torderix.mobiletracking.ui.hanhtrinh.TripSupport.app
-import com.torderix.mobiletracking.ui.hanhtrinh.TripSupport.confirm
-import com.torderix.mobiletracking.ui.hanhtrinh.TripSupport.dialog
-import com.torderix.mobiletracking.ui.hanhtrinh.TripSupport.fix
-import com.torderix.mobiletracking.ui.hanhtrinh.TripSupport.map
-import com.torderix.mobiletracking.ui.hanhtrinh.TripSupport.rows
-import com.torderix.mobiletracking.ui.hanhtrinh.TripSupport.settings
-import kotlinx.coroutines.Dispatchers
+import com.torderix.mobiletracking.TestSupport.api
+import com.torderix.mobiletracking.TestSupport.app
+import com.torderix.mobiletracking.TestSupport.confirm
+import com.torderix.mobiletracking.TestSupport.dialog
+import com.torderix.mobiletracking.TestSupport.fix
+import com.torderix.mobiletracking.TestSupport.map
+import com.torderix.mobiletracking.TestSupport.rows
+import com.torderix.mobiletracking.TestSupport.settings
+import com.torderix.mobiletracking.TestSupport.tracking
+import com.torderix.mobiletracking.TestSupport.waitFor
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
 
 /** Jobs 8 and 10: starting and stopping a trip on the map. */
 @RunWith(RobolectricTestRunner::class)
 class TripTest {
-    private lateinit var server: StandInServer
-
-    @Before fun setUp() {
-        server = TestSupport.startServer()
-        TripSupport.clearRows()
-    }
-
-    @After fun tearDown() = server.stop()
+    @get:Rule val rule = AppRule()
 
     /** The map with the driver's car loaded. */
     private fun openMap(): MapsFragment {
-        val map = TripSupport.openMainScreen().map
-        TestSupport.waitFor { map.mStartBtn.isEnabled }
+        val map = TestSupport.openMain().map
+        waitFor { map.mStartBtn.isEnabled }
         return map
     }
 
@@ -56,7 +48,7 @@ class TripTest {
     /** Polls the server for taixe1's running trips, leaving the main looper alone. */
     private fun waitUntilTheServerHasEndedTrip(id: String) {
         val end = System.currentTimeMillis() + 10000
-        while (runBlocking { TripSupport.api.fetchCurrenthanhTrinh("1") }.any { it.idHanhTrinh == id }) {
+        while (runBlocking { api.fetchCurrenthanhTrinh("1") }.any { it.idHanhTrinh == id }) {
             check(System.currentTimeMillis() < end) { "the trip did not end" }
             Thread.sleep(50)
         }
@@ -64,28 +56,23 @@ class TripTest {
 
     @Test
     fun startingATripStoresItsIdStartsTrackingAndClearsTheLocalTable() {
-        // a point left from an earlier trip
-        runBlocking(Dispatchers.IO) {
-            LocationDatabase.getInstance(app).locationDao().insertAll(
-                LocationModel(1L, "", "", "", "", "", 106.7, 10.77, true, "OK", "", "1", "101", "0")
-            )
-        }
+        TestSupport.addRow(isPush = true) // a point left from an earlier trip
         highAccuracy()
-        TripSupport.serviceHost()
+        TestSupport.serviceHost()
         val map = openMap()
         map.mStartBtn.performClick()
         confirm("Bắt đầu hành trình")
-        TestSupport.waitFor { settings.idHanhTrinh == "1" && rows().isEmpty() && TripSupport.tracking() }
+        waitFor { settings.idHanhTrinh == "1" && rows().isEmpty() && tracking() }
         assertEquals("Đã bắt đầu", ShadowToast.getTextOfLatestToast())
         assertTrue(settings.serviceStart)
         assertEquals(View.VISIBLE, map.mStopBtn.visibility)
-        assertEquals("1", runBlocking { TripSupport.api.fetchCurrenthanhTrinh("1") }.single().idHanhTrinh)
+        assertEquals("1", runBlocking { api.fetchCurrenthanhTrinh("1") }.single().idHanhTrinh)
     }
 
     @Test
     fun startChecksLocationAndPowerSavingFirstAndReportsAServerError() {
         val map = openMap()
-        val gps = shadowOf(TripSupport.locationManager)
+        val gps = shadowOf(TestSupport.locationManager)
 
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         map.mStartBtn.performClick()
@@ -101,24 +88,24 @@ class TripTest {
         val shown = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().takeLast(2)
         assertEquals(listOf("Thông báo", "Bắt đầu hành trình"), shown.map { shadowOf(it).title })
 
-        server.stop()
+        rule.stopServer()
         confirm("Bắt đầu hành trình")
-        TestSupport.waitFor { ShadowToast.getTextOfLatestToast() == "Bắt đầu lỗi" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Bắt đầu lỗi" }
         assertEquals("", settings.idHanhTrinh)
         assertFalse(settings.serviceStart)
     }
 
     @Test
     fun stoppingSendsThePointsNotYetSentThenEndsTheTripAndDrawsItsLine() {
-        val (screen, host) = TripSupport.openRunningTrip()
-        server.stop()
+        val (screen, host) = TestSupport.openRunningTrip()
+        rule.stopServer()
         val first = fix(0, 10.7700, 106.7000)
-        TestSupport.waitFor { rows().size == 1 }
+        waitFor { rows().size == 1 }
         // The stand-in keeps its state in memory: back up, it has forgotten the trip, so it is opened again (same id).
-        server = TestSupport.startServer()
-        runBlocking { TripSupport.api.startHanhTrinh("1", "101") }
+        rule.startServer()
+        runBlocking { api.startHanhTrinh("1", "101") }
         val second = fix(10, 10.7710, 106.7010)
-        TestSupport.waitFor { rows().size == 2 }
+        waitFor { rows().size == 2 }
         assertEquals(listOf(false, true), rows().map { it.isPush })
 
         val map = screen.map
@@ -128,10 +115,10 @@ class TripTest {
         // handle the server's answer, so the table is seen as it stands when the trip has ended.
         while (map.mStopBtn.visibility == View.VISIBLE) shadowOf(Looper.getMainLooper()).runOneTask()
         waitUntilTheServerHasEndedTrip("1")
-        assertEquals(listOf(first, second), TripSupport.serverPoints("1"))
+        assertEquals(listOf(first, second), TestSupport.serverPoints("1"))
         assertEquals(listOf(true, true), rows().map { it.isPush })
 
-        TestSupport.waitFor { ShadowToast.getTextOfLatestToast() == "Đã kết thúc" && rows().isEmpty() && !TripSupport.tracking() }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Đã kết thúc" && rows().isEmpty() && !tracking() }
         assertEquals("", settings.idHanhTrinh)
         assertFalse(settings.serviceStart)
         assertTrue(map.mMap!!.markers.isEmpty())
@@ -142,15 +129,15 @@ class TripTest {
 
     @Test
     fun aStopTheServerDoesNotTakeKeepsTheTripAndItsPoints() {
-        val (screen, _) = TripSupport.openRunningTrip()
-        server.stop()
+        val (screen, _) = TestSupport.openRunningTrip()
+        rule.stopServer()
         fix(0, 10.7700, 106.7000)
-        TestSupport.waitFor { rows().size == 1 }
+        waitFor { rows().size == 1 }
         screen.map.mStopBtn.performClick()
         confirm("Kết thúc")
-        TestSupport.waitFor { ShadowToast.getTextOfLatestToast() == "Chưa kết thúc" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Chưa kết thúc" }
         assertEquals("1", settings.idHanhTrinh)
-        assertTrue(settings.serviceStart && TripSupport.tracking())
+        assertTrue(settings.serviceStart && tracking())
         assertEquals(listOf(false), rows().map { it.isPush })
         assertEquals(1, screen.map.mMap!!.markers.size)
     }

@@ -1,42 +1,25 @@
 package com.torderix.mobiletracking.ui.history_hanhtrinh
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
-import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import com.google.android.material.navigation.NavigationView
-import com.torderix.mobiletracking.MainActivity
+import com.torderix.mobiletracking.AppRule
 import com.torderix.mobiletracking.R
 import com.torderix.mobiletracking.TestSupport
-import com.torderix.mobiletracking.module.Network
-import com.torderix.mobiletracking.ui.DialogListOption
+import com.torderix.mobiletracking.TestSupport.pickDay
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
 
 /** Job 12: the history of trips, from the drawer of the main screen, on a phone-sized screen (the default leaves the list no room). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class HistoryTest {
-    private lateinit var server: StandInServer
-
-    @Before fun setUp() { server = TestSupport.startServer() }
-    @After fun tearDown() = server.stop()
+    @get:Rule val rule = AppRule()
 
     @Test
     fun todaysTripsGiveTheirTotalsAndOneRowEachUntilASwipeDown() {
@@ -46,7 +29,7 @@ class HistoryTest {
         val screen = openHistory()
 
         screen.mTextPickXe.performClick()
-        pick(screen, 0)
+        TestSupport.pick(screen, 0)
         assertEquals("51A-123.45", screen.mTextPickXe.text.toString())
         pickDay(screen.mTextPickFromDay)
         pickDay(screen.mTextPickToDay)
@@ -58,7 +41,7 @@ class HistoryTest {
         // A row reads "<plate> - <start time>: <km> km - <hours> h".
         assertEquals(listOf("2.22 km - 0.50 h", "1.11 km - 0.25 h"), rows(screen).map { it.substringAfter(": ") })
 
-        swipeDown(screen.requireView(), screen.mTextTotalTime)
+        TestSupport.swipeDown(screen, screen.mTextTotalTime)
         assertEquals("Tổng Km: 0 Km", screen.mTextTotalKM.text.toString())
         assertEquals("Từ ngày", screen.mTextPickFromDay.text.toString())
         assertEquals(emptyList<String>(), rows(screen))
@@ -79,20 +62,15 @@ class HistoryTest {
 
     /** A finished trip of driver 1 in car 101 through [latitudes], one point every 15 minutes. */
     private fun drive(vararg latitudes: Double) = runBlocking {
-        val api = Network.getAppApi()
+        val api = TestSupport.api
         val id = api.startHanhTrinh("1", "101").idHanhTrinh
         latitudes.forEachIndexed { i, lat -> api.insertHanhTrinh(id, "106.0", "$lat", "${1700000000000 + i * 900000L}", "") }
         api.stopHanhTrinh(id)
     }
 
-    /** The main screen after logging in, moved to the history by the drawer's menu item. */
+    /** The history screen, once it has the driver's cars. */
     private fun openHistory(): HistoryHanhTrinhFragment {
-        TestSupport.logIn()
-        val main = TestSupport.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_slideshow, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val screen = host.childFragmentManager.primaryNavigationFragment as HistoryHanhTrinhFragment
+        val screen = TestSupport.openFromDrawer(R.id.nav_slideshow) as HistoryHanhTrinhFragment
         TestSupport.waitFor { screen.mCarList.isNotEmpty() }
         return screen
     }
@@ -103,33 +81,5 @@ class HistoryTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
         list.layout(list.left, list.top, list.right, list.bottom)
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.item_history_hanh_trinh_tv).text.toString() }
-    }
-
-    /** Taps row [index] of the option list that [screen] shows. */
-    private fun pick(screen: Fragment, index: Int) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = (screen.childFragmentManager.findFragmentByTag("city") as DialogListOption).recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800)
-        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Opens the date picker from [field] and confirms the day it opens on (today). */
-    private fun pickDay(field: View) {
-        field.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** A finger put on [label] (which takes no clicks) and pulled 400 px down the screen in 100 ms. */
-    private fun swipeDown(root: View, label: View) {
-        val x = label.left + 10f
-        val y = label.top + 5f
-        val t = SystemClock.uptimeMillis()
-        for ((action, dt, dy) in listOf(Triple(MotionEvent.ACTION_DOWN, 0, 0), Triple(MotionEvent.ACTION_MOVE, 50, 200), Triple(MotionEvent.ACTION_UP, 100, 400))) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + dt, action, x, y + dy, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

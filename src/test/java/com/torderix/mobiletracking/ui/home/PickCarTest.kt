@@ -1,7 +1,5 @@
 package com.torderix.mobiletracking.ui.home
 
-import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -9,56 +7,33 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.navigation.NavigationView
-import com.torderix.mobiletracking.MainActivity
+import com.torderix.mobiletracking.AppRule
 import com.torderix.mobiletracking.R
 import com.torderix.mobiletracking.TestSupport
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import standin.server.StandInServer
 
 /** Job 14: picking a car on the home page, reached through the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class PickCarTest {
-    private lateinit var server: StandInServer
-    private lateinit var main: ActivityController<MainActivity>
-
-    @Before fun setUp() {
-        server = TestSupport.startServer()
-        TestSupport.logIn()
-    }
-
-    /** Destroyed so that its observers stop: its login check keeps polling after the test. */
-    @After fun tearDown() {
-        main.destroy()
-        server.stop()
-    }
+    @get:Rule val rule = AppRule()
 
     /** A finger's tap: Android clicks only an enabled view. */
     private fun tap(view: View) {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        TestSupport.idle()
     }
 
     @Test
     fun onlyAnAvailableCarCanBePickedAndPickingItMovesToTheMap() {
-        val app = RuntimeEnvironment.getApplication()
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
-        val screen = main.get()
-        screen.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_home, 0)
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = TestSupport.openFromDrawer(R.id.nav_home).requireView()
 
         val pager = screen.findViewById<ViewPager2>(R.id.fragment_home_viewpager)
         var cars: RecyclerView? = null
