@@ -16,15 +16,9 @@ public final class GoogleMap {
     private final List<Marker> markers = new ArrayList<>();
     private LatLng cameraTarget;
     private float cameraZoom;
-    private float maxZoomPreference;
     private boolean myLocationEnabled;
 
     public void setMaxZoomPreference(float maxZoomPreference) {
-        this.maxZoomPreference = maxZoomPreference;
-    }
-
-    public float getMaxZoomPreference() {
-        return maxZoomPreference;
     }
 
     public boolean isMyLocationEnabled() {

@@ -6,15 +6,11 @@ import java.util.List;
 public final class Marker {
     /** The list of its map that holds it until removed. */
     private final List<Marker> onMap;
-    private final BitmapDescriptor icon;
-    private final boolean flat;
     private LatLng position;
     private float rotation;
 
     public Marker(List<Marker> onMap, MarkerOptions options) {
         this.onMap = onMap;
-        this.icon = options.getIcon();
-        this.flat = options.isFlat();
         this.position = options.getPosition();
         this.rotation = options.getRotation();
     }
@@ -37,13 +33,5 @@ public final class Marker {
 
     public void setRotation(float rotation) {
         this.rotation = rotation;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
-    public boolean isFlat() {
-        return flat;
     }
 }

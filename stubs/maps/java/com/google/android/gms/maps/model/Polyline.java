@@ -9,13 +9,11 @@ public final class Polyline {
     /** The list of its map that holds it until removed. */
     private final List<Polyline> onMap;
     private final List<LatLng> points;
-    private final int color;
 
     /** Copies the options' points: adding to the options later does not change the line. */
     public Polyline(List<Polyline> onMap, PolylineOptions options) {
         this.onMap = onMap;
         this.points = new ArrayList<>(options.getPoints());
-        this.color = options.getColor();
     }
 
     public void remove() {
@@ -24,9 +22,5 @@ public final class Polyline {
 
     public List<LatLng> getPoints() {
         return Collections.unmodifiableList(points);
-    }
-
-    public int getColor() {
-        return color;
     }
 }
