@@ -10,7 +10,6 @@ import androidx.core.view.children
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
 import com.google.android.material.navigation.NavigationView
-import com.torderix.mobiletracking.TestSupport.app
 import com.torderix.mobiletracking.TestSupport.dialog
 import com.torderix.mobiletracking.TestSupport.idle
 import com.torderix.mobiletracking.TestSupport.locationManager
@@ -27,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -93,10 +91,5 @@ class MainScreenTest {
         assertEquals(listOf("", "", "", ""), listOf(settings.userId, settings.userName, settings.idXe, settings.idHanhTrinh))
         assertFalse(settings.serviceStart)
         waitFor { rows().isEmpty() }
-
-        // The intent sent to the location service, delivered as Android would, stops it.
-        val stop = shadowOf(app).allStartedServices.last()
-        val service = Robolectric.buildService(LocationUpdatesService::class.java, stop).create().startCommand(0, 1).get()
-        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }

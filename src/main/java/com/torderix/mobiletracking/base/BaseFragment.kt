@@ -18,9 +18,10 @@ import com.torderix.mobiletracking.utils.NetworkUtil
 
 abstract class BaseFragment : Fragment() {
     /**
-     * Each instance takes its own AppApi from Network at construction.
+     * Each instance takes its own AppApi from Network at construction; onDetach clears it, so
+     * calls after detach see null.
      */
-    var mApi: AppApi = Network.getAppApi()
+    var mApi: AppApi? = Network.getAppApi()
 
     private var mProgressLoading: KProgressHUD? = null
     private var shake: Animation? = null
@@ -28,6 +29,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onDetach() {
         super.onDetach()
+        mApi = null
     }
 
     //-------------------------------------- Progress Loading --------------------------------//

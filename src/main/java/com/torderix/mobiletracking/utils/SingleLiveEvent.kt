@@ -6,7 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** A MutableLiveData that delivers each value once: a new observer does not get a past value. */
+/**
+ * A MutableLiveData that delivers each value once: the first observer to see a set value takes it,
+ * and a value not yet delivered reaches the next observer.
+ */
 class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     private val pending = AtomicBoolean(false)

@@ -11,10 +11,10 @@ class ChiTietHanhTrinhFragmentOnActivityCreatedClosure(
 ) : Observer<List<CarModel>> {
 
     /**
-     * Each emission is appended, never replacing earlier cars, so repeated emissions can leave
-     * duplicates in the list.
+     * Each emission replaces the earlier cars, so the list holds the cars of the latest answer.
      */
     override fun onChanged(list: List<CarModel>) {
+        fragment.mCarList.clear()
         fragment.mCarList.addAll(list)
         // Hiding the loading indicator is posted to the main dispatcher.
         CoroutineScope(Dispatchers.Main).launch {

@@ -134,11 +134,9 @@ class HistoryHanhTrinhFragment : BaseFragment() {
         mTextTotalTime.text = "Tổng thời gian: ${historyModel.TongThoiGian} h"
 
         val list = historyModel.LichSu
-        // A model with an empty or null lichSu updates the totals but leaves the previous rows in
-        // the list.
-        if (list.isNullOrEmpty()) return
+        // A model with an empty or null lichSu updates the totals and empties the list.
         mHistoryAdapter.data.clear()
-        mHistoryAdapter.data.addAll(list)
+        if (!list.isNullOrEmpty()) mHistoryAdapter.data.addAll(list)
         mHistoryAdapter.notifyDataSetChanged()
     }
 

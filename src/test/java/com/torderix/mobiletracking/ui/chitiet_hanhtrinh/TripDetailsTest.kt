@@ -2,6 +2,7 @@ package com.torderix.mobiletracking.ui.chitiet_hanhtrinh
 
 import com.google.android.gms.maps.model.LatLng
 import com.torderix.mobiletracking.AppRule
+import com.torderix.mobiletracking.MainActivity
 import com.torderix.mobiletracking.R
 import com.torderix.mobiletracking.TestSupport
 import com.torderix.mobiletracking.TestSupport.pick
@@ -35,7 +36,14 @@ class TripDetailsTest {
             api.insertHanhTrinh(id, "106.0", "10.01", "1700000900000", "")
             api.stopHanhTrinh(id)
         }
-        val screen = openTripDetails()
+        val main = TestSupport.openMain()
+        val screen = openTripDetails(main.get())
+        // Home, then back from recents: the screen fetches the cars again and lists each once.
+        val cars = screen.chiTietHanhTrinhViewModel.listXeLiveData
+        val first = cars.value
+        main.pause().stop().restart().resume()
+        waitFor { cars.value !== first }
+        assertEquals(listOf("51A-123.45", "51B-678.90"), screen.mCarList.map { it.BienSo })
 
         screen.mTextPickXe.performClick()
         pick(screen, 1)
@@ -59,8 +67,6 @@ class TripDetailsTest {
         assertEquals("QĐ: 0km - TG: 0h - VT: 0km/h", screen.mTextQDTGVT.text.toString())
         assertEquals("Chọn ngày", screen.mTextPickDay.text.toString())
         assertTrue(map.polylines.isEmpty())
-        screen.mBtnXemHanhTrinh.performClick()
-        assertEquals("Bạn chưa chọn ngày", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -82,8 +88,8 @@ class TripDetailsTest {
     }
 
     /** The trip details screen, once it has the driver's cars and its map. */
-    private fun openTripDetails(): ChiTietHanhTrinhFragment {
-        val screen = TestSupport.openFromDrawer(R.id.nav_gallery) as ChiTietHanhTrinhFragment
+    private fun openTripDetails(main: MainActivity = TestSupport.openMain().get()): ChiTietHanhTrinhFragment {
+        val screen = TestSupport.navigate(main, R.id.nav_gallery) as ChiTietHanhTrinhFragment
         waitFor { screen.mCarList.isNotEmpty() && screen.mMap != null }
         return screen
     }

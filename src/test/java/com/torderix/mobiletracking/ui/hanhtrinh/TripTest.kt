@@ -113,7 +113,11 @@ class TripTest {
         confirm("Kết thúc")
         // The main looper runs only up to the confirmation: the stop goes on in the background but cannot
         // handle the server's answer, so the table is seen as it stands when the trip has ended.
-        while (map.mStopBtn.visibility == View.VISIBLE) shadowOf(Looper.getMainLooper()).runOneTask()
+        val end = System.currentTimeMillis() + 10000
+        while (map.mStopBtn.visibility == View.VISIBLE) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).runOneTask()
+        }
         waitUntilTheServerHasEndedTrip("1")
         assertEquals(listOf(first, second), TestSupport.serverPoints("1"))
         assertEquals(listOf(true, true), rows().map { it.isPush })

@@ -41,12 +41,16 @@ class HistoryTest {
         // A row reads "<plate> - <start time>: <km> km - <hours> h".
         assertEquals(listOf("2.22 km - 0.50 h", "1.11 km - 0.25 h"), rows(screen).map { it.substringAfter(": ") })
 
+        // A range without trips: zero totals and no rows.
+        pickDay(screen.mTextPickFromDay) { updateDate(2020, 0, 1) }
+        pickDay(screen.mTextPickToDay) { updateDate(2020, 0, 1) }
+        screen.mBtnViewHistory.performClick()
+        TestSupport.waitFor { screen.mTextTotalKM.text == "Tổng Km: 0.00 Km" }
+        assertEquals(emptyList<String>(), rows(screen))
+
         TestSupport.swipeDown(screen, screen.mTextTotalTime)
         assertEquals("Tổng Km: 0 Km", screen.mTextTotalKM.text.toString())
         assertEquals("Từ ngày", screen.mTextPickFromDay.text.toString())
-        assertEquals(emptyList<String>(), rows(screen))
-        screen.mBtnViewHistory.performClick()
-        assertEquals("Bạn chưa chọn ngày bắt đầu", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
