@@ -1,0 +1,75 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.kn;
+
+import java.util.List;
+
+public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> implements zzcf {
+  protected abstract Object dynamicMethod(zzg method, Object arg0, Object arg1);
+
+  protected static Object zza(zzcf defaultInstance, String info, Object[] objects) {
+    return null;
+  }
+
+  protected static <T extends zzat<?, ?>> void zza(Class<T> type, T defaultInstance) {
+  }
+
+  protected static <E> zzbe<E> zza(zzbe<E> list) {
+    return null;
+  }
+
+  public static <C extends zzcf, T> zze<C, T> zza(C containingDefault, T defaultValue, zzcf messageDefault, zzax<?> map, int number, zzee type) {
+    return null;
+  }
+
+  public static <C extends zzcf, T> zze<C, List<T>> zza(C containingDefault, zzcf messageDefault, int number, zzee type) {
+    return null;
+  }
+
+  public static <C extends zzcf, T> zze<C, T> zza(zze<C, T> extension) {
+    return null;
+  }
+
+  public enum zzg {
+    NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_PARSER
+  }
+
+  public static class zza<T extends zzat<T, ?>> implements zzcp<T> {
+    public zza(T defaultInstance) {
+    }
+  }
+
+  public abstract static class zzb<M extends zzat<M, B>, B extends zzb<M, B>> implements zzch {
+    public M zzb_3;
+
+    protected zzb(M defaultInstance) {
+    }
+
+    public final void zzi() {
+    }
+  }
+
+  public abstract static class zzc<M extends zzc<M, B>, B extends zzd<M, B>> extends zzat<M, B> {
+    public zzao<zzf> zzr_2;
+
+    public final void zza(zze<M, ?> extension) {
+    }
+  }
+
+  public abstract static class zzd<M extends zzc<M, B>, B extends zzd<M, B>> extends zzb<M, B> {
+    protected zzd(M defaultInstance) {
+      super(defaultInstance);
+    }
+  }
+
+  public static class zze<C extends zzcf, T> {
+    public zzf zzd;
+  }
+
+  public static final class zzf implements zzan<zzf> {
+    public zzee zzc;
+
+    public boolean zzd() {
+      return false;
+    }
+  }
+}
