@@ -1,6 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.kn;
 
-public interface zzan<T extends zzan<T>> {
-  boolean zzd();
+public class zzan {
+  public zzee zzc;
+
+  public boolean zzd() {
+    return false;
+  }
 }

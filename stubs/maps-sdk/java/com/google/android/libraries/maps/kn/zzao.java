@@ -3,10 +3,13 @@ package com.google.android.libraries.maps.kn;
 
 import java.util.Map;
 
-public final class zzao<T extends zzan<T>> {
+public final class zzao<T> {
   public Map<T, Object> zza;
 
   public Object zza(T descriptor) {
     return null;
+  }
+
+  public void zzb(T descriptor, Object value) {
   }
 }

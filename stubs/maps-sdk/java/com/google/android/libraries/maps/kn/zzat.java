@@ -6,6 +6,14 @@ import java.util.List;
 public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> implements zzcf {
   protected abstract Object dynamicMethod(zzg method, Object arg0, Object arg1);
 
+  public byte[] zzc() {
+    return null;
+  }
+
+  public final B zzg() {
+    return null;
+  }
+
   protected static Object zza(zzcf defaultInstance, String info, Object[] objects) {
     return null;
   }
@@ -13,11 +21,23 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
   protected static <T extends zzat<?, ?>> void zza(Class<T> type, T defaultInstance) {
   }
 
-  protected static <E> zzbe<E> zza(zzbe<E> list) {
+  public static <T extends zzat<T, ?>> T zza(T defaultInstance, byte[] data) throws zzbh {
     return null;
   }
 
-  public static <C extends zzcf, T> zze<C, T> zza(C containingDefault, T defaultValue, zzcf messageDefault, zzax<?> map, int number, zzee type) {
+  public static <E> zzbe<E> zzl() {
+    return null;
+  }
+
+  public static <E> zzbe<E> zza(zzbe<E> list) {
+    return null;
+  }
+
+  public static zzba zza(zzba list) {
+    return null;
+  }
+
+  public static <C extends zzcf, T> zze<C, T> zza(C containingDefault, T defaultValue, zzcf messageDefault, Object valueMap, int number, zzee type) {
     return null;
   }
 
@@ -25,7 +45,7 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
     return null;
   }
 
-  public static <C extends zzcf, T> zze<C, T> zza(zze<C, T> extension) {
+  public static <C extends zzcf, T> zze<C, T> zza(Object extension) {
     return null;
   }
 
@@ -46,6 +66,14 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
 
     public final void zzi() {
     }
+
+    public final B zza(M message) {
+      return null;
+    }
+
+    public final M zzm() {
+      return null;
+    }
   }
 
   public abstract static class zzc<M extends zzc<M, B>, B extends zzd<M, B>> extends zzat<M, B> {
@@ -59,17 +87,29 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
     protected zzd(M defaultInstance) {
       super(defaultInstance);
     }
+
+    public final void zza(zze<M, ?> extension) {
+    }
+
+    public final zzao<zzf> zzc() {
+      return null;
+    }
   }
 
   public static class zze<C extends zzcf, T> {
+    public T zzb;
     public zzf zzd;
+
+    public final Object zza(Object value) {
+      return null;
+    }
+
+    public final Object zzb(Object value) {
+      return null;
+    }
   }
 
-  public static final class zzf implements zzan<zzf> {
-    public zzee zzc;
-
-    public boolean zzd() {
-      return false;
-    }
+  public static final class zzf extends zzan {
+    public boolean zzd;
   }
 }

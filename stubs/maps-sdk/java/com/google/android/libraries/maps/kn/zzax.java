@@ -1,5 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.kn;
 
-public interface zzax<T extends zzaw> {
+public final class zzax {
+  public static <T> T zza(T value) {
+    return null;
+  }
 }

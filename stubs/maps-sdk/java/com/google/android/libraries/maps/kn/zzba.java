@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.kn;
 
 public interface zzba extends zzbe<Integer> {
+  void zzd(int value);
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.kn;
 
 public interface zzcf extends zzch {
+  byte[] zzc();
 }

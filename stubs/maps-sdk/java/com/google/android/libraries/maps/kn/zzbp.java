@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.kn;
+
+import java.util.List;
+
+public interface zzbp extends List<String> {
+  List<?> zzd();
+
+  void zza(zzo value);
+}
