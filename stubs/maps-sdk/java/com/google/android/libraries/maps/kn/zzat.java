@@ -14,6 +14,10 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
     return null;
   }
 
+  public final B zza(M prototype) {
+    return null;
+  }
+
   protected static Object zza(zzcf defaultInstance, String info, Object[] objects) {
     return null;
   }
@@ -67,7 +71,7 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
     public final void zzi() {
     }
 
-    public final B zza(M message) {
+    public B zza(M message) {
       return null;
     }
 
