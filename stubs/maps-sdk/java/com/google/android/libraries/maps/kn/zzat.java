@@ -98,6 +98,10 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
     public final zzao<zzf> zzc() {
       return null;
     }
+
+    public final <T> B zza(zze<M, T> extension, T value) {
+      return null;
+    }
   }
 
   public static class zze<C extends zzcf, T> {

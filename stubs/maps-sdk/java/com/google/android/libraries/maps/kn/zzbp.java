@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.kn;
 
 import java.util.List;
 
-public interface zzbp extends List<String> {
+public interface zzbp extends List {
   List<?> zzd();
 
   void zza(zzo value);
