@@ -1,12 +1,12 @@
 package com.google.android.libraries.maps.lb;
 
-import com.google.android.libraries.maps.messages2.zzaj;
-import com.google.android.libraries.maps.messages2.zzaz;
-import com.google.android.libraries.maps.messages2.zzh;
-import com.google.android.libraries.maps.messages2.zzi;
-import com.google.android.libraries.maps.messages2.zzo;
-import com.google.android.libraries.maps.messages2.zzq;
-import com.google.android.libraries.maps.messages2.zzs;
+import com.google.android.libraries.maps.kb.zzaj;
+import com.google.android.libraries.maps.kb.zzaz;
+import com.google.android.libraries.maps.kb.zzh;
+import com.google.android.libraries.maps.kb.zzi;
+import com.google.android.libraries.maps.kb.zzo;
+import com.google.android.libraries.maps.kb.zzq;
+import com.google.android.libraries.maps.kb.zzs;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;

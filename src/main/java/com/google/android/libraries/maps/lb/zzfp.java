@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.lb;
 
-import com.google.android.libraries.maps.messages2.zzac;
-import com.google.android.libraries.maps.messages2.zzad;
+import com.google.android.libraries.maps.kb.zzac;
+import com.google.android.libraries.maps.kb.zzad;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;

@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.lb;
+
+public final class zzci {
+  public enum zza {
+    ;
+
+    public static zza zza(int number) {
+      return null;
+    }
+  }
+}

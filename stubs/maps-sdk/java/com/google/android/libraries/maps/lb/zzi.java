@@ -1,0 +1,18 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.lb;
+
+import com.google.android.libraries.maps.kn.zzaw;
+import com.google.android.libraries.maps.kn.zzay;
+
+public enum zzi implements zzaw {
+  CHARGING, DISCHARGING;
+
+  @Override
+  public int getNumber() {
+    return 0;
+  }
+
+  public static zzay zza() {
+    return null;
+  }
+}
