@@ -63,6 +63,7 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
   }
 
   public abstract static class zzb<M extends zzat<M, B>, B extends zzb<M, B>> implements zzch {
+    public M zzb;
     public M zzb_3;
 
     protected zzb(M defaultInstance) {
