@@ -1,9 +1,13 @@
 package com.google.common.logging;
 
+import com.google.android.libraries.maps.kn.zzay;
+
 /**
  * Argument holder created only through its singleton factory below.
  */
-public class zzc extends zzm {
+public class zzc extends zzm implements zzay {
+  public static final zzay zza_5 = new zzc();
+
   zzc() {
   }
 
@@ -17,5 +21,10 @@ public class zzc extends zzm {
     public final zzm zza() {
       return new zzc();
     }
+  }
+
+  @Override
+  public final boolean zza(int number) {
+    return com.google.common.logging.zza.zza_2.zza_3.zza(number) != null;
   }
 }

@@ -20,4 +20,6 @@ public final class zzp {
     // Prints the class name with zoomLevel as its only field.
     return zzv.zza(this).zza("zoomLevel", this.zza).toString();
   }
+
+  public static com.google.android.libraries.maps.kn.zzat.zze<zzu.zzb, zzp> zzf;
 }

@@ -6,4 +6,7 @@ package com.google.common.logging;
 public final class zzs extends zzm {
   protected zzs() {
   }
+
+  public static final class zza {
+  }
 }

@@ -13,4 +13,6 @@ public enum zzt implements zzl {
   public final zzm zza() {
     return new zzu();
   }
+
+  public static com.google.android.libraries.maps.kn.zzat.zze<zzu.zzb, zzt> zzb_4;
 }

@@ -1,9 +1,36 @@
 package com.google.common.logging;
 
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzaw;
+
 /**
  * Concrete holder created by the singleton factory zzt.
  */
 public final class zzu extends zzm {
   protected zzu() {
+  }
+
+  public static final class zzb extends zzat.zzc<zzu.zzb, zzu.zzb.zzb_2> {
+    public static zzu.zzb zzh;
+
+    @Override
+    protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+      return null;
+    }
+
+    public enum zza implements zzaw {
+      VISIBILITY_VISIBLE, VISIBILITY_REPRESSED_COUNTERFACTUAL;
+
+      @Override
+      public int getNumber() {
+        return 0;
+      }
+    }
+
+    public static final class zzb_2 extends zzat.zzd<zzu.zzb, zzu.zzb.zzb_2> {
+      zzb_2() {
+        super(null);
+      }
+    }
   }
 }
