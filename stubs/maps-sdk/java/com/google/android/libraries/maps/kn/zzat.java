@@ -1,6 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.kn;
 
+import java.io.InputStream;
 import java.util.List;
 
 public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> implements zzcf {
@@ -59,6 +60,11 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
 
   public static class zza<T extends zzat<T, ?>> implements zzcp<T> {
     public zza(T defaultInstance) {
+    }
+
+    @Override
+    public T zza(InputStream input) {
+      return null;
     }
   }
 

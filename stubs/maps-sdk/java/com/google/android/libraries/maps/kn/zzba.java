@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.kn;
 
 public interface zzba extends zzbe<Integer> {
+  int zzc(int index);
+
   void zzd(int value);
 }
