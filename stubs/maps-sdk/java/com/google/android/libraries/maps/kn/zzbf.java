@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.kn;
 
 public interface zzbf extends zzbe<Long> {
-  int zzb(int index);
+  long zzb(int index);
 }

@@ -4,4 +4,5 @@ package com.google.android.libraries.maps.render;
 import com.google.android.libraries.maps.labelcontext.ScaleContext;
 
 public class RenderParams extends ScaleContext {
+  public float displacementScale;
 }
