@@ -7,7 +7,13 @@ import com.google.android.libraries.maps.kn.zzaw;
  * Concrete holder created by the singleton factory zzt.
  */
 public final class zzu extends zzm {
+  public static zzu.zza zza;
+
   protected zzu() {
+  }
+
+  public static final class zza {
+    public static zzat.zze<zzu.zzb, Integer> zzb_4;
   }
 
   public static final class zzb extends zzat.zzc<zzu.zzb, zzu.zzb.zzb_2> {
