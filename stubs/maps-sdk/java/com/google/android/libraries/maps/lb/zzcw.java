@@ -11,24 +11,13 @@ public final class zzcw extends zzat<zzcw, zzcw.zzb> {
   public int zzf;
   public zzo zzg;
   public zzci zzh;
-  public zzeq zzj;
   public com.google.android.libraries.maps.proto3.zzgc zzk;
-  public zzhf zzm;
-  public com.google.android.libraries.maps.lb.zza zzn;
-  public zzao zzq;
   public com.google.android.libraries.maps.proto3.zzga zzv;
   public com.google.android.libraries.maps.proto3.zzcb zzw;
-  public zzaq zzy;
   public com.google.android.libraries.maps.jx.zzn zzz;
   public com.google.android.libraries.maps.proto2.zzcl zzB;
-  public zzel zzF;
-  public zzek zzJ;
   public com.google.android.libraries.maps.proto3.zzgi zzK;
-  public zzdr zzO;
-  public zzet zzR;
-  public zzck zzT;
   public com.google.android.libraries.maps.proto2.zzdw zzV;
-  public zzbp zzac;
   public com.google.android.libraries.maps.proto2.zzdg zzag;
 
   @Override
