@@ -11,6 +11,7 @@ public final class zzcw extends zzat<zzcw, zzcw.zzb> {
   public int zzf;
   public zzo zzg;
   public zzci zzh;
+  public zzhf zzm;
   public com.google.android.libraries.maps.proto3.zzgc zzk;
   public com.google.android.libraries.maps.proto3.zzga zzv;
   public com.google.android.libraries.maps.proto3.zzcb zzw;

@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.lb;
 
 import com.google.android.libraries.maps.kn.zzaw;
+import com.google.android.libraries.maps.kn.zzay;
 
 public enum zzp implements zzaw {
   CDMA, CDMA2000_1XEVDO_0, CDMA2000_1XEVDO_A, CDMA2000_1XEVDO_B, CDMA2000_1XRTT, EDGE, EHRPD, GPRS, HSDPA, HSPA, HSPAP, HSUPA, IDEN, LTE, OTHER_CELL_NETWORK, UMTS;
@@ -9,5 +10,9 @@ public enum zzp implements zzaw {
   @Override
   public int getNumber() {
     return 0;
+  }
+
+  public static zzay zza() {
+    return null;
   }
 }
