@@ -2,14 +2,14 @@ package com.google.android.libraries.maps.lb;
 
 public final class zzb extends com.google.android.libraries.maps.kn.zzat<zzb, zzb.zza>
         implements com.google.android.libraries.maps.kn.zzch {
-    private static volatile com.google.android.libraries.maps.kn.zzcp<zzb> zze;
-    public static final zzb zzc = new zzb();
+    private static volatile com.google.android.libraries.maps.kn.zzcp<com.google.android.libraries.maps.lb.zzb> zze;
+    public static final com.google.android.libraries.maps.lb.zzb zzc = new com.google.android.libraries.maps.lb.zzb();
     public int zza;
     public com.google.android.libraries.maps.kb.zzv zzb_4;
     private byte zzd = 2;
 
     static {
-        com.google.android.libraries.maps.kn.zzat.zza(zzb.class, zzc);
+        com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.lb.zzb.class, zzc);
     }
 
     private zzb() {
@@ -28,20 +28,20 @@ public final class zzb extends com.google.android.libraries.maps.kn.zzat<zzb, zz
                 return zza(zzc, "", objects);
             }
             case 3:
-                return new zzb();
+                return new com.google.android.libraries.maps.lb.zzb();
             case 4:
-                return new zzb.zza();
+                return new com.google.android.libraries.maps.lb.zzb.zza();
             case 5:
                 return zzc;
             case 6: {
                 // Lazily creates the shared parser.
-                com.google.android.libraries.maps.kn.zzcp parser = zzb.zze;
+                com.google.android.libraries.maps.kn.zzcp parser = com.google.android.libraries.maps.lb.zzb.zze;
                 if (parser == null) {
-                    synchronized (zzb.class) {
-                        parser = zzb.zze;
+                    synchronized (com.google.android.libraries.maps.lb.zzb.class) {
+                        parser = com.google.android.libraries.maps.lb.zzb.zze;
                         if (parser == null) {
                             parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc);
-                            zzb.zze = parser;
+                            com.google.android.libraries.maps.lb.zzb.zze = parser;
                         }
                     }
                 }
@@ -52,10 +52,10 @@ public final class zzb extends com.google.android.libraries.maps.kn.zzat<zzb, zz
         }
     }
 
-    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzb, zzb.zza>
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.lb.zzb, com.google.android.libraries.maps.lb.zzb.zza>
             implements com.google.android.libraries.maps.kn.zzch {
         zza() {
-            super(zzb.zzc);
+            super(com.google.android.libraries.maps.lb.zzb.zzc);
         }
     }
 }

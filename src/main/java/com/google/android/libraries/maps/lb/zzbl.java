@@ -12,13 +12,13 @@ public final class zzbl {
 
         private zza() {}
 
-        public static final zza zzc;
+        public static final zzbl.zza zzc;
 
         private byte zzd = 2;
 
         static {
-            zzc = new zza();
-            zzat.zza(zza.class, zzc);
+            zzc = new zzbl.zza();
+            zzat.zza(zzbl.zza.class, zzc);
         }
 
         @Override
@@ -34,15 +34,15 @@ public final class zzbl {
                     Object[] objects = {"", ""};
                     return zza(zzc, "", objects);
                 case 3:
-                    return new zza();
+                    return new zzbl.zza();
                 case 4:
                     return new zza_2();
                 case 5:
                     return zzc;
                 case 6:
-                    zzcp<zza> parser = zze;
+                    zzcp<zzbl.zza> parser = zze;
                     if (parser == null) {
-                        synchronized (zza.class) {
+                        synchronized (zzbl.zza.class) {
                             parser = zze;
                             if (parser == null) {
                                 parser = new com.google.android.libraries.maps.kn.zzat.zza(zzc);
@@ -56,9 +56,9 @@ public final class zzbl {
             }
         }
 
-        private static volatile zzcp<zza> zze;
+        private static volatile zzcp<zzbl.zza> zze;
 
-        public static final class zza_2 extends zzb<zza, zza_2>
+        public static final class zza_2 extends zzb<zzbl.zza, zza_2>
                 implements zzch {
 
             zza_2() {

@@ -12,13 +12,13 @@ public final class zzbm {
 
         private zza() {}
 
-        public static final zza zzc;
+        public static final zzbm.zza zzc;
 
         private byte zzd = 2;
 
         static {
-            zzc = new zza();
-            zzat.zza(zza.class, zzc);
+            zzc = new zzbm.zza();
+            zzat.zza(zzbm.zza.class, zzc);
         }
 
         @Override
@@ -34,15 +34,15 @@ public final class zzbm {
                     Object[] objects = {"", ""};
                     return zza(zzc, "", objects);
                 case 3:
-                    return new zza();
+                    return new zzbm.zza();
                 case 4:
                     return new zza_2();
                 case 5:
                     return zzc;
                 case 6:
-                    zzcp<zza> parser = zze;
+                    zzcp<zzbm.zza> parser = zze;
                     if (parser == null) {
-                        synchronized (zza.class) {
+                        synchronized (zzbm.zza.class) {
                             parser = zze;
                             if (parser == null) {
                                 parser = new com.google.android.libraries.maps.kn.zzat.zza(zzc);
@@ -56,9 +56,9 @@ public final class zzbm {
             }
         }
 
-        private static volatile zzcp<zza> zze;
+        private static volatile zzcp<zzbm.zza> zze;
 
-        public static final class zza_2 extends zzb<zza, zza_2>
+        public static final class zza_2 extends zzb<zzbm.zza, zza_2>
                 implements zzch {
 
             zza_2() {

@@ -71,11 +71,11 @@ public final class zzbn extends zzat<zzbn, zzbn.zza> implements zzch {
 
         private zzb() {}
 
-        public static final zzb zzk;
+        public static final zzbn.zzb zzk;
 
         static {
-            zzk = new zzb();
-            zzat.zza(zzb.class, zzk);
+            zzk = new zzbn.zzb();
+            zzat.zza(zzbn.zzb.class, zzk);
         }
 
         @Override
@@ -90,15 +90,15 @@ public final class zzbn extends zzat<zzbn, zzbn.zza> implements zzch {
                     Object[] objects = {"", "", "", "", "", "", "", "", "", ""};
                     return zza(zzk, "", objects);
                 case 3:
-                    return new zzb();
+                    return new zzbn.zzb();
                 case 4:
                     return new zza();
                 case 5:
                     return zzk;
                 case 6:
-                    zzcp<zzb> parser = zzl;
+                    zzcp<zzbn.zzb> parser = zzl;
                     if (parser == null) {
-                        synchronized (zzb.class) {
+                        synchronized (zzbn.zzb.class) {
                             parser = zzl;
                             if (parser == null) {
                                 parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzk);
@@ -112,7 +112,7 @@ public final class zzbn extends zzat<zzbn, zzbn.zza> implements zzch {
             }
         }
 
-        private static volatile zzcp<zzb> zzl;
+        private static volatile zzcp<zzbn.zzb> zzl;
 
         public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzbn.zzb, zzbn.zzb.zza>
                 implements zzch {

@@ -12,11 +12,11 @@ public final class zzbr {
 
         private zza() {}
 
-        public static final zza zzd;
+        public static final zzbr.zza zzd;
 
         static {
-            zzd = new zza();
-            zzat.zza(zza.class, zzd);
+            zzd = new zzbr.zza();
+            zzat.zza(zzbr.zza.class, zzd);
         }
 
         @Override
@@ -31,15 +31,15 @@ public final class zzbr {
                     Object[] objects = {"", "", "", com.google.android.libraries.maps.kf.zza.class};
                     return zza(zzd, "", objects);
                 case 3:
-                    return new zza();
+                    return new zzbr.zza();
                 case 4:
                     return new zza_2();
                 case 5:
                     return zzd;
                 case 6:
-                    zzcp<zza> parser = zze;
+                    zzcp<zzbr.zza> parser = zze;
                     if (parser == null) {
-                        synchronized (zza.class) {
+                        synchronized (zzbr.zza.class) {
                             parser = zze;
                             if (parser == null) {
                                 parser = new com.google.android.libraries.maps.kn.zzat.zza(zzd);
@@ -53,9 +53,9 @@ public final class zzbr {
             }
         }
 
-        private static volatile zzcp<zza> zze;
+        private static volatile zzcp<zzbr.zza> zze;
 
-        public static final class zza_2 extends zzb<zza, zza_2>
+        public static final class zza_2 extends zzb<zzbr.zza, zza_2>
                 implements zzch {
 
             zza_2() {

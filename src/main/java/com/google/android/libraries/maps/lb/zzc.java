@@ -12,10 +12,10 @@ public final class zzc extends
 
   public boolean zzc_3 = true;
 
-  public static final zzc zzd = new zzc();
+  public static final com.google.android.libraries.maps.lb.zzc zzd = new com.google.android.libraries.maps.lb.zzc();
   static {
     com.google.android.libraries.maps.kn.zzat.zza(
-        zzc.class, zzd);
+        com.google.android.libraries.maps.lb.zzc.class, zzd);
   }
 
 
@@ -38,20 +38,20 @@ public final class zzc extends
             "";
         return zza(zzd, info, objects);
       case 3:
-        return new zzc();
+        return new com.google.android.libraries.maps.lb.zzc();
       case 4:
-        return new zzc.zza();
+        return new com.google.android.libraries.maps.lb.zzc.zza();
       case 5:
         return zzd;
       case 6:
-        com.google.android.libraries.maps.kn.zzcp<zzc> parser = zze;
+        com.google.android.libraries.maps.kn.zzcp<com.google.android.libraries.maps.lb.zzc> parser = zze;
         if (parser == null) {
-          synchronized (zzc.class) {
+          synchronized (com.google.android.libraries.maps.lb.zzc.class) {
             parser = zze;
             if (parser == null) {
               parser =
                   new com.google.android.libraries.maps.kn.zzat.zza<
-                    zzc
+                    com.google.android.libraries.maps.lb.zzc
                     >(zzd);
               zze = parser;
             }
@@ -65,14 +65,14 @@ public final class zzc extends
 
   public static final class zza extends
       com.google.android.libraries.maps.kn.zzat.zzb<
-          zzc, zzc.zza> implements
+          com.google.android.libraries.maps.lb.zzc, com.google.android.libraries.maps.lb.zzc.zza> implements
       com.google.android.libraries.maps.kn.zzch {
     zza() {
-      super(zzc.zzd);
+      super(com.google.android.libraries.maps.lb.zzc.zzd);
     }
   }
 
 
-  private static volatile com.google.android.libraries.maps.kn.zzcp<zzc> zze;
+  private static volatile com.google.android.libraries.maps.kn.zzcp<com.google.android.libraries.maps.lb.zzc> zze;
 
 }

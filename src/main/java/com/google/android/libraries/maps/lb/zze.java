@@ -6,13 +6,13 @@ import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zze extends zzat<zze, zze.zza> implements
     zzch {
-  public static final zze zza;
-  private static volatile zzcp<zze> zzb;
+  public static final com.google.android.libraries.maps.lb.zze zza;
+  private static volatile zzcp<com.google.android.libraries.maps.lb.zze> zzb;
 
   static {
-    zze defaultInstance = new zze();
+    com.google.android.libraries.maps.lb.zze defaultInstance = new com.google.android.libraries.maps.lb.zze();
     zza = defaultInstance;
-    zza(zze.class, defaultInstance);
+    zza(com.google.android.libraries.maps.lb.zze.class, defaultInstance);
   }
 
   private zze() { }
@@ -24,16 +24,16 @@ public final class zze extends zzat<zze, zze.zza> implements
       case 0: return (byte) 1;
       case 1: return null;
       case 2: return zza(zza, "", new Object[0]);
-      case 3: return new zze();
-      case 4: return new zze.zza();
+      case 3: return new com.google.android.libraries.maps.lb.zze();
+      case 4: return new com.google.android.libraries.maps.lb.zze.zza();
       case 5: return zza;
       case 6: {
-        zzcp<zze> cp = zzb;
+        zzcp<com.google.android.libraries.maps.lb.zze> cp = zzb;
         if (cp == null) {
-          synchronized(zze.class) {
+          synchronized(com.google.android.libraries.maps.lb.zze.class) {
             cp = zzb;
             if (cp == null) {
-              cp = new zzat.zza<zze>(zza);
+              cp = new zzat.zza<com.google.android.libraries.maps.lb.zze>(zza);
               zzb = cp;
             }
           }
@@ -44,10 +44,10 @@ public final class zze extends zzat<zze, zze.zza> implements
     throw new UnsupportedOperationException();
   }
 
-  public static final class zza extends zzat.zzb<zze, zze.zza> implements
+  public static final class zza extends zzat.zzb<com.google.android.libraries.maps.lb.zze, com.google.android.libraries.maps.lb.zze.zza> implements
       zzch {
     zza() {
-      super(zze.zza);
+      super(com.google.android.libraries.maps.lb.zze.zza);
     }
   }
 }
