@@ -2,4 +2,15 @@
 package com.google.android.apps.gmm.renderer;
 
 public class BaseRenderer {
+  public boolean getPassId() {
+    return false;
+  }
+
+  public int getFocalLength() {
+    return 0;
+  }
+
+  public int getPixelScale() {
+    return 0;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class LabelCanvas {
+  public void drawQuad(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l, float m) {
+  }
 }

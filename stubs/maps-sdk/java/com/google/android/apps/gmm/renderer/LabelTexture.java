@@ -2,4 +2,20 @@
 package com.google.android.apps.gmm.renderer;
 
 public class LabelTexture {
+  public void release() {
+  }
+
+  public int getWidth() {
+    return 0;
+  }
+
+  public int getHeight() {
+    return 0;
+  }
+
+  public float width;
+
+  public float height;
+
+  public float scale;
 }

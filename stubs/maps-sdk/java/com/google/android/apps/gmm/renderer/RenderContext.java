@@ -2,4 +2,5 @@
 package com.google.android.apps.gmm.renderer;
 
 public interface RenderContext {
+  int getLayer();
 }

@@ -2,5 +2,13 @@
 package com.google.android.apps.gmm.renderer;
 
 public enum RenderPassState {
-  BEGIN_FRAME, DRAW, END_FRAME, IDLE, INVALID, POST_DRAW, PRE_DRAW, UPDATE
+  BEGIN_FRAME, DRAW, END_FRAME, IDLE, INVALID, POST_DRAW, PRE_DRAW, UPDATE;
+
+  public static boolean isRenderThread() {
+    return false;
+  }
+
+  public static boolean isOnRenderThread() {
+    return false;
+  }
 }

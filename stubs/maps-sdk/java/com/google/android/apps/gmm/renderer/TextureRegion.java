@@ -2,4 +2,17 @@
 package com.google.android.apps.gmm.renderer;
 
 public class TextureRegion {
+  public int getWidth() {
+    return 0;
+  }
+
+  public boolean getHeight() {
+    return false;
+  }
+
+  public float u0;
+
+  public float v0;
+
+  public float u1;
 }

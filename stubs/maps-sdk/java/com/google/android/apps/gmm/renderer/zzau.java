@@ -2,4 +2,12 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzau {
+  public void zzf() {
+  }
+
+  public void zzb() {
+  }
+
+  public void zza(boolean a) {
+  }
 }

@@ -2,4 +2,19 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzbe {
+  public int zza(int a, float b) {
+    return 0;
+  }
+
+  public void zzg() {
+  }
+
+  public void zzc(int a, int b) {
+  }
+
+  public void zza(int a, float b, float c) {
+  }
+
+  public void zzb(int a, float[] b) {
+  }
 }

@@ -2,4 +2,15 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzbk {
+  public void zzg(Runnable a) {
+  }
+
+  public void zzd() {
+  }
+
+  public void zze() {
+  }
+
+  public void zzb() {
+  }
 }

@@ -2,4 +2,9 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzbn {
+  public zzbn(Object a) {
+  }
+
+  public void zza(boolean a) {
+  }
 }

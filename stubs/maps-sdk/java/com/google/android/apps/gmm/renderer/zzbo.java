@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzbo {
+  public static class zza {
+  }
 }

@@ -2,5 +2,8 @@
 package com.google.android.apps.gmm.renderer;
 
 public enum zzcu {
-  IDLE, INVALID, PRE_DRAW, UPDATE
+  IDLE, INVALID, PRE_DRAW, UPDATE;
+
+  public static void zza(com.google.android.apps.gmm.renderer.zzcu a) {
+  }
 }

@@ -2,4 +2,14 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdm {
+  public com.google.android.apps.gmm.renderer.zzdn zza(int a) {
+    return null;
+  }
+
+  public com.google.android.apps.gmm.renderer.zzdn zza(int a, int b, int c, float d) {
+    return null;
+  }
+
+  public void zzb() {
+  }
 }

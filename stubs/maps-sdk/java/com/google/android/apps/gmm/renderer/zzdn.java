@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdn {
+  public int zzd;
+
+  public int zze;
 }

@@ -2,4 +2,8 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzds {
+  public void zza(boolean a) {
+  }
+
+  public com.google.android.apps.gmm.renderer.zzce zza;
 }

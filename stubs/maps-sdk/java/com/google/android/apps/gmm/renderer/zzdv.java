@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdv {
+  public zzdv(int a, int b, int c) {
+  }
 }

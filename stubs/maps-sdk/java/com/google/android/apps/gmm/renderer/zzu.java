@@ -2,4 +2,11 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzu {
+  public com.google.android.apps.gmm.renderer.zzw zzd() {
+    return null;
+  }
+
+  public float[] zzo() {
+    return null;
+  }
 }

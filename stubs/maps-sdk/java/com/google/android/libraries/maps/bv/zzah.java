@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzah {
+  public static void zza(java.lang.String[] a, java.lang.String[] b, int c, java.io.DataOutputStream d) {
+  }
 }

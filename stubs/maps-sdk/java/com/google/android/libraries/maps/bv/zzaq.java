@@ -2,4 +2,23 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzaq {
+  public boolean zzd() {
+    return false;
+  }
+
+  public boolean zze() {
+    return false;
+  }
+
+  public com.google.android.libraries.maps.bv.zzbd zzp;
+
+  public static com.google.android.libraries.maps.bv.zzaq zzc;
+
+  public com.google.android.libraries.maps.bv.zzao[] zzl;
+
+  public com.google.android.libraries.maps.bv.zzao[] zzm;
+
+  public boolean zzf() {
+    return false;
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzav {
+  public com.google.android.libraries.maps.bv.zzaq zzb(int a) {
+    return null;
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbd {
+  public int zza() {
+    return 0;
+  }
 }

@@ -2,4 +2,31 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbg {
+  public com.google.android.libraries.maps.bq.zzc zzd;
+
+  public zzbg(int a, int b, int c) {
+  }
+
+  public int zza;
+
+  public int zzb;
+
+  public int zzc;
+
+  public com.google.android.apps.gmm.map.api.model.zzag zzd() {
+    return null;
+  }
+
+  public com.google.android.apps.gmm.map.api.model.zzw zza() {
+    return null;
+  }
+
+  public com.google.android.apps.gmm.map.api.model.zzw zzb() {
+    return null;
+  }
+
+  public boolean zzg;
+
+  public zzbg(int a, int b, int c, com.google.android.libraries.maps.bq.zzc d) {
+  }
 }

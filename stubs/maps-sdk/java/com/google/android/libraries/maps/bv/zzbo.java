@@ -2,4 +2,11 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbo {
+  public boolean hasNext() {
+    return false;
+  }
+
+  public com.google.android.libraries.maps.bv.zzp next() {
+    return null;
+  }
 }

@@ -2,4 +2,13 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbv {
+  public boolean zzc() {
+    return false;
+  }
+
+  public void zza(Object a) {
+  }
+
+  public void zza() {
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzp {
+  public boolean zzh() {
+    return false;
+  }
 }

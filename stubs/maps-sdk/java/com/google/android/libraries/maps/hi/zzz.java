@@ -5,4 +5,8 @@ public abstract class zzz<T> {
   public static <T> zzz<T> zzb(T reference) {
     return null;
   }
+
+  public boolean zza() {
+    return false;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Bounds {
+  public Bounds(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b) {
+  }
 }

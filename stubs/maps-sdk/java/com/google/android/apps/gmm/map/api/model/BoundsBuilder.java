@@ -2,4 +2,5 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class BoundsBuilder {
+  public com.google.android.apps.gmm.map.api.model.Bounds bounds;
 }

@@ -2,4 +2,32 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Box {
+  public Box(int a, int b) {
+  }
+
+  public float x;
+
+  public float y;
+
+  public float z;
+
+  public void set(com.google.android.apps.gmm.map.api.model.Box a) {
+  }
+
+  public static void lerp(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b, float c, com.google.android.apps.gmm.map.api.model.Box d) {
+  }
+
+  public float distanceSquared(com.google.android.apps.gmm.map.api.model.Box a) {
+    return 0;
+  }
+
+  public Box(com.google.android.apps.gmm.map.api.model.Box a) {
+  }
+
+  public void copyFrom(com.google.android.apps.gmm.map.api.model.Box a) {
+  }
+
+  public com.google.android.apps.gmm.map.api.model.Box subtract(com.google.android.apps.gmm.map.api.model.Box a) {
+    return null;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class PointList {
+  public void get(int a, com.google.android.apps.gmm.map.api.model.Box b, com.google.android.apps.gmm.map.api.model.Box c, com.google.android.apps.gmm.map.api.model.Box d) {
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Polygon {
+  public boolean intersects(com.google.android.apps.gmm.map.api.model.Bounds a) {
+    return false;
+  }
 }

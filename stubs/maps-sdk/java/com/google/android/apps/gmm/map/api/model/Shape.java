@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Shape {
+  public com.google.android.apps.gmm.map.api.model.Bounds getBounds() {
+    return null;
+  }
 }

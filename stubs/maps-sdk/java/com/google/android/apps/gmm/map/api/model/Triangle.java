@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Triangle {
+  public Triangle(com.google.android.apps.gmm.map.api.model.Box[] a) {
+  }
 }

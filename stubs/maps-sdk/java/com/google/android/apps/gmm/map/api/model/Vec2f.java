@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Vec2f {
+  public float y;
+
+  public float x;
 }

@@ -2,4 +2,14 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class ViewPolygon {
+  public boolean contains(com.google.android.apps.gmm.map.api.model.Box a) {
+    return false;
+  }
+
+  public ViewPolygon(com.google.android.apps.gmm.map.api.model.Box[] a) {
+  }
+
+  public boolean intersects(com.google.android.apps.gmm.map.api.model.Bounds a) {
+    return false;
+  }
 }

@@ -2,4 +2,9 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class WorldPoint {
+  public int x;
+
+  public int set(int a, int b) {
+    return 0;
+  }
 }

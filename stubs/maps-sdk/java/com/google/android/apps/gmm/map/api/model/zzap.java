@@ -2,4 +2,13 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzap {
+  public void zza(com.google.android.apps.gmm.map.api.model.zzap a) {
+  }
+
+  public void zza(float a, float b) {
+  }
+
+  public int zzb;
+
+  public int zzc;
 }

@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zze {
+  public static void zza(com.google.android.apps.gmm.map.api.model.zzw a) {
+  }
 }

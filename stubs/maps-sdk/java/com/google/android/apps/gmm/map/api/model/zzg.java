@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzg {
+  public static com.google.android.apps.gmm.map.api.model.zzg zzc(String a) {
+    return null;
+  }
 }

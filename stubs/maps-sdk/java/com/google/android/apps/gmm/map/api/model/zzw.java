@@ -2,4 +2,19 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzw {
+  public void zzb(com.google.android.apps.gmm.map.api.model.zzw a) {
+  }
+
+  public zzw(int a, int b) {
+  }
+
+  public int zza;
+
+  public int zzb;
+
+  public void zzb(int a, int b) {
+  }
+
+  public zzw(com.google.android.apps.gmm.map.api.model.zzw a) {
+  }
 }
