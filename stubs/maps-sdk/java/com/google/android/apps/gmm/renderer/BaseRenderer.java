@@ -13,4 +13,13 @@ public class BaseRenderer {
   public int getPixelScale() {
     return 0;
   }
+
+  public void setViewport(int a, int b) {
+  }
+
+  public BaseRenderer(com.google.android.libraries.maps.camera.CameraRenderer a) {
+  }
+
+  public BaseRenderer(com.google.android.libraries.maps.bf.CameraPosition a, int b, int c, float d, Runnable e) {
+  }
 }

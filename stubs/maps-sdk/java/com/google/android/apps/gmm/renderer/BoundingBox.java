@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class BoundingBox {
+  public BoundingBox(int a, int b, int c) {
+  }
 }

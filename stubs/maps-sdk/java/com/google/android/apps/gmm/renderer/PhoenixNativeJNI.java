@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class PhoenixNativeJNI {
+  public static void exit(long a, boolean b) {
+  }
 }

@@ -3,4 +3,38 @@ package com.google.android.apps.gmm.renderer;
 
 public interface RenderContext {
   int getLayer();
+
+  com.google.android.apps.gmm.renderer.RenderPass getPass();
+
+  void beginFrame();
+
+  void clear(float[] a, int b, int c);
+
+  void setDepthState(boolean a, int b, int c, int d);
+
+  void useProgram(int a);
+
+  void setUniform1f(int a, int b);
+
+  void enableVertexAttribArray(int a);
+
+  void disableVertexAttribArray(int a);
+
+  void setBlendFunc(int a, int b);
+
+  void setDepthFunc(int a);
+
+  void applyState();
+
+  void bindArrayBuffer(com.google.android.apps.gmm.renderer.RenderNode a);
+
+  void bindElementBuffer(com.google.android.apps.gmm.renderer.RenderNode a);
+
+  void endFrame();
+
+  boolean isInitialized();
+
+  com.google.android.apps.gmm.renderer.RenderNode allocateBlank();
+
+  void createTexture(com.google.android.apps.gmm.renderer.RenderNode a, int b, int c, com.google.android.apps.gmm.renderer.TextureFilter d, com.google.android.apps.gmm.renderer.TextureWrap e, int[] f);
 }

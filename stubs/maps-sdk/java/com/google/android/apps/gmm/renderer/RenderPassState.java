@@ -11,4 +11,10 @@ public enum RenderPassState {
   public static boolean isOnRenderThread() {
     return false;
   }
+
+  public static void transition(com.google.android.apps.gmm.renderer.RenderPassState a, com.google.android.apps.gmm.renderer.RenderPassState b) {
+  }
+
+  public static void initialize() {
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class RenderPriority {
+  public static com.google.android.apps.gmm.renderer.RenderPriority DEFAULT;
+
+  public static com.google.android.apps.gmm.renderer.RenderPriority BUILDING;
 }

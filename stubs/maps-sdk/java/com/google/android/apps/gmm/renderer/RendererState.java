@@ -2,4 +2,9 @@
 package com.google.android.apps.gmm.renderer;
 
 public class RendererState {
+  public int originX;
+
+  public int originY;
+
+  public float scale;
 }

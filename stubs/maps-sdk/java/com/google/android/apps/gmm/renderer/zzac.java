@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzac {
+  public void zza(long a) {
+  }
 }

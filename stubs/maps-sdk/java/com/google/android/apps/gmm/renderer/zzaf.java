@@ -2,4 +2,9 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzaf {
+  public void zza(Object a) {
+  }
+
+  public void zza(int a, com.google.android.apps.gmm.renderer.zzdh b) {
+  }
 }

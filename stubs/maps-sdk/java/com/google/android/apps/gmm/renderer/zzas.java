@@ -2,4 +2,9 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzas {
+  public zzas(android.content.Context a, com.google.android.libraries.maps.bl.zzec b) {
+  }
+
+  public void setZOrderOnTop(boolean a) {
+  }
 }

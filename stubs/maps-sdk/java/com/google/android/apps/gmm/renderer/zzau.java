@@ -10,4 +10,13 @@ public class zzau {
 
   public void zza(boolean a) {
   }
+
+  public void zze() {
+  }
+
+  public void zzc() {
+  }
+
+  public void zzd() {
+  }
 }

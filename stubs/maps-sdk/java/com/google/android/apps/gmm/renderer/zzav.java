@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzav {
+  public zzav(android.content.Context a, com.google.android.libraries.maps.bl.zzec b) {
+  }
 }

@@ -3,4 +3,13 @@ package com.google.android.apps.gmm.renderer;
 
 public class zzce {
   public boolean zzd;
+
+  public zzce(com.google.android.apps.gmm.renderer.zzdj a, int b, int c, int d, int e, boolean f) {
+  }
+
+  public zzce(android.graphics.Bitmap a, boolean b) {
+  }
+
+  public zzce(byte[] a, int b, int c, int d, boolean e) {
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzcp {
+  public static boolean zza() {
+    return false;
+  }
 }

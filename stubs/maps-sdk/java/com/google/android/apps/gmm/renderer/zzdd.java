@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdd {
+  public static com.google.android.apps.gmm.renderer.zzdd zza(int a, int b) {
+    return null;
+  }
 }

@@ -5,4 +5,17 @@ public class zzdn {
   public int zzd;
 
   public int zze;
+
+  public zzdn(com.google.android.apps.gmm.renderer.zzdm a, com.google.android.apps.gmm.renderer.zzdg b, Integer c, int d, int e, int f, int g, float h) {
+  }
+
+  public int zzb;
+
+  public boolean zza;
+
+  public int zzc;
+
+  public android.graphics.Bitmap zzk;
+
+  public int zzj;
 }

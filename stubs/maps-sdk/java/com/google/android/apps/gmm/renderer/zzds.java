@@ -6,4 +6,7 @@ public class zzds {
   }
 
   public com.google.android.apps.gmm.renderer.zzce zza;
+
+  public zzds(String a, Object b, com.google.android.apps.gmm.renderer.zzbg c, com.google.android.apps.gmm.renderer.zzbi d) {
+  }
 }

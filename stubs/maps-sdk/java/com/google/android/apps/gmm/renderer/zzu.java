@@ -9,4 +9,20 @@ public class zzu {
   public float[] zzo() {
     return null;
   }
+
+  public int zzf() {
+    return 0;
+  }
+
+  public int zzg() {
+    return 0;
+  }
+
+  public float zzh() {
+    return 0;
+  }
+
+  public float zzn() {
+    return 0;
+  }
 }

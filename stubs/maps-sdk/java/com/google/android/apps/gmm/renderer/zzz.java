@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzz {
+  public boolean zza(Object a) {
+    return false;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class EmptyTile {
+  public EmptyTile(com.google.android.libraries.maps.dg.TileProtos.TileRecord a, com.google.android.apps.gmm.map.api.model.TileSourceType b, com.google.android.libraries.maps.bv.TileKey c, com.google.android.apps.gmm.map.api.model.TileOrigin d) {
+  }
 }

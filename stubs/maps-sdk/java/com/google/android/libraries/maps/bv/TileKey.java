@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class TileKey {
+  public TileKey(int a, int b, int c) {
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class TilePolicy {
+  public static boolean isCacheable(com.google.android.libraries.maps.bv.Tile a) {
+    return false;
+  }
 }

@@ -2,5 +2,13 @@
 package com.google.android.libraries.maps.bv;
 
 public enum zzab {
-  NON_ROADMAP, ROADMAP, TRANSIT_FOCUSED
+  NON_ROADMAP, ROADMAP, TRANSIT_FOCUSED;
+
+  public boolean zzs;
+
+  public static com.google.android.libraries.maps.bv.zzab zza(com.google.android.libraries.maps.jx.zzaf.zzb a) {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.jx.zzaf.zzb zzr;
 }

@@ -13,4 +13,6 @@ public class zzao {
   public com.google.android.apps.gmm.map.internal.vector.gl.zzg zzi;
 
   public com.google.android.apps.gmm.map.internal.vector.gl.zzg zzg_2;
+
+  public int[] zzc;
 }

@@ -21,4 +21,18 @@ public class zzaq {
   public boolean zzf() {
     return false;
   }
+
+  public com.google.android.libraries.maps.bv.zzas zza() {
+    return null;
+  }
+
+  public boolean zzh() {
+    return false;
+  }
+
+  public com.google.android.libraries.maps.jv.zzd zzs;
+
+  public int zzt;
+
+  public Integer zzr;
 }

@@ -5,4 +5,6 @@ public class zzav {
   public com.google.android.libraries.maps.bv.zzaq zzb(int a) {
     return null;
   }
+
+  public static com.google.android.libraries.maps.bv.zzav zzf;
 }

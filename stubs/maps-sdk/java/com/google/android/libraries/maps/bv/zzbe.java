@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbe {
+  public void zzb(int a) {
+  }
+
+  public void zzc(int a) {
+  }
 }

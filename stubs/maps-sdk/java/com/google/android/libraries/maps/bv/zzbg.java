@@ -29,4 +29,8 @@ public class zzbg {
 
   public zzbg(int a, int b, int c, com.google.android.libraries.maps.bq.zzc d) {
   }
+
+  public int zze;
+
+  public int zzf;
 }

@@ -2,4 +2,14 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbh {
+  public com.google.android.libraries.maps.dg.zzf.zzb zzc() {
+    return null;
+  }
+
+  public void zza(com.google.android.libraries.maps.dg.zzf.zzb a) {
+  }
+
+  public boolean zzb() {
+    return false;
+  }
 }

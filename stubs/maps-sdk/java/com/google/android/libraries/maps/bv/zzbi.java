@@ -2,4 +2,33 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbi {
+  public static com.google.android.libraries.maps.bv.zzbi zza;
+
+  public String zzh() {
+    return null;
+  }
+
+  public com.google.android.apps.gmm.map.api.model.zzd zza() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.jx.zzo zzf() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.lc.zzy.zzj zzb() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.messages2.zzm zzc() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.messages.zzg.zzb zzd() {
+    return null;
+  }
+
+  public Iterable zze() {
+    return null;
+  }
 }

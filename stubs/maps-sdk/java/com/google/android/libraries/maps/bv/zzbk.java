@@ -2,4 +2,11 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbk {
+  public static boolean zzb(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.libraries.maps.gg.zzb b) {
+    return false;
+  }
+
+  public static boolean zza(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.libraries.maps.gg.zzb b) {
+    return false;
+  }
 }

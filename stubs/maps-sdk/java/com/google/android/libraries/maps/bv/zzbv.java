@@ -11,4 +11,11 @@ public class zzbv {
 
   public void zza() {
   }
+
+  public void zzd() {
+  }
+
+  public boolean zzb() {
+    return false;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzd {
+  public zzd(int a, int b, int c, int d) {
+  }
 }

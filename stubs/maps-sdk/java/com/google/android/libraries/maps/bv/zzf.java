@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzf {
+  public int zzc() {
+    return 0;
+  }
 }

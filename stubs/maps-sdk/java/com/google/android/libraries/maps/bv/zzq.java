@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.bv;
 
 public interface zzq {
+  void zza(int a);
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzt {
+  public int zzb;
+
+  public boolean zza;
 }

@@ -3,4 +3,7 @@ package com.google.android.libraries.maps.bv;
 
 public class zzu {
   public boolean zzb;
+
+  public zzu(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.apps.gmm.map.api.model.zzam b, com.google.android.libraries.maps.bv.zzbg c, byte[] d, com.google.android.apps.gmm.map.api.model.zzaj e, int f) {
+  }
 }

@@ -2,4 +2,11 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzy {
+  public static int zza(com.google.android.libraries.maps.jv.zzab a) {
+    return 0;
+  }
+
+  public static boolean zzb(com.google.android.libraries.maps.jv.zzab a) {
+    return false;
+  }
 }

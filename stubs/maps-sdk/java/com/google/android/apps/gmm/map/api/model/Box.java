@@ -30,4 +30,21 @@ public class Box {
   public com.google.android.apps.gmm.map.api.model.Box subtract(com.google.android.apps.gmm.map.api.model.Box a) {
     return null;
   }
+
+  public float lengthOf(com.google.android.apps.gmm.map.api.model.Box a) {
+    return 0;
+  }
+
+  public static void scale(com.google.android.apps.gmm.map.api.model.Box a, float b, com.google.android.apps.gmm.map.api.model.Box c) {
+  }
+
+  public com.google.android.apps.gmm.map.api.model.Box plus(com.google.android.apps.gmm.map.api.model.Box a) {
+    return null;
+  }
+
+  public static void add(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b, com.google.android.apps.gmm.map.api.model.Box c) {
+  }
+
+  public static void interpolate(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b, float c, com.google.android.apps.gmm.map.api.model.Box d) {
+  }
 }

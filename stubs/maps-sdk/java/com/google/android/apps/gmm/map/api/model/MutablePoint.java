@@ -70,4 +70,13 @@ public class MutablePoint {
   public float length() {
     return 0;
   }
+
+  public MutablePoint() {
+  }
+
+  public void copyFrom(com.google.android.apps.gmm.map.api.model.MutablePoint a) {
+  }
+
+  public static void scaleInto(com.google.android.apps.gmm.map.api.model.MutablePoint a, float b, com.google.android.apps.gmm.map.api.model.MutablePoint c) {
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class TileArea {
+  public static com.google.android.apps.gmm.map.api.model.TileArea fromBounds(com.google.android.apps.gmm.map.api.model.Bounds a) {
+    return null;
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class TileCoverage {
+  public int level() {
+    return 0;
+  }
 }

@@ -2,5 +2,9 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public enum TileType {
-  PERSONALIZED_SMARTMAPS, ROAD_GRAPH, SATELLITE, TERRAIN
+  PERSONALIZED_SMARTMAPS, ROAD_GRAPH, SATELLITE, TERRAIN;
+
+  public boolean isVersioned() {
+    return false;
+  }
 }

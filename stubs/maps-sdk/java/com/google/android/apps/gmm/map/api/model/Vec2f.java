@@ -5,4 +5,8 @@ public class Vec2f {
   public float y;
 
   public float x;
+
+  public int set(float a, float b) {
+    return 0;
+  }
 }

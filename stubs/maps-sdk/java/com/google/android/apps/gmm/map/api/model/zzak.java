@@ -2,4 +2,8 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzak {
+  public com.google.android.apps.gmm.map.api.model.zzam zzb;
+
+  public zzak(String a, com.google.android.apps.gmm.map.api.model.zzam b) {
+  }
 }

@@ -7,4 +7,14 @@ public enum zzam {
   public boolean zza() {
     return false;
   }
+
+  public boolean zzd() {
+    return false;
+  }
+
+  public boolean zzc() {
+    return false;
+  }
+
+  public boolean zzx;
 }

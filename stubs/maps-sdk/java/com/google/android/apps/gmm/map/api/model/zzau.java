@@ -2,4 +2,11 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzau {
+  public boolean zza(com.google.android.libraries.maps.ic.zzf a) {
+    return false;
+  }
+
+  public com.google.android.libraries.maps.fl.zzq zzb(com.google.android.libraries.maps.ic.zzf a) {
+    return null;
+  }
 }

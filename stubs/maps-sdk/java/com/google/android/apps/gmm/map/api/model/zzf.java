@@ -2,4 +2,10 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzf {
+  public int zza(com.google.android.libraries.maps.kn.zzo a) {
+    return 0;
+  }
+
+  public void zza(com.google.android.libraries.maps.kn.zzo a, int b, int c, float[] d) {
+  }
 }

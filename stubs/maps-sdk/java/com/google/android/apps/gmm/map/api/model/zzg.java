@@ -5,4 +5,11 @@ public class zzg {
   public static com.google.android.apps.gmm.map.api.model.zzg zzc(String a) {
     return null;
   }
+
+  public zzg(long a, long b) {
+  }
+
+  public int zza(com.google.android.apps.gmm.map.api.model.zzg a) {
+    return 0;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzi {
+  public static void zza(com.google.android.apps.gmm.map.api.model.zzw a, com.google.android.apps.gmm.map.api.model.zzw b, com.google.android.apps.gmm.map.api.model.zzw c, com.google.android.apps.gmm.map.api.model.zzw d) {
+  }
 }

@@ -2,4 +2,13 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzl {
+  public zzl(int a, int b) {
+  }
+
+  public zzl(int a, int b, int c) {
+  }
+
+  public com.google.android.apps.gmm.map.api.model.Box copy() {
+    return null;
+  }
 }

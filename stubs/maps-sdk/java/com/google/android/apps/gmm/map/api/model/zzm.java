@@ -2,4 +2,5 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzm {
+  public static int zza;
 }

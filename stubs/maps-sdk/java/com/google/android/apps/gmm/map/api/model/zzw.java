@@ -17,4 +17,27 @@ public class zzw {
 
   public zzw(com.google.android.apps.gmm.map.api.model.zzw a) {
   }
+
+  public com.google.android.apps.gmm.map.api.model.zzo zzd() {
+    return null;
+  }
+
+  public com.google.android.apps.gmm.map.api.model.zzl zza() {
+    return null;
+  }
+
+  public static com.google.android.apps.gmm.map.api.model.zzw zza(Object a) {
+    return null;
+  }
+
+  public com.google.android.apps.gmm.map.api.model.zzw zzg(com.google.android.apps.gmm.map.api.model.zzw a) {
+    return null;
+  }
+
+  public void zzf(com.google.android.apps.gmm.map.api.model.zzw a) {
+  }
+
+  public com.google.android.apps.gmm.map.api.model.Box closestTo(com.google.android.apps.gmm.map.api.model.zzw a) {
+    return null;
+  }
 }
