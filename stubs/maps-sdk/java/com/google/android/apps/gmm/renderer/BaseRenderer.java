@@ -1,25 +1,95 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.renderer;
 
+import com.google.android.apps.gmm.map.api.model.Box;
+import com.google.android.apps.gmm.map.api.model.ViewPolygon;
+import com.google.android.libraries.maps.bf.CameraPosition;
+import java.util.concurrent.atomic.AtomicReference;
+
 public class BaseRenderer {
-  public boolean getPassId() {
-    return false;
+  public final AtomicReference<RendererState> stateRef = null;
+  public final AtomicReference<RendererState> rendererState = null;
+  public Runnable changeCallback;
+
+  public BaseRenderer(BaseRenderer source) {
   }
 
-  public int getFocalLength() {
+  public BaseRenderer(CameraPosition position, int width, int height, float density, Runnable changeCallback) {
+  }
+
+  public static RendererState createState(CameraPosition position, int width, int height, float density, float fieldOfView, float[] padding, int[] viewport) {
+    return null;
+  }
+
+  public void onSizeChanged(int width, int height) {
+  }
+
+  public void ensureUpdated() {
+  }
+
+  public void getPosition(float[] out) {
+  }
+
+  public CameraPosition getCameraPosition() {
+    return null;
+  }
+
+  public RendererState getRendererState() {
+    return null;
+  }
+
+  public int getWidth() {
     return 0;
   }
 
-  public int getPixelScale() {
+  public int getHeight() {
     return 0;
   }
 
-  public void setViewport(int a, int b) {
+  public float getDensity() {
+    return 0;
   }
 
-  public BaseRenderer(com.google.android.libraries.maps.camera.CameraRenderer a) {
+  public float[] getMatrix() {
+    return null;
   }
 
-  public BaseRenderer(com.google.android.libraries.maps.bf.CameraPosition a, int b, int c, float d, Runnable e) {
+  public Box getFocusPoint() {
+    return null;
+  }
+
+  public Box getGroundPoint() {
+    return null;
+  }
+
+  public ViewPolygon getViewPolygon() {
+    return null;
+  }
+
+  public float getDisplayScale() {
+    return 0;
+  }
+
+  public float getViewportWidth() {
+    return 0;
+  }
+
+  public float getDistanceTo(Box point, boolean clamp) {
+    return 0;
+  }
+
+  public float getFocalLength() {
+    return 0;
+  }
+
+  public float getPixelScale() {
+    return 0;
+  }
+
+  public int getPassId() {
+    return 0;
+  }
+
+  public void setViewport(int width, int height) {
   }
 }

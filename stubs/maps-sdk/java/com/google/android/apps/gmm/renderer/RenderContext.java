@@ -2,39 +2,17 @@
 package com.google.android.apps.gmm.renderer;
 
 public interface RenderContext {
-  int getLayer();
+  RenderPass getPass();
 
-  com.google.android.apps.gmm.renderer.RenderPass getPass();
+  int getIndex();
 
-  void beginFrame();
+  int getId();
 
-  void clear(float[] a, int b, int c);
+  default int getLayer() {
+    return 0;
+  }
 
-  void setDepthState(boolean a, int b, int c, int d);
-
-  void useProgram(int a);
-
-  void setUniform1f(int a, int b);
-
-  void enableVertexAttribArray(int a);
-
-  void disableVertexAttribArray(int a);
-
-  void setBlendFunc(int a, int b);
-
-  void setDepthFunc(int a);
-
-  void applyState();
-
-  void bindArrayBuffer(com.google.android.apps.gmm.renderer.RenderNode a);
-
-  void bindElementBuffer(com.google.android.apps.gmm.renderer.RenderNode a);
-
-  void endFrame();
-
-  boolean isInitialized();
-
-  com.google.android.apps.gmm.renderer.RenderNode allocateBlank();
-
-  void createTexture(com.google.android.apps.gmm.renderer.RenderNode a, int b, int c, com.google.android.apps.gmm.renderer.TextureFilter d, com.google.android.apps.gmm.renderer.TextureWrap e, int[] f);
+  default long getGlobalPriority() {
+    return 0;
+  }
 }

@@ -2,25 +2,129 @@
 package com.google.android.apps.gmm.renderer;
 
 public interface RenderItem {
-  void update(long a);
-
-  void onFrameStart();
-
-  boolean isPersistent();
-
-  void draw(com.google.android.apps.gmm.renderer.RenderItem a, com.google.android.apps.gmm.renderer.RenderItem b, com.google.android.apps.gmm.renderer.BaseRenderer c);
-
-  void unpin(boolean a);
-
   boolean isReady();
 
-  int getDepthKey();
+  int getLevel();
 
-  void setActive(boolean a);
+  default boolean isPinned() {
+    return false;
+  }
 
-  boolean getOverlay();
+  default void pin(RenderContext2 c) {
+  }
 
-  void bind(com.google.android.apps.gmm.renderer.RenderContext a);
+  default void unpin(boolean advisory) {
+  }
 
-  com.google.android.apps.gmm.renderer.RenderPriority getTransform();
+  default void update(long frameDuration) {
+  }
+
+  default void onFrameStart() {
+  }
+
+  default boolean isPersistent() {
+    return false;
+  }
+
+  default RenderContext getStyle() {
+    return null;
+  }
+
+  default BoundingBox getBounds() {
+    return null;
+  }
+
+  default void setVisible(boolean visible) {
+  }
+
+  default RenderPriority getPriority() {
+    return null;
+  }
+
+  default RenderPass getPass() {
+    return null;
+  }
+
+  default void draw(RenderItem previous, RenderItem next, BaseRenderer renderer) {
+  }
+
+  default RenderTag getTag() {
+    return null;
+  }
+
+  default SubItem getSubItem(int index) {
+    return null;
+  }
+
+  default boolean isUploaded() {
+    return false;
+  }
+
+  default void upload(RenderContext2 buffers) {
+  }
+
+  default void release(boolean contextLost) {
+  }
+
+  default void onRecycle() {
+  }
+
+  default void updateFade(long timestamp) {
+  }
+
+  default boolean isVisible() {
+    return false;
+  }
+
+  default void drawWith(RenderItem prev, RenderItem next, BaseRenderer renderer) {
+  }
+
+  default RenderPriority getRenderMode() {
+    return null;
+  }
+
+  default RenderPass getRenderPass() {
+    return null;
+  }
+
+  default RenderContext getRenderPhase() {
+    return null;
+  }
+
+  default BoundingBox getOrigin() {
+    return null;
+  }
+
+  default void setPrepared(boolean prepared) {
+  }
+
+  default RenderTag getOverlay() {
+    return null;
+  }
+
+  default SubItem getLayer(int index) {
+    return null;
+  }
+
+  default int getDepthKey() {
+    return 0;
+  }
+
+  default void setActive(boolean active) {
+  }
+
+  default void bind(RenderContext context) {
+  }
+
+  default RenderPriority getTransform() {
+    return null;
+  }
+
+  default RenderPriority getStateKey() {
+    return null;
+  }
+
+  default RenderContext getIndoorPass() {
+    return null;
+  }
 }

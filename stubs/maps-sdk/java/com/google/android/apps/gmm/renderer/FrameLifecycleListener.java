@@ -1,0 +1,14 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.renderer;
+
+public interface FrameLifecycleListener {
+  void onFrameStart();
+
+  void onFrameEnd();
+
+  void onPause();
+
+  void onResume();
+
+  void onRenderRequested();
+}
