@@ -2,4 +2,12 @@
 package com.google.android.apps.gmm.renderer;
 
 public class AtlasOwner {
+  public AtlasOwner(String a, int b, int c) {
+  }
+
+  public void update(com.google.android.apps.gmm.renderer.RenderContext a) {
+  }
+
+  public void releaseAll() {
+  }
 }

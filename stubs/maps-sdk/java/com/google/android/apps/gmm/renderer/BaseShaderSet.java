@@ -2,4 +2,5 @@
 package com.google.android.apps.gmm.renderer;
 
 public class BaseShaderSet {
+  public com.google.android.apps.gmm.renderer.UniformNames uniformNames;
 }

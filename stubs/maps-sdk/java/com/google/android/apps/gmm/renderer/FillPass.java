@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class FillPass {
+  public FillPass(com.google.android.apps.gmm.renderer.RenderContext a) {
+  }
 }

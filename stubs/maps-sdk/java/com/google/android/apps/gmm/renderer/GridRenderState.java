@@ -2,4 +2,9 @@
 package com.google.android.apps.gmm.renderer;
 
 public class GridRenderState {
+  public static int keyFor(int a, int b, int c) {
+    return 0;
+  }
+
+  public float[] matrix;
 }

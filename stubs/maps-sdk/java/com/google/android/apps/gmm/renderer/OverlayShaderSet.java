@@ -2,4 +2,5 @@
 package com.google.android.apps.gmm.renderer;
 
 public class OverlayShaderSet {
+  public com.google.android.apps.gmm.renderer.OverlayUniformNames uniformNames;
 }

@@ -15,4 +15,38 @@ public interface RenderContext {
   default long getGlobalPriority() {
     return 0;
   }
+
+  void beginFrame();
+
+  void clear(float[] a, int b, int c);
+
+  void setDepthState(boolean a, int b, int c, int d);
+
+  void useProgram(int a);
+
+  void setUniformMatrix4(int a, float[] b);
+
+  void setUniform1f(int a, float b);
+
+  void enableVertexAttribArray(int a);
+
+  void disableVertexAttribArray(int a);
+
+  void setBlendFunc(int a, int b);
+
+  void setDepthFunc(int a);
+
+  void applyState();
+
+  void bindArrayBuffer(com.google.android.apps.gmm.renderer.RenderNode a);
+
+  void bindElementBuffer(com.google.android.apps.gmm.renderer.RenderNode a);
+
+  void endFrame();
+
+  boolean isInitialized();
+
+  com.google.android.apps.gmm.renderer.RenderNode allocateBlank();
+
+  void createTexture(com.google.android.apps.gmm.renderer.RenderNode a, int b, int c, com.google.android.apps.gmm.renderer.TextureFilter d, com.google.android.apps.gmm.renderer.TextureWrap e, int[] f);
 }

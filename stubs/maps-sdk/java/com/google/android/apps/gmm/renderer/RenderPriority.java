@@ -5,4 +5,7 @@ public class RenderPriority {
   public static com.google.android.apps.gmm.renderer.RenderPriority DEFAULT;
 
   public static com.google.android.apps.gmm.renderer.RenderPriority BUILDING;
+
+  public RenderPriority(long a, long b, long c, long d) {
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class SurfaceTarget {
+  public void onFrame(com.google.android.apps.gmm.renderer.LabelCanvas a, int b, int c) {
+  }
 }

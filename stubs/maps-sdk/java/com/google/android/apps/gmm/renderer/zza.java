@@ -2,4 +2,64 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zza {
+  public int zzb_3;
+
+  public int zzd;
+
+  public int zzd(int a) {
+    return 0;
+  }
+
+  public int zze(int a) {
+    return 0;
+  }
+
+  public int zzf(int a) {
+    return 0;
+  }
+
+  public int zzg(int a) {
+    return 0;
+  }
+
+  public int zzc_3;
+
+  public int zza;
+
+  public void zzh(int a) {
+  }
+
+  public int zzc(int a) {
+    return 0;
+  }
+
+  public void zzc(int a, int b) {
+  }
+
+  public int zzb(int a) {
+    return 0;
+  }
+
+  public boolean zzg;
+
+  public int zza(int a) {
+    return 0;
+  }
+
+  public void zza(int a, int b) {
+  }
+
+  public void zzb(int a, int b) {
+  }
+
+  public void zzg(int a, int b) {
+  }
+
+  public void zze(int a, int b) {
+  }
+
+  public void zzf(int a, int b) {
+  }
+
+  public int zzj;
 }

@@ -17,4 +17,8 @@ public class zzbe {
 
   public void zzb(int a, float[] b) {
   }
+
+  public com.google.android.apps.gmm.renderer.zzbl zzd() {
+    return null;
+  }
 }

@@ -2,4 +2,9 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzbl {
+  public boolean zzf;
+
+  public boolean zza() {
+    return false;
+  }
 }

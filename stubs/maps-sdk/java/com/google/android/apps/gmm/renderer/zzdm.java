@@ -12,4 +12,7 @@ public class zzdm {
 
   public void zzb() {
   }
+
+  public void zzc() {
+  }
 }

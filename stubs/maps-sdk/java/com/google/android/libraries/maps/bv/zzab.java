@@ -11,4 +11,8 @@ public enum zzab {
   }
 
   public com.google.android.libraries.maps.jx.zzaf.zzb zzr;
+
+  public com.google.android.libraries.maps.bv.zzaq zzb(int a) {
+    return null;
+  }
 }

@@ -7,4 +7,12 @@ public class zzav {
   }
 
   public static com.google.android.libraries.maps.bv.zzav zzf;
+
+  public com.google.android.libraries.maps.bv.zzaq zzc() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.bv.zzav zza(int a) {
+    return null;
+  }
 }

@@ -4,4 +4,8 @@ package com.google.android.apps.gmm.map.api.model;
 public class Bounds {
   public Bounds(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b) {
   }
+
+  public boolean intersects(com.google.android.apps.gmm.map.api.model.Bounds a) {
+    return false;
+  }
 }

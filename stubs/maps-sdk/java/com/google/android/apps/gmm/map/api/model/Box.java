@@ -47,4 +47,8 @@ public class Box {
 
   public static void interpolate(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b, float c, com.google.android.apps.gmm.map.api.model.Box d) {
   }
+
+  public static float colWrapAt(int a) {
+    return 0;
+  }
 }
