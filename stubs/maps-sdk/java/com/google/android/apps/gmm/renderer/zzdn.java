@@ -18,4 +18,7 @@ public class zzdn {
   public android.graphics.Bitmap zzk;
 
   public int zzj;
+
+  public zzdn(com.google.android.apps.gmm.renderer.zzdi a, int b, int c, android.graphics.Bitmap d, com.google.android.apps.gmm.renderer.zzdk e, int f, int g, int h, float i) {
+  }
 }

@@ -33,4 +33,8 @@ public class zzbg {
   public int zze;
 
   public int zzf;
+
+  public zzbg zza(int level) {
+    return null;
+  }
 }

@@ -12,4 +12,11 @@ public class zzbh {
   public boolean zzb() {
     return false;
   }
+
+  public void zza(com.google.android.apps.gmm.map.api.model.TileSource source) {
+  }
+
+  public long zzd() {
+    return 0;
+  }
 }

@@ -1,22 +1,28 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bv;
 
-public class zzbm {
+public class zzbm extends zzbh {
   public com.google.android.libraries.maps.bv.zzbo zzf() {
     return null;
   }
 
   public com.google.android.libraries.maps.bv.zzbj zza_5;
 
-  public com.google.android.libraries.maps.kn.zzat zzc() {
+  public boolean zzp;
+  public com.google.android.apps.gmm.map.api.model.zzam zzi_2;
+  public java.util.List<zzp> zze_2;
+
+  public static zzbm zza(com.google.android.libraries.maps.dg.zzf.zzb message, com.google.android.apps.gmm.map.api.model.zzam tileType, zzbg coords, byte[] data, zzr clock, boolean a, boolean b, byte[] extra, com.google.android.libraries.maps.fp.zza locator, com.google.android.apps.gmm.map.api.model.zzaj source) {
     return null;
   }
 
-  public com.google.android.libraries.maps.bv.zzbh zza(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.apps.gmm.map.api.model.zzam b, com.google.android.libraries.maps.bv.zzbg c, byte[] d, com.google.android.libraries.maps.bv.zzr e, boolean f, boolean g, Object h, com.google.android.libraries.maps.fp.zza i, com.google.android.apps.gmm.map.api.model.zzaj j) {
+  public static zzbt zza(com.google.android.apps.gmm.map.api.model.zzam tileType, byte[] data) {
     return null;
   }
 
-  public static byte[] zza(byte[] a) {
+  public static com.google.android.libraries.maps.dg.zzf.zzb zza(byte[] data) {
     return null;
   }
+
+  public zzbg zzj_2;
 }

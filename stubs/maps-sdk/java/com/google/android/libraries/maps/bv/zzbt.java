@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbt {
+  public int zza;
+  public int zzb;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bv;
 
-public class zzn {
+public class zzn extends zzbh {
   public zzn(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.apps.gmm.map.api.model.TileType b, com.google.android.libraries.maps.bv.zzbg c, com.google.android.apps.gmm.map.api.model.TileOrigin d) {
   }
 }

@@ -2,7 +2,8 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzr {
-  public static class zza {
+  public interface zza {
+    void zza(zzt result);
   }
 
   public void zza() {
@@ -22,5 +23,14 @@ public class zzr {
   }
 
   public void zze() {
+  }
+
+  public void zza(zza listener) {
+  }
+
+  public void zzb(zza listener) {
+  }
+
+  public void zzc(int index) {
   }
 }

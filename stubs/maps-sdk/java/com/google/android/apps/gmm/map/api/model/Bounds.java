@@ -2,10 +2,23 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Bounds {
-  public Bounds(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b) {
+  public Box min;
+  public Box max;
+  public Box cachedCenter;
+  public Box cachedSize;
+
+  public Bounds(Box min, Box max) {
   }
 
-  public boolean intersects(com.google.android.apps.gmm.map.api.model.Bounds a) {
+  public boolean intersects(Bounds other) {
     return false;
+  }
+
+  public boolean contains(Quad quad) {
+    return false;
+  }
+
+  public Shape getShape() {
+    return null;
   }
 }

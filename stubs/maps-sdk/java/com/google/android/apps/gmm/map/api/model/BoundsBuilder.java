@@ -2,5 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class BoundsBuilder {
-  public com.google.android.apps.gmm.map.api.model.Bounds bounds;
+  public static final Bounds EMPTY = null;
+  public Bounds bounds;
+  public final java.util.List<Shape> shapes = null;
 }

@@ -1,54 +1,78 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.map.api.model;
 
-public class Box {
-  public Box(int a, int b) {
+public class Box extends zzw {
+  public int x;
+  public int y;
+  public int z;
+
+  public Box() {
   }
 
-  public float x;
-
-  public float y;
-
-  public float z;
-
-  public void set(com.google.android.apps.gmm.map.api.model.Box a) {
+  public Box(int x, int y) {
   }
 
-  public static void lerp(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b, float c, com.google.android.apps.gmm.map.api.model.Box d) {
+  public Box(Box other) {
   }
 
-  public float distanceSquared(com.google.android.apps.gmm.map.api.model.Box a) {
-    return 0;
-  }
-
-  public Box(com.google.android.apps.gmm.map.api.model.Box a) {
-  }
-
-  public void copyFrom(com.google.android.apps.gmm.map.api.model.Box a) {
-  }
-
-  public com.google.android.apps.gmm.map.api.model.Box subtract(com.google.android.apps.gmm.map.api.model.Box a) {
+  public static Box copyOf(Box other) {
     return null;
   }
 
-  public float lengthOf(com.google.android.apps.gmm.map.api.model.Box a) {
+  public static void add(Box a, Box b, Box out) {
+  }
+
+  public static void scale(Box a, float scale, Box out) {
+  }
+
+  public static void lerp(Box a, Box b, float t, Box out) {
+  }
+
+  public static void interpolate(Box a, Box b, float t, Box out) {
+  }
+
+  public static int wrapX(int x) {
     return 0;
   }
 
-  public static void scale(com.google.android.apps.gmm.map.api.model.Box a, float b, com.google.android.apps.gmm.map.api.model.Box c) {
+  public static int colWrapAt(int x) {
+    return 0;
   }
 
-  public com.google.android.apps.gmm.map.api.model.Box plus(com.google.android.apps.gmm.map.api.model.Box a) {
+  public static float measure(Box size) {
+    return 0;
+  }
+
+  public void set(int x, int y) {
+  }
+
+  public void set(Box other) {
+  }
+
+  public void copyFrom(Box other) {
+  }
+
+  public Box plus(Box other) {
     return null;
   }
 
-  public static void add(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b, com.google.android.apps.gmm.map.api.model.Box c) {
+  public Box subtract(Box other) {
+    return null;
   }
 
-  public static void interpolate(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b, float c, com.google.android.apps.gmm.map.api.model.Box d) {
+  public Box getSize() {
+    return null;
   }
 
-  public static float colWrapAt(int a) {
+  public float lengthOf(Box other) {
+    return 0;
+  }
+
+  public float distanceTo(Box other) {
+    return 0;
+  }
+
+  public float distanceSquared(Box other) {
     return 0;
   }
 }

@@ -2,4 +2,11 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Distance {
+  public Distance toFunction() {
+    return null;
+  }
+
+  public float distanceTo(Box point) {
+    return 0;
+  }
 }

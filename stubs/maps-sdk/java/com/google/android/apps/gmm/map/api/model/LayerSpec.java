@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class LayerSpec {
+  public static LayerSpec of(LayerType type) {
+    return null;
+  }
 }

@@ -2,12 +2,17 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class MeshGeometry {
-  public void getTriangle(int a, com.google.android.apps.gmm.map.api.model.Box b, com.google.android.apps.gmm.map.api.model.Box c, com.google.android.apps.gmm.map.api.model.Box d) {
+  public float[] values;
+  public int[] indices;
+
+  public int size() {
+    return 0;
   }
 
-  public int[] getOffsets(int a) {
+  public void getTriangle(int index, Box a, Box b, Box c) {
+  }
+
+  public int[] getOffsets(int index) {
     return null;
   }
-
-  public boolean values;
 }

@@ -2,6 +2,10 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class PointList {
-  public void get(int a, com.google.android.apps.gmm.map.api.model.Box b, com.google.android.apps.gmm.map.api.model.Box c, com.google.android.apps.gmm.map.api.model.Box d) {
+  public int size() {
+    return 0;
+  }
+
+  public void get(int index, Box a, Box b, Box c) {
   }
 }

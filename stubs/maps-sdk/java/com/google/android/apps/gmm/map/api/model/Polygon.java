@@ -2,7 +2,15 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Polygon {
-  public boolean intersects(com.google.android.apps.gmm.map.api.model.Bounds a) {
+  public Bounds getBoundingBox() {
+    return null;
+  }
+
+  public Box getVertex(int index) {
+    return null;
+  }
+
+  public boolean intersects(Bounds bounds) {
     return false;
   }
 }

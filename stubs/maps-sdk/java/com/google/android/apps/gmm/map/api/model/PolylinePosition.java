@@ -2,20 +2,27 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class PolylinePosition {
-  public com.google.android.apps.gmm.map.api.model.Bounds getBounds() {
+  public float[] vertices;
+  public float[] coords;
+
+  public MutablePoint vertexAt(int index) {
     return null;
   }
 
-  public void getPoint(int a, com.google.android.apps.gmm.map.api.model.Box b) {
+  public Bounds getBounds() {
+    return null;
+  }
+
+  public void getPoint(int index, Box out) {
+  }
+
+  public void getVertex(int index, Box out) {
+  }
+
+  public void pointAt(float distance, Box out) {
   }
 
   public float length() {
     return 0;
-  }
-
-  public void pointAt(float a, com.google.android.apps.gmm.map.api.model.Box b) {
-  }
-
-  public void getVertex(int a, com.google.android.apps.gmm.map.api.model.Box b) {
   }
 }

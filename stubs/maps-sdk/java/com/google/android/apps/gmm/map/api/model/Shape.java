@@ -2,7 +2,11 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Shape {
-  public com.google.android.apps.gmm.map.api.model.Bounds getBounds() {
+  public Bounds getBounds() {
+    return null;
+  }
+
+  public Distance toFunction(Box scratch) {
     return null;
   }
 }

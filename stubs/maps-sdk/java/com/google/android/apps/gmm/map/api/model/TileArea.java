@@ -2,7 +2,11 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class TileArea {
-  public static com.google.android.apps.gmm.map.api.model.TileArea fromBounds(com.google.android.apps.gmm.map.api.model.Bounds a) {
+  public static TileArea fromBounds(Bounds bounds) {
     return null;
+  }
+
+  public boolean contains(Box point) {
+    return false;
   }
 }

@@ -2,6 +2,8 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class TileCoverage {
+  public java.util.List<Object> area;
+
   public int level() {
     return 0;
   }

@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class TileSourceKey {
+  public static TileSourceKey forType(TileSourceType type) {
+    return null;
+  }
 }

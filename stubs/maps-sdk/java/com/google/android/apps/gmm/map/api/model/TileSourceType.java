@@ -2,5 +2,8 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public enum TileSourceType {
-  API_TILE_OVERLAY
+  API_TILE_OVERLAY;
+
+  public int code;
+  public com.google.android.libraries.maps.kn.zzaw protoType;
 }

@@ -1,12 +1,13 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.map.api.model;
 
-public class Vec2f {
-  public float y;
+public class Vec2f extends MutablePoint {
+  public static void addInto(Vec2f a, MutablePoint b, Vec2f out) {
+  }
 
-  public float x;
+  public static void rotate(Vec2f a, Vec2f b, Vec2f out) {
+  }
 
-  public int set(float a, float b) {
-    return 0;
+  public void setFrom(Vec2f other) {
   }
 }

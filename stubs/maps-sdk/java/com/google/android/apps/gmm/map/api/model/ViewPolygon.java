@@ -1,15 +1,17 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.map.api.model;
 
-public class ViewPolygon {
-  public boolean contains(com.google.android.apps.gmm.map.api.model.Box a) {
+public class ViewPolygon extends Polygon {
+  public Box[] corners;
+
+  public ViewPolygon(Box[] corners) {
+  }
+
+  public boolean contains(Box point) {
     return false;
   }
 
-  public ViewPolygon(com.google.android.apps.gmm.map.api.model.Box[] a) {
-  }
-
-  public boolean intersects(com.google.android.apps.gmm.map.api.model.Bounds a) {
-    return false;
+  public Polygon toPolygon() {
+    return null;
   }
 }

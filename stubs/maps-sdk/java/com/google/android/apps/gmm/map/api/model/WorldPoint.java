@@ -3,8 +3,8 @@ package com.google.android.apps.gmm.map.api.model;
 
 public class WorldPoint {
   public int x;
+  public int y;
 
-  public int set(int a, int b) {
-    return 0;
+  public void set(int x, int y) {
   }
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class WorldScale {
-  public static int unitsPerPixel(float a) {
+  public static float unitsPerPixel(float zoom) {
     return 0;
   }
 }

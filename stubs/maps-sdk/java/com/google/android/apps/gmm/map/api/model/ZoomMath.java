@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class ZoomMath {
+  public static double scaleForZoom(float zoom) {
+    return 0;
+  }
 }

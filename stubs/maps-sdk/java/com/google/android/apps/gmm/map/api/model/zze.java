@@ -2,6 +2,11 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zze {
-  public static void zza(com.google.android.apps.gmm.map.api.model.zzw a) {
+  public static zzw zza(zzo latLng) {
+    return null;
+  }
+
+  public static zzo zza(zzw point) {
+    return null;
   }
 }

@@ -40,4 +40,7 @@ public class zzw {
   public com.google.android.apps.gmm.map.api.model.Box closestTo(com.google.android.apps.gmm.map.api.model.zzw a) {
     return null;
   }
+
+  public zzw() {
+  }
 }
