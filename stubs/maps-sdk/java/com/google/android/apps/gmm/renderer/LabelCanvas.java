@@ -10,4 +10,6 @@ public class LabelCanvas {
 
   public void drawGlyph(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k) {
   }
+
+  public Object clip;
 }

@@ -18,4 +18,15 @@ public class LabelTexture {
   public float height;
 
   public float scale;
+
+  public float u0;
+  public float v0;
+  public float u1;
+  public float v1;
+  public float padding;
+  public float offsetY;
+
+  public Object getTexture() {
+    return null;
+  }
 }

@@ -49,4 +49,8 @@ public interface RenderContext {
   com.google.android.apps.gmm.renderer.RenderNode allocateBlank();
 
   void createTexture(com.google.android.apps.gmm.renderer.RenderNode a, int b, int c, com.google.android.apps.gmm.renderer.TextureFilter d, com.google.android.apps.gmm.renderer.TextureWrap e, int[] f);
+
+  default int getOrder() {
+    return 0;
+  }
 }

@@ -6,8 +6,8 @@ public class TextureRegion {
     return 0;
   }
 
-  public boolean getHeight() {
-    return false;
+  public int getHeight() {
+    return 0;
   }
 
   public float u0;
@@ -15,4 +15,11 @@ public class TextureRegion {
   public float v0;
 
   public float u1;
+
+  public float v1;
+  public int index;
+
+  public Object getTexture() {
+    return null;
+  }
 }
