@@ -5,7 +5,7 @@ public class AtlasOwner {
   public AtlasOwner(String a, int b, int c) {
   }
 
-  public void update(com.google.android.apps.gmm.renderer.RenderContext a) {
+  public void update(RenderContext a) {
   }
 
   public void releaseAll() {

@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class AuxPass {
-  public AuxPass(com.google.android.apps.gmm.renderer.RenderContext a) {
+  public AuxPass(RenderContext a) {
   }
 }

@@ -2,5 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class BaseShaderSet {
-  public com.google.android.apps.gmm.renderer.UniformNames uniformNames;
+  public UniformNames uniformNames;
+  public String vertexSource;
+  public String fragmentSource;
 }

@@ -2,6 +2,18 @@
 package com.google.android.apps.gmm.renderer;
 
 public class FillPass {
-  public FillPass(com.google.android.apps.gmm.renderer.RenderContext a) {
+  public RenderContext2 context;
+  public int program;
+  public int positionScaleUniform;
+  public int intensityUniform;
+  public int texScaleUniform;
+  public int texOffsetUniform;
+  public int depthUniform;
+  public int samplerUniform;
+  public int alphaUniform;
+  public int zOffsetUniform;
+  public RenderNode vertexBuffer;
+
+  public FillPass(RenderContext a) {
   }
 }

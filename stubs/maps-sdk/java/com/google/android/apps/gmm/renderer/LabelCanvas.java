@@ -2,14 +2,14 @@
 package com.google.android.apps.gmm.renderer;
 
 public class LabelCanvas {
-  public void drawQuad(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l, float m) {
+  public Object clip;
+
+  public LabelCanvas(RenderOutput a, RenderContext b) {
   }
 
-  public LabelCanvas(com.google.android.apps.gmm.renderer.RenderOutput a, com.google.android.apps.gmm.renderer.RenderContext b) {
+  public void drawQuad(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l, float m) {
   }
 
   public void drawGlyph(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k) {
   }
-
-  public Object clip;
 }

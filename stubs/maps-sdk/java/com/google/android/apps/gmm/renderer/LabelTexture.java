@@ -2,6 +2,16 @@
 package com.google.android.apps.gmm.renderer;
 
 public class LabelTexture {
+  public float width;
+  public float height;
+  public float scale;
+  public float u0;
+  public float v0;
+  public float u1;
+  public float v1;
+  public float padding;
+  public float offsetY;
+
   public void release() {
   }
 
@@ -12,19 +22,6 @@ public class LabelTexture {
   public int getHeight() {
     return 0;
   }
-
-  public float width;
-
-  public float height;
-
-  public float scale;
-
-  public float u0;
-  public float v0;
-  public float u1;
-  public float v1;
-  public float padding;
-  public float offsetY;
 
   public Object getTexture() {
     return null;

@@ -2,5 +2,8 @@
 package com.google.android.apps.gmm.renderer;
 
 public class OverlayShaderSet {
-  public com.google.android.apps.gmm.renderer.OverlayUniformNames uniformNames;
+  public OverlayUniformNames uniformNames;
+  public AttributeNames attributeNames;
+  public String vertexSource;
+  public String fragmentSource;
 }

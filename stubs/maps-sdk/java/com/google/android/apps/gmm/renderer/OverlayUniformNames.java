@@ -2,4 +2,10 @@
 package com.google.android.apps.gmm.renderer;
 
 public class OverlayUniformNames {
+  public String matrixUniform;
+  public String textureUniform;
+  public String alphaUniform;
+  public String depthUniform;
+  public String colorUniform;
+  public String scaleUniform;
 }

@@ -4,4 +4,8 @@ package com.google.android.apps.gmm.renderer;
 public class PhoenixNativeJNI {
   public static void exit(long a, boolean b) {
   }
+
+  public static long init(int version, byte[] config) {
+    return 0;
+  }
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class QuadRenderer {
-  public QuadRenderer(com.google.android.apps.gmm.renderer.RenderContext a) {
+  public QuadRenderer(RenderContext a) {
   }
 }

@@ -38,17 +38,17 @@ public interface RenderContext {
 
   void applyState();
 
-  void bindArrayBuffer(com.google.android.apps.gmm.renderer.RenderNode a);
+  void bindArrayBuffer(RenderNode a);
 
-  void bindElementBuffer(com.google.android.apps.gmm.renderer.RenderNode a);
+  void bindElementBuffer(RenderNode a);
 
   void endFrame();
 
   boolean isInitialized();
 
-  com.google.android.apps.gmm.renderer.RenderNode allocateBlank();
+  RenderNode allocateBlank();
 
-  void createTexture(com.google.android.apps.gmm.renderer.RenderNode a, int b, int c, com.google.android.apps.gmm.renderer.TextureFilter d, com.google.android.apps.gmm.renderer.TextureWrap e, int[] f);
+  void createTexture(RenderNode a, int b, int c, TextureFilter d, TextureWrap e, int[] f);
 
   default int getOrder() {
     return 0;

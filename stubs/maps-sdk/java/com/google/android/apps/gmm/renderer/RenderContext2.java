@@ -2,30 +2,30 @@
 package com.google.android.apps.gmm.renderer;
 
 public class RenderContext2 {
-  public com.google.android.apps.gmm.renderer.RenderNode createArrayBuffer() {
+  public RenderNode createArrayBuffer() {
     return null;
   }
 
-  public void bindArrayBuffer(com.google.android.apps.gmm.renderer.RenderNode a) {
+  public void bindArrayBuffer(RenderNode a) {
   }
 
   public void arrayBufferData(int[] a, int b) {
   }
 
-  public com.google.android.apps.gmm.renderer.RenderNode createElementBuffer() {
+  public RenderNode createElementBuffer() {
     return null;
   }
 
-  public void bindElementBuffer(com.google.android.apps.gmm.renderer.RenderNode a) {
+  public void bindElementBuffer(RenderNode a) {
   }
 
   public void elementBufferData(short[] a, int b, int c) {
   }
 
-  public void deleteBuffer(com.google.android.apps.gmm.renderer.RenderNode a) {
+  public void deleteBuffer(RenderNode a) {
   }
 
-  public com.google.android.apps.gmm.renderer.ShaderProgram getShaderProgram(java.lang.Class<? extends com.google.android.apps.gmm.renderer.ShaderProgram> a) {
+  public ShaderProgram getShaderProgram(Class<? extends ShaderProgram> a) {
     return null;
   }
 
@@ -36,5 +36,9 @@ public class RenderContext2 {
   }
 
   public void setUniformMatrix(int a, float[] b) {
+  }
+
+  public int createProgram(String vertexSource, String fragmentSource, String[] attributes) {
+    return 0;
   }
 }

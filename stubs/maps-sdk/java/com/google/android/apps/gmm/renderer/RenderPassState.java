@@ -4,6 +4,8 @@ package com.google.android.apps.gmm.renderer;
 public enum RenderPassState {
   BEGIN_FRAME, DRAW, END_FRAME, IDLE, INVALID, POST_DRAW, PRE_DRAW, UPDATE;
 
+  public static ThreadLocal<RenderPassState> state;
+
   public static boolean isRenderThread() {
     return false;
   }
@@ -12,7 +14,7 @@ public enum RenderPassState {
     return false;
   }
 
-  public static void transition(com.google.android.apps.gmm.renderer.RenderPassState a, com.google.android.apps.gmm.renderer.RenderPassState b) {
+  public static void transition(RenderPassState a, RenderPassState b) {
   }
 
   public static void initialize() {

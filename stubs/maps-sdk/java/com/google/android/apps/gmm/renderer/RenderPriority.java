@@ -2,9 +2,13 @@
 package com.google.android.apps.gmm.renderer;
 
 public class RenderPriority {
-  public static com.google.android.apps.gmm.renderer.RenderPriority DEFAULT;
+  public static RenderPriority DEFAULT;
+  public static RenderPriority BUILDING;
 
-  public static com.google.android.apps.gmm.renderer.RenderPriority BUILDING;
+  public long primaryKey;
+  public long secondaryKey;
+  public long tertiaryKey;
+  public long quaternaryKey;
 
   public RenderPriority(long a, long b, long c, long d) {
   }

@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class SurfaceTarget {
-  public void onFrame(com.google.android.apps.gmm.renderer.LabelCanvas a, int b, int c) {
+  public void onFrame(LabelCanvas a, int b, int c) {
   }
 }

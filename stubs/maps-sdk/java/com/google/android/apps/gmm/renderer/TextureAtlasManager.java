@@ -2,12 +2,12 @@
 package com.google.android.apps.gmm.renderer;
 
 public class TextureAtlasManager {
-  public TextureAtlasManager(String a, int b, int c, com.google.android.apps.gmm.renderer.TextureFilter d, int e, int f) {
+  public TextureAtlasManager(String a, int b, int c, TextureFilter d, int e, int f) {
   }
 
   public void flush() {
   }
 
-  public void attach(com.google.android.apps.gmm.renderer.RenderContext a) {
+  public void attach(RenderContext a) {
   }
 }

@@ -2,6 +2,12 @@
 package com.google.android.apps.gmm.renderer;
 
 public class TextureRegion {
+  public float u0;
+  public float v0;
+  public float u1;
+  public float v1;
+  public int index;
+
   public int getWidth() {
     return 0;
   }
@@ -9,15 +15,6 @@ public class TextureRegion {
   public int getHeight() {
     return 0;
   }
-
-  public float u0;
-
-  public float v0;
-
-  public float u1;
-
-  public float v1;
-  public int index;
 
   public Object getTexture() {
     return null;

@@ -3,8 +3,14 @@ package com.google.android.apps.gmm.renderer;
 
 public class zza {
   public int zzb_3;
-
   public int zzd;
+  public int zzc_3;
+  public int zza;
+  public boolean zzg;
+  public int zzj;
+  public java.util.BitSet zze;
+  public java.util.BitSet zzf;
+  public int[] zzh;
 
   public int zzd(int a) {
     return 0;
@@ -22,10 +28,6 @@ public class zza {
     return 0;
   }
 
-  public int zzc_3;
-
-  public int zza;
-
   public void zzh(int a) {
   }
 
@@ -39,8 +41,6 @@ public class zza {
   public int zzb(int a) {
     return 0;
   }
-
-  public boolean zzg;
 
   public int zza(int a) {
     return 0;
@@ -60,6 +60,4 @@ public class zza {
 
   public void zzf(int a, int b) {
   }
-
-  public int zzj;
 }

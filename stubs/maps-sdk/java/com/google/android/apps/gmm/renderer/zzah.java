@@ -2,21 +2,16 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzah {
-  public void zza(com.google.android.apps.gmm.renderer.zzbp a) {
-  }
-
   public boolean zzn;
+  public zzdm zzh;
+  public zzdm zzi_2;
+  public zzdi zzj;
+  public zzdi zzk;
+  public long zzl;
+
+  public void zza(zzbp a) {
+  }
 
   public void zzg() {
   }
-
-  public com.google.android.apps.gmm.renderer.zzdm zzh;
-
-  public com.google.android.apps.gmm.renderer.zzdm zzi_2;
-
-  public com.google.android.apps.gmm.renderer.zzdi zzj;
-
-  public com.google.android.apps.gmm.renderer.zzdi zzk;
-
-  public long zzl;
 }

@@ -3,4 +3,5 @@ package com.google.android.apps.gmm.renderer;
 
 public class zzao {
   public boolean zzd;
+  public Object zza;
 }

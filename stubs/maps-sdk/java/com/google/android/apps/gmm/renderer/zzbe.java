@@ -2,6 +2,9 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzbe {
+  public int[] zzh;
+  public int zzo_2;
+
   public int zza(int a, float b) {
     return 0;
   }
@@ -18,7 +21,7 @@ public class zzbe {
   public void zzb(int a, float[] b) {
   }
 
-  public com.google.android.apps.gmm.renderer.zzbl zzd() {
+  public zzbl zzd() {
     return null;
   }
 }

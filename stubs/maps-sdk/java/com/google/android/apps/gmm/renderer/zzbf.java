@@ -2,4 +2,13 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzbf {
+  public int zza;
+
+  public static zzbf zza() {
+    return null;
+  }
+
+  public boolean zza(boolean defaultValue) {
+    return false;
+  }
 }

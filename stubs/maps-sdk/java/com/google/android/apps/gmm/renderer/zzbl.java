@@ -2,7 +2,10 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzbl {
+  public static zzbl zza;
+
   public boolean zzf;
+  public int zzd;
 
   public boolean zza() {
     return false;

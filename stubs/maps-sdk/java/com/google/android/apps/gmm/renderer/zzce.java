@@ -4,7 +4,7 @@ package com.google.android.apps.gmm.renderer;
 public class zzce {
   public boolean zzd;
 
-  public zzce(com.google.android.apps.gmm.renderer.zzdj a, int b, int c, int d, int e, boolean f) {
+  public zzce(zzdj a, int b, int c, int d, int e, boolean f) {
   }
 
   public zzce(android.graphics.Bitmap a, boolean b) {

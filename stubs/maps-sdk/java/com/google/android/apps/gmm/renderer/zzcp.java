@@ -2,6 +2,8 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzcp {
+  public static com.google.android.libraries.maps.hi.zzar<Boolean> zza;
+
   public static boolean zza() {
     return false;
   }

@@ -4,6 +4,8 @@ package com.google.android.apps.gmm.renderer;
 public enum zzcu {
   IDLE, INVALID, PRE_DRAW, UPDATE;
 
-  public static void zza(com.google.android.apps.gmm.renderer.zzcu a) {
+  public static ThreadLocal<zzcu> zzi;
+
+  public static void zza(zzcu a) {
   }
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzda {
-  public zzda(java.lang.Class<? extends com.google.android.apps.gmm.renderer.zzdb> a) {
+  public zzda(Class<? extends zzdb> a) {
   }
 }

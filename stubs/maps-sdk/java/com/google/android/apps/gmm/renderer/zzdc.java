@@ -2,4 +2,5 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdc {
+  public java.util.List<zzac> zza;
 }

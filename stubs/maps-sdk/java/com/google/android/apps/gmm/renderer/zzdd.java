@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdd {
-  public static com.google.android.apps.gmm.renderer.zzdd zza(int a, int b) {
+  public static zzdd zza(int a, int b) {
     return null;
   }
 }

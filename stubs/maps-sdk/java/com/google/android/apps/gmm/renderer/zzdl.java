@@ -2,22 +2,30 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdl {
-  public zzdl(String a, int b, int c, com.google.android.apps.gmm.renderer.zzbg d, int e, int f) {
-  }
-
-  public com.google.android.apps.gmm.renderer.zzbl zzg;
-
-  public com.google.android.apps.gmm.renderer.zza zze;
-
+  public zzbl zzg;
+  public zza zze;
   public int zzc;
+  public int zzh;
+  public int zzi;
+  public int zzd;
+  public int zzl;
+  public boolean zzo;
+  public zzbe zza;
+  public boolean zzk;
+  public int zzf;
+  public int zzq;
+  public int zzp;
+  public java.util.Map<Object, zzdk> zzm;
+  public int zzb;
+  public java.util.List<android.graphics.Rect> zzn;
+  public zzbg zzj;
+
+  public zzdl(String a, int b, int c, zzbg d, int e, int f) {
+  }
 
   public int zza() {
     return 0;
   }
-
-  public int zzh;
-
-  public int zzi;
 
   public int zzc(int a) {
     return 0;
@@ -31,31 +39,15 @@ public class zzdl {
     return false;
   }
 
-  public int zzd;
-
   public int zzc() {
     return 0;
   }
-
-  public int zzl;
 
   public int zzb(int a) {
     return 0;
   }
 
-  public com.google.android.apps.gmm.renderer.zzdk zza(int a) {
+  public zzdk zza(int a) {
     return null;
   }
-
-  public boolean zzo;
-
-  public com.google.android.apps.gmm.renderer.zzbe zza;
-
-  public boolean zzk;
-
-  public int zzf;
-
-  public int zzq;
-
-  public int zzp;
 }

@@ -2,11 +2,13 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdm {
-  public com.google.android.apps.gmm.renderer.zzdn zza(int a) {
+  public String zza;
+
+  public zzdn zza(int a) {
     return null;
   }
 
-  public com.google.android.apps.gmm.renderer.zzdn zza(int a, int b, int c, float d) {
+  public zzdn zza(int a, int b, int c, float d) {
     return null;
   }
 

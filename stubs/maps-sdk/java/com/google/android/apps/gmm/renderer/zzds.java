@@ -2,11 +2,11 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzds {
-  public void zza(boolean a) {
+  public zzce zza;
+
+  public zzds(String a, Object b, zzbg c, zzbi d) {
   }
 
-  public com.google.android.apps.gmm.renderer.zzce zza;
-
-  public zzds(String a, Object b, com.google.android.apps.gmm.renderer.zzbg c, com.google.android.apps.gmm.renderer.zzbi d) {
+  public void zza(boolean a) {
   }
 }

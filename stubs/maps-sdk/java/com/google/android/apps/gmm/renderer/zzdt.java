@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzdt {
-  public zzdt(String a, com.google.android.apps.gmm.renderer.zzdt b) {
+  public zzdt(String a, zzdt b) {
   }
 }

@@ -3,21 +3,17 @@ package com.google.android.apps.gmm.renderer;
 
 public class zzl {
   public boolean zzh;
-
   public int zza;
-
   public int zzb;
-
-  public com.google.android.apps.gmm.renderer.PackedBuffer zzf;
-
+  public PackedBuffer zzf;
   public int zzd;
-
   public int zze;
-
   public float zzc;
-
   public boolean zzg;
+  public java.util.List<zzbl> zzi;
+  public java.util.List<zzbl> zzj;
+  public java.util.List<Integer> zzk;
 
-  public zzl(int a, int b, int c, java.util.ArrayList<com.google.android.libraries.maps.fb.zzk> d, java.util.ArrayList<com.google.android.libraries.maps.fb.zzs> e, com.google.android.apps.gmm.renderer.PackedBuffer f, boolean g, com.google.android.apps.gmm.renderer.zzct h) {
+  public zzl(int a, int b, int c, java.util.ArrayList<com.google.android.libraries.maps.fb.zzk> d, java.util.ArrayList<com.google.android.libraries.maps.fb.zzs> e, PackedBuffer f, boolean g, zzct h) {
   }
 }

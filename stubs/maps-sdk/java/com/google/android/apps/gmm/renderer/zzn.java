@@ -2,4 +2,8 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzn {
+  public AttributeNames attributeNames;
+  public UniformNames uniformNames;
+  public String vertexShader;
+  public String fragmentShader;
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzu {
-  public com.google.android.apps.gmm.renderer.zzw zzd() {
+  public zzw zzd() {
     return null;
   }
 

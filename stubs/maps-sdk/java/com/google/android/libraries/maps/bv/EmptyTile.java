@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class EmptyTile extends Tile {
-  public EmptyTile(com.google.android.libraries.maps.dg.TileProtos.TileRecord a, com.google.android.apps.gmm.map.api.model.TileSourceType b, com.google.android.libraries.maps.bv.TileKey c, com.google.android.apps.gmm.map.api.model.TileOrigin d) {
+  public EmptyTile(com.google.android.libraries.maps.dg.TileProtos.TileRecord a, com.google.android.apps.gmm.map.api.model.TileSourceType b, TileKey c, com.google.android.apps.gmm.map.api.model.TileOrigin d) {
   }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class TilePolicy {
-  public static boolean isCacheable(com.google.android.libraries.maps.bv.Tile a) {
+  public static boolean isCacheable(Tile a) {
     return false;
   }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class TileSpec {
+  public static TileSpec create(com.google.android.apps.gmm.map.api.model.TileSourceKey key, TileIndex index, String a, TileKey tileKey, String b, String c) {
+    return null;
+  }
 }

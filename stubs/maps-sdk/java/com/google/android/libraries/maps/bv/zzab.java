@@ -5,14 +5,14 @@ public enum zzab {
   NON_ROADMAP, ROADMAP, TRANSIT_FOCUSED;
 
   public boolean zzs;
+  public com.google.android.libraries.maps.jx.zzaf.zzb zzr;
+  public String zzp;
 
-  public static com.google.android.libraries.maps.bv.zzab zza(com.google.android.libraries.maps.jx.zzaf.zzb a) {
+  public static zzab zza(com.google.android.libraries.maps.jx.zzaf.zzb a) {
     return null;
   }
 
-  public com.google.android.libraries.maps.jx.zzaf.zzb zzr;
-
-  public com.google.android.libraries.maps.bv.zzaq zzb(int a) {
+  public zzaq zzb(int a) {
     return null;
   }
 }

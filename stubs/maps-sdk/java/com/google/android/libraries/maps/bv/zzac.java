@@ -2,6 +2,11 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzac {
+  public static com.google.android.libraries.maps.kn.zzat.zze zza_5;
+  public static com.google.android.libraries.maps.kn.zzat.zze zzb;
+  public static com.google.android.libraries.maps.kn.zzat.zze zzc;
+  public static com.google.android.libraries.maps.kn.zzat.zze zzd;
+
   public static class zza {
   }
 }

@@ -2,21 +2,21 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzaj {
+  public zzaq zzd;
+
   public boolean zzb() {
     return false;
   }
-
-  public com.google.android.libraries.maps.bv.zzaq zzd;
 
   public boolean zza() {
     return false;
   }
 
-  public com.google.android.libraries.maps.bv.zzaq zza(com.google.android.libraries.maps.bv.zzau a, int b) {
+  public zzaq zza(zzau a, int b) {
     return null;
   }
 
-  public com.google.android.libraries.maps.bv.zzav zza(com.google.android.libraries.maps.bv.zzau a) {
+  public zzav zza(zzau a) {
     return null;
   }
 }

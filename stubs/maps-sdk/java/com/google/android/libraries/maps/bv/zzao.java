@@ -3,16 +3,11 @@ package com.google.android.libraries.maps.bv;
 
 public class zzao {
   public boolean zzb;
-
   public int zzd;
-
   public int zze;
-
   public com.google.android.apps.gmm.map.internal.vector.gl.zzg zzh;
-
   public com.google.android.apps.gmm.map.internal.vector.gl.zzg zzi;
-
   public com.google.android.apps.gmm.map.internal.vector.gl.zzg zzg_2;
-
   public int[] zzc;
+  public int zza;
 }

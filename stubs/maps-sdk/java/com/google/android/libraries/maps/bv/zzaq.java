@@ -2,6 +2,18 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzaq {
+  public static zzaq zzc;
+
+  public zzbd zzp;
+  public zzao[] zzl;
+  public zzao[] zzm;
+  public com.google.android.libraries.maps.jv.zzd zzs;
+  public int zzt;
+  public Integer zzr;
+  public Object zzD;
+  public int zzz;
+  public com.google.android.libraries.maps.jv.zza.zza_2 zzu;
+
   public boolean zzd() {
     return false;
   }
@@ -10,29 +22,15 @@ public class zzaq {
     return false;
   }
 
-  public com.google.android.libraries.maps.bv.zzbd zzp;
-
-  public static com.google.android.libraries.maps.bv.zzaq zzc;
-
-  public com.google.android.libraries.maps.bv.zzao[] zzl;
-
-  public com.google.android.libraries.maps.bv.zzao[] zzm;
-
   public boolean zzf() {
     return false;
   }
 
-  public com.google.android.libraries.maps.bv.zzas zza() {
+  public zzas zza() {
     return null;
   }
 
   public boolean zzh() {
     return false;
   }
-
-  public com.google.android.libraries.maps.jv.zzd zzs;
-
-  public int zzt;
-
-  public Integer zzr;
 }

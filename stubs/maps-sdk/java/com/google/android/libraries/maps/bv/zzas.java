@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzas {
-  public com.google.android.libraries.maps.bv.zzaq zza() {
+  public zzaq zza() {
     return null;
   }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzau {
+  public static zzau zza(com.google.android.libraries.maps.jv.zzar response, java.util.concurrent.atomic.AtomicLong index) {
+    return null;
+  }
 }

@@ -2,17 +2,17 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzav {
-  public com.google.android.libraries.maps.bv.zzaq zzb(int a) {
+  public static zzav zzf;
+
+  public zzaq zzb(int a) {
     return null;
   }
 
-  public static com.google.android.libraries.maps.bv.zzav zzf;
-
-  public com.google.android.libraries.maps.bv.zzaq zzc() {
+  public zzaq zzc() {
     return null;
   }
 
-  public com.google.android.libraries.maps.bv.zzav zza(int a) {
+  public zzav zza(int a) {
     return null;
   }
 }

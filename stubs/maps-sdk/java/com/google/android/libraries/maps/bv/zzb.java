@@ -2,9 +2,9 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzb {
-  public static com.google.android.libraries.maps.bv.zzb zza(com.google.android.libraries.maps.jv.zza a, com.google.android.apps.gmm.map.api.model.zzj b) {
+  public com.google.android.apps.gmm.map.api.model.zzw zza;
+
+  public static zzb zza(com.google.android.libraries.maps.jv.zza a, com.google.android.apps.gmm.map.api.model.zzj b) {
     return null;
   }
-
-  public com.google.android.apps.gmm.map.api.model.zzw zza;
 }

@@ -2,4 +2,12 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbf {
+  public static int zza;
+  public static int zzb_3;
+  public static int zzc;
+  public static int zzd;
+
+  public int zzg() {
+    return 0;
+  }
 }

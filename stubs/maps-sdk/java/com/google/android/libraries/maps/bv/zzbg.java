@@ -3,15 +3,18 @@ package com.google.android.libraries.maps.bv;
 
 public class zzbg {
   public com.google.android.libraries.maps.bq.zzc zzd;
+  public int zza;
+  public int zzb;
+  public int zzc;
+  public boolean zzg;
+  public int zze;
+  public int zzf;
 
   public zzbg(int a, int b, int c) {
   }
 
-  public int zza;
-
-  public int zzb;
-
-  public int zzc;
+  public zzbg(int a, int b, int c, com.google.android.libraries.maps.bq.zzc d) {
+  }
 
   public com.google.android.apps.gmm.map.api.model.zzag zzd() {
     return null;
@@ -24,15 +27,6 @@ public class zzbg {
   public com.google.android.apps.gmm.map.api.model.zzw zzb() {
     return null;
   }
-
-  public boolean zzg;
-
-  public zzbg(int a, int b, int c, com.google.android.libraries.maps.bq.zzc d) {
-  }
-
-  public int zze;
-
-  public int zzf;
 
   public zzbg zza(int level) {
     return null;

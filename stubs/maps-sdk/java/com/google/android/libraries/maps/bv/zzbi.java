@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbi {
-  public static com.google.android.libraries.maps.bv.zzbi zza;
+  public static zzbi zza;
 
   public String zzh() {
     return null;

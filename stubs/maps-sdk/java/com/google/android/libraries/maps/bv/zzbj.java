@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbj {
-  public zzbj(com.google.android.libraries.maps.bv.zzbj a) {
+  public zzbj(zzbj a) {
   }
 }

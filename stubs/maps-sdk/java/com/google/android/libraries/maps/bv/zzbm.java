@@ -2,15 +2,11 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbm extends zzbh {
-  public com.google.android.libraries.maps.bv.zzbo zzf() {
-    return null;
-  }
-
-  public com.google.android.libraries.maps.bv.zzbj zza_5;
-
+  public zzbj zza_5;
   public boolean zzp;
   public com.google.android.apps.gmm.map.api.model.zzam zzi_2;
   public java.util.List<zzp> zze_2;
+  public zzbg zzj_2;
 
   public static zzbm zza(com.google.android.libraries.maps.dg.zzf.zzb message, com.google.android.apps.gmm.map.api.model.zzam tileType, zzbg coords, byte[] data, zzr clock, boolean a, boolean b, byte[] extra, com.google.android.libraries.maps.fp.zza locator, com.google.android.apps.gmm.map.api.model.zzaj source) {
     return null;
@@ -24,5 +20,7 @@ public class zzbm extends zzbh {
     return null;
   }
 
-  public zzbg zzj_2;
+  public zzbo zzf() {
+    return null;
+  }
 }

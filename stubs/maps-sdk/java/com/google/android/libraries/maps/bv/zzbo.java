@@ -6,7 +6,7 @@ public class zzbo {
     return false;
   }
 
-  public com.google.android.libraries.maps.bv.zzp next() {
+  public zzp next() {
     return null;
   }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbp {
-  public com.google.android.libraries.maps.bv.zzbm zza() {
+  public zzbm zza() {
     return null;
   }
 }

@@ -2,6 +2,11 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbv {
+  public java.util.List<zzbw> zza;
+
+  public zzbv(com.google.android.libraries.maps.hi.zzar<?> source) {
+  }
+
   public boolean zzc() {
     return false;
   }

@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzf {
+  public zzaf zza_6;
+
   public int zzc() {
     return 0;
   }

@@ -2,9 +2,9 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzg {
-  public static com.google.android.libraries.maps.bv.zzg zza(com.google.android.libraries.maps.jv.zza.zza_2 a) {
+  public static zzg zzb;
+
+  public static zzg zza(com.google.android.libraries.maps.jv.zza.zza_2 a) {
     return null;
   }
-
-  public static com.google.android.libraries.maps.bv.zzg zzb;
 }

@@ -2,10 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzr {
-  public interface zza {
-    void zza(zzt result);
-  }
-
   public void zza() {
   }
 
@@ -19,7 +15,7 @@ public class zzr {
     return false;
   }
 
-  public void zza(com.google.android.libraries.maps.bv.zzab a) {
+  public void zza(zzab a) {
   }
 
   public void zze() {
@@ -32,5 +28,9 @@ public class zzr {
   }
 
   public void zzc(int index) {
+  }
+
+  public interface zza {
+    void zza(zzt result);
   }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzw {
-  public static void zza(com.google.android.libraries.maps.bv.zzp a, com.google.android.libraries.maps.bq.zze b, java.util.Map c) {
+  public static void zza(zzp a, com.google.android.libraries.maps.bq.zze b, java.util.Map c) {
   }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzx {
-  public static void zza(com.google.android.libraries.maps.jv.zzab a, com.google.android.libraries.maps.bv.zzb b) {
+  public static void zza(com.google.android.libraries.maps.jv.zzab a, zzb b) {
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.gmm.map.api.model;
 
 public class BoundsBuilder {
   public static final Bounds EMPTY = null;
+
   public Bounds bounds;
   public final java.util.List<Shape> shapes = null;
 }

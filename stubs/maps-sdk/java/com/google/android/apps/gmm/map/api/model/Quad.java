@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class Quad {
-  public static com.google.android.apps.gmm.map.api.model.Quad fromPoints(com.google.android.apps.gmm.map.api.model.Box a, com.google.android.apps.gmm.map.api.model.Box b, com.google.android.apps.gmm.map.api.model.Box c, com.google.android.apps.gmm.map.api.model.Box d) {
+  public static Quad fromPoints(Box a, Box b, Box c, Box d) {
     return null;
   }
 }

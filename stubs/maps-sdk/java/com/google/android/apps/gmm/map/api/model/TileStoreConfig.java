@@ -2,5 +2,5 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class TileStoreConfig {
-  public com.google.android.apps.gmm.map.api.model.TileType tileType;
+  public TileType tileType;
 }

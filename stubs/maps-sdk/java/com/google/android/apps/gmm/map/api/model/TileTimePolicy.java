@@ -2,11 +2,11 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class TileTimePolicy {
-  public long expirationTime(com.google.android.apps.gmm.map.api.model.TileType a, com.google.android.libraries.maps.fb.zzd b) {
+  public long expirationTime(TileType a, com.google.android.libraries.maps.fb.zzd b) {
     return 0;
   }
 
-  public long refreshTime(com.google.android.apps.gmm.map.api.model.TileType a, com.google.android.libraries.maps.fb.zzd b) {
+  public long refreshTime(TileType a, com.google.android.libraries.maps.fb.zzd b) {
     return 0;
   }
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzab {
-  public int zza(float a, com.google.android.apps.gmm.map.api.model.zzw b) {
+  public int zza(float a, zzw b) {
     return 0;
   }
 }

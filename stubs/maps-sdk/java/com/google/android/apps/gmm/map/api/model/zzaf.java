@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzaf {
-  public com.google.android.apps.gmm.map.api.model.zzag zza() {
+  public zzag zza() {
     return null;
   }
 }

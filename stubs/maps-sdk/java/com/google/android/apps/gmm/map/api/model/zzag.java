@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzag {
-  public zzag(com.google.android.apps.gmm.map.api.model.zzw a, com.google.android.apps.gmm.map.api.model.zzw b) {
+  public zzag(zzw a, zzw b) {
   }
 }

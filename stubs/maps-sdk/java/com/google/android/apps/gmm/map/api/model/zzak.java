@@ -2,8 +2,12 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzak {
-  public com.google.android.apps.gmm.map.api.model.zzam zzb;
+  public zzam zzb;
 
-  public zzak(String a, com.google.android.apps.gmm.map.api.model.zzam b) {
+  public zzak(String a, zzam b) {
+  }
+
+  public static zzak zza(zzam type) {
+    return null;
   }
 }

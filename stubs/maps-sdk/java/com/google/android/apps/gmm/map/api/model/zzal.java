@@ -2,11 +2,11 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzal {
-  public long zza(com.google.android.apps.gmm.map.api.model.zzam a, com.google.android.libraries.maps.gg.zzb b) {
+  public long zza(zzam a, com.google.android.libraries.maps.gg.zzb b) {
     return 0;
   }
 
-  public int zza(com.google.android.apps.gmm.map.api.model.zzam a) {
+  public int zza(zzam a) {
     return 0;
   }
 }

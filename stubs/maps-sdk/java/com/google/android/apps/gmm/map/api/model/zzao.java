@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzao {
+  public zzao(com.google.android.libraries.maps.hi.zzar<?> source) {
+  }
 }

@@ -2,13 +2,12 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzap {
-  public void zza(com.google.android.apps.gmm.map.api.model.zzap a) {
+  public int zzb;
+  public int zzc;
+
+  public void zza(zzap a) {
   }
 
   public void zza(float a, float b) {
   }
-
-  public int zzb;
-
-  public int zzc;
 }

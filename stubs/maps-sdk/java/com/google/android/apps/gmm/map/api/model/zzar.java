@@ -2,5 +2,5 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzar {
-  public com.google.android.apps.gmm.map.api.model.zzn zze;
+  public zzn zze;
 }

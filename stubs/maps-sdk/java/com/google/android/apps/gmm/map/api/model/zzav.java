@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzav {
-  public boolean zza(com.google.android.apps.gmm.map.api.model.zzw a) {
+  public boolean zza(zzw a) {
     return false;
   }
 }

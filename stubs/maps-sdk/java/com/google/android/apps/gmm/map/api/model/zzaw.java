@@ -2,17 +2,23 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzaw {
+  public zzag zza;
+  public zzw zzb;
+  public zzw zzd;
+
+  public static zzaw zzb(zzag a) {
+    return null;
+  }
+
   public int zza() {
     return 0;
   }
 
-  public com.google.android.apps.gmm.map.api.model.zzaw zza(int a, int b) {
+  public zzaw zza(int a, int b) {
     return null;
   }
 
-  public static com.google.android.apps.gmm.map.api.model.zzaw zzb(com.google.android.apps.gmm.map.api.model.zzag a) {
+  public Object zzc() {
     return null;
   }
-
-  public boolean zzc;
 }

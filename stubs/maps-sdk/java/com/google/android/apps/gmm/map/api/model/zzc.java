@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzc {
-  public boolean zza(com.google.android.apps.gmm.map.api.model.zzag a) {
+  public boolean zza(zzag a) {
     return false;
   }
 }

@@ -2,11 +2,11 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzd {
-  public static com.google.android.apps.gmm.map.api.model.zzd zza(String a) {
-    return null;
-  }
+  public static zzd zza;
 
   public long zzc;
 
-  public static com.google.android.apps.gmm.map.api.model.zzd zza;
+  public static zzd zza(String a) {
+    return null;
+  }
 }

@@ -2,14 +2,14 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzg {
-  public static com.google.android.apps.gmm.map.api.model.zzg zzc(String a) {
-    return null;
-  }
-
   public zzg(long a, long b) {
   }
 
-  public int zza(com.google.android.apps.gmm.map.api.model.zzg a) {
+  public static zzg zzc(String a) {
+    return null;
+  }
+
+  public int zza(zzg a) {
     return 0;
   }
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzi {
-  public static void zza(com.google.android.apps.gmm.map.api.model.zzw a, com.google.android.apps.gmm.map.api.model.zzw b, com.google.android.apps.gmm.map.api.model.zzw c, com.google.android.apps.gmm.map.api.model.zzw d) {
+  public static void zza(zzw a, zzw b, zzw c, zzw d) {
   }
 }

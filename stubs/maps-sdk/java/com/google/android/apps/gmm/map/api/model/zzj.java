@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzj {
+  public zzab zzc(com.google.android.libraries.maps.kn.zzo point, int index) {
+    return null;
+  }
 }

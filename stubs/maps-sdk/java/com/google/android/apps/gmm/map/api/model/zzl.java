@@ -8,7 +8,7 @@ public class zzl {
   public zzl(int a, int b, int c) {
   }
 
-  public com.google.android.apps.gmm.map.api.model.Box copy() {
+  public Box copy() {
     return null;
   }
 }

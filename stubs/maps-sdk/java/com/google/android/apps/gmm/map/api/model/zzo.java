@@ -2,8 +2,8 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzo {
+  public double zza_5;
+
   public zzo(float a, float b) {
   }
-
-  public double zza_5;
 }

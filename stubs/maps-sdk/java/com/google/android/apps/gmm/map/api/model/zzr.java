@@ -2,5 +2,5 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzr {
-  public com.google.android.apps.gmm.map.api.model.zzw zzb;
+  public zzw zzb;
 }

@@ -2,45 +2,44 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzw {
-  public void zzb(com.google.android.apps.gmm.map.api.model.zzw a) {
-  }
+  public int zza;
+  public int zzb;
 
   public zzw(int a, int b) {
   }
 
-  public int zza;
+  public zzw(zzw a) {
+  }
 
-  public int zzb;
+  public zzw() {
+  }
+
+  public static zzw zza(Object a) {
+    return null;
+  }
+
+  public void zzb(zzw a) {
+  }
 
   public void zzb(int a, int b) {
   }
 
-  public zzw(com.google.android.apps.gmm.map.api.model.zzw a) {
-  }
-
-  public com.google.android.apps.gmm.map.api.model.zzo zzd() {
+  public zzo zzd() {
     return null;
   }
 
-  public com.google.android.apps.gmm.map.api.model.zzl zza() {
+  public zzl zza() {
     return null;
   }
 
-  public static com.google.android.apps.gmm.map.api.model.zzw zza(Object a) {
+  public zzw zzg(zzw a) {
     return null;
   }
 
-  public com.google.android.apps.gmm.map.api.model.zzw zzg(com.google.android.apps.gmm.map.api.model.zzw a) {
+  public void zzf(zzw a) {
+  }
+
+  public Box closestTo(zzw a) {
     return null;
-  }
-
-  public void zzf(com.google.android.apps.gmm.map.api.model.zzw a) {
-  }
-
-  public com.google.android.apps.gmm.map.api.model.Box closestTo(com.google.android.apps.gmm.map.api.model.zzw a) {
-    return null;
-  }
-
-  public zzw() {
   }
 }
