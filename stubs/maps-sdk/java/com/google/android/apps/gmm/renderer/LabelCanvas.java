@@ -12,4 +12,18 @@ public class LabelCanvas {
 
   public void drawGlyph(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k) {
   }
+
+  public boolean beginDraw(Object a, Object b, RenderContext c) {
+    return false;
+  }
+
+  public void draw(LabelTexture a, RenderContext b, float c, float d, float e, float f, float g, float h, float i, float j, float k) {
+  }
+
+  public void drawRotated(LabelTexture a, RenderContext b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l, float m) {
+  }
+
+  public boolean shouldDraw(Object a, float b, RenderContext c) {
+    return false;
+  }
 }

@@ -8,6 +8,9 @@ public class zzah {
   public zzdi zzj;
   public zzdi zzk;
   public long zzl;
+  public com.google.android.libraries.maps.dc.zzp zzf;
+  public com.google.android.libraries.maps.bd.zzs zzg;
+  public boolean zzm;
 
   public void zza(zzbp a) {
   }

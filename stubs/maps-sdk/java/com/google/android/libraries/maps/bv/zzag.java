@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzag {
+  public static boolean zze(int a, int b) {
+    return false;
+  }
 }

@@ -2,6 +2,12 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbp {
+  public java.util.List zzc;
+  public zzbj zza;
+
+  public zzbp(zzbm a, com.google.android.libraries.maps.dg.zzf.zzb b, com.google.android.apps.gmm.map.api.model.zzam c, zzbg d) {
+  }
+
   public zzbm zza() {
     return null;
   }

@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.hi;
 
 public final class zzy {
+  public boolean zza;
+
   public zzy(String className) {
   }
 

@@ -82,4 +82,8 @@ public class MutablePoint {
   public float length() {
     return 0;
   }
+
+  public boolean get() {
+    return false;
+  }
 }

@@ -4,4 +4,8 @@ package com.google.android.apps.gmm.map.api.model;
 public class zzag {
   public zzag(zzw a, zzw b) {
   }
+
+  public int zzd() {
+    return 0;
+  }
 }

@@ -5,6 +5,7 @@ public class zzaw {
   public zzag zza;
   public zzw zzb;
   public zzw zzd;
+  public boolean zzc;
 
   public static zzaw zzb(zzag a) {
     return null;
