@@ -92,4 +92,8 @@ public class BaseRenderer {
 
   public void setViewport(int width, int height) {
   }
+
+  public RendererState getState() {
+    return null;
+  }
 }

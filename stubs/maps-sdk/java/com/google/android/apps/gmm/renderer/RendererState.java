@@ -14,4 +14,6 @@ public class RendererState {
   public int originX;
   public int originY;
   public float scale;
+  public float zoom;
+  public com.google.android.apps.gmm.map.api.model.Box center;
 }

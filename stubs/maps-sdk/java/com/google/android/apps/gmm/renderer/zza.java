@@ -60,4 +60,11 @@ public class zza {
 
   public void zzf(int a, int b) {
   }
+
+  public int zzh(int a, int b) {
+    return 0;
+  }
+
+  public void zzd(int a, int b) {
+  }
 }

@@ -5,6 +5,6 @@ public class zzaf {
   public void zza(Object a) {
   }
 
-  public void zza(int a, zzdh b) {
+  public void zza(int a, zzds b) {
   }
 }

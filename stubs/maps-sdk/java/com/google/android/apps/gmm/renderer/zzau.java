@@ -19,4 +19,8 @@ public class zzau {
 
   public void zzd() {
   }
+
+  public android.view.View zza() {
+    return null;
+  }
 }

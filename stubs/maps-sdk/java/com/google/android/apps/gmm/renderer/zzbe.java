@@ -24,4 +24,18 @@ public class zzbe {
   public zzbl zzd() {
     return null;
   }
+
+  public void zza(zzbl a) {
+  }
+
+  public void zza(zzbl a, int b, int c, zzbg d, zzbi e) {
+  }
+
+  public java.nio.ByteBuffer zzb(int a) {
+    return null;
+  }
+
+  public int zza(int program, String name) {
+    return 0;
+  }
 }

@@ -2,7 +2,8 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzce {
-  public boolean zzd;
+  public int zzc;
+  public int zzd;
 
   public zzce(zzdj a, int b, int c, int d, int e, boolean f) {
   }

@@ -9,4 +9,7 @@ public class zzds {
 
   public void zza(boolean a) {
   }
+
+  public void zza(zzce image) {
+  }
 }

@@ -9,4 +9,8 @@ public abstract class zzz<T> {
   public boolean zza() {
     return false;
   }
+
+  public T zzb() {
+    return null;
+  }
 }

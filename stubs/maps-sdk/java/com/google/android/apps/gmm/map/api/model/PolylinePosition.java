@@ -5,7 +5,7 @@ public class PolylinePosition {
   public float[] vertices;
   public float[] coords;
 
-  public MutablePoint vertexAt(int index) {
+  public Box vertexAt(int index) {
     return null;
   }
 

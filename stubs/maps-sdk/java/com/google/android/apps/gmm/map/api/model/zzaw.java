@@ -11,6 +11,10 @@ public class zzaw {
     return null;
   }
 
+  public static int[] zza(zzaw a, zzaw b) {
+    return null;
+  }
+
   public int zza() {
     return 0;
   }

@@ -9,4 +9,8 @@ public class zzd {
   public static zzd zza(String a) {
     return null;
   }
+
+  public String zza() {
+    return null;
+  }
 }

@@ -18,6 +18,10 @@ public class zzw {
     return null;
   }
 
+  public static zzw zza(double latitude, double longitude) {
+    return null;
+  }
+
   public void zzb(zzw a) {
   }
 
@@ -41,5 +45,9 @@ public class zzw {
 
   public Box closestTo(zzw a) {
     return null;
+  }
+
+  public int zzd(zzw a) {
+    return 0;
   }
 }
