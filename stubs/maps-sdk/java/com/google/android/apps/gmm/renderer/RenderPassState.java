@@ -19,4 +19,7 @@ public enum RenderPassState {
 
   public static void initialize() {
   }
+
+  public static void record(RenderPassState state) {
+  }
 }

@@ -16,4 +16,5 @@ public class RendererState {
   public float scale;
   public float zoom;
   public com.google.android.apps.gmm.map.api.model.Box center;
+  public float tilt;
 }

@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public interface zzad {
+  default Object zza() {
+    return null;
+  }
 }

@@ -11,6 +11,7 @@ public class zzah {
   public com.google.android.libraries.maps.dc.zzp zzf;
   public com.google.android.libraries.maps.bd.zzs zzg;
   public boolean zzm;
+  public java.util.concurrent.atomic.AtomicBoolean zzp;
 
   public void zza(zzbp a) {
   }

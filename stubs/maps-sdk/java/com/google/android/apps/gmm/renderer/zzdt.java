@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.renderer;
 
-public class zzdt {
+public class zzdt extends RuntimeException {
   public zzdt(String a, zzdt b) {
   }
 }

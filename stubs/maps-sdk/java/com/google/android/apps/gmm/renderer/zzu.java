@@ -25,4 +25,8 @@ public class zzu {
   public float zzn() {
     return 0;
   }
+
+  public float[] zzq() {
+    return null;
+  }
 }

@@ -2,6 +2,8 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzz {
+  public static zzz zze;
+
   public boolean zza(Object a) {
     return false;
   }

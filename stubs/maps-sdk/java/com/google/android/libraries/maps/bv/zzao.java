@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzao {
+  public static zzao zzl;
+
   public boolean zzb;
   public int zzd;
   public int zze;

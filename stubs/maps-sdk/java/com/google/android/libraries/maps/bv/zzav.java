@@ -15,4 +15,8 @@ public class zzav {
   public zzav zza(int a) {
     return null;
   }
+
+  public java.util.List<Long> zza() {
+    return null;
+  }
 }

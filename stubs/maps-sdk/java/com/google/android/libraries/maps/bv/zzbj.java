@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbj {
+  public com.google.android.libraries.maps.jv.zzad zzl;
+
   public zzbj(zzbj a) {
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.maps.bv;
 
 public class zzf extends zzp {
   public zzaf zza_6;
+  public com.google.android.libraries.maps.bq.zze zzh_2;
 
   public int zzc() {
     return 0;

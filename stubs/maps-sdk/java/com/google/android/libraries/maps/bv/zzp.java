@@ -5,4 +5,16 @@ public class zzp {
   public boolean zzh() {
     return false;
   }
+
+  public int zza(zzau type) {
+    return 0;
+  }
+
+  public int zzc() {
+    return 0;
+  }
+
+  public int zzd() {
+    return 0;
+  }
 }

@@ -2,6 +2,9 @@
 package com.google.android.libraries.maps.hi;
 
 public class zzac<A, B> {
+  public A zza;
+  public B zzb;
+
   public static <A, B> zzac<A, B> zza(A first, B second) {
     return null;
   }

@@ -5,4 +5,8 @@ public class zzab {
   public int zza(float a, zzw b) {
     return 0;
   }
+
+  public zzw zza() {
+    return null;
+  }
 }

@@ -3,4 +3,8 @@ package com.google.android.apps.gmm.map.api.model;
 
 public class zzar {
   public zzn zze;
+  public zzo zza;
+  public zzo zzb;
+  public zzo zzc;
+  public zzo zzd;
 }

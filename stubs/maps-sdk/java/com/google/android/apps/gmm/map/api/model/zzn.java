@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzn {
+  public zzo zza;
+  public zzo zzb;
 }

@@ -3,7 +3,12 @@ package com.google.android.apps.gmm.map.api.model;
 
 public class zzo {
   public double zza_5;
+  public double zzb;
 
   public zzo(float a, float b) {
+  }
+
+  public com.google.android.libraries.maps.hr.zzc zza() {
+    return null;
   }
 }

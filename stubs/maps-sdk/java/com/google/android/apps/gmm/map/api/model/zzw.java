@@ -50,4 +50,7 @@ public class zzw {
   public int zzd(zzw a) {
     return 0;
   }
+
+  public void zzb(double radians) {
+  }
 }
