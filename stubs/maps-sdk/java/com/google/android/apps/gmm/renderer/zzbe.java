@@ -38,4 +38,7 @@ public class zzbe {
   public int zza(int program, String name) {
     return 0;
   }
+
+  public void zza(float a, float b) {
+  }
 }
