@@ -4,7 +4,7 @@ package com.google.android.apps.gmm.renderer;
 public class LabelCanvas {
   public Object clip;
 
-  public LabelCanvas(RenderOutput a, RenderContext b) {
+  public LabelCanvas(Object a, RenderContext b) {
   }
 
   public void drawQuad(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l, float m) {

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.bv;
 
 public interface zzbw {
+  boolean zza();
 }

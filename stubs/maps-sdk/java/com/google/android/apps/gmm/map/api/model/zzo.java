@@ -5,7 +5,7 @@ public class zzo {
   public double zza_5;
   public double zzb;
 
-  public zzo(float a, float b) {
+  public zzo(double a, double b) {
   }
 
   public com.google.android.libraries.maps.hr.zzc zza() {
