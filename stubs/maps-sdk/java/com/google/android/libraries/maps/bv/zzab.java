@@ -7,6 +7,7 @@ public enum zzab {
   public boolean zzs;
   public com.google.android.libraries.maps.jx.zzaf.zzb zzr;
   public String zzp;
+  public int zzq;
 
   public static zzab zza(com.google.android.libraries.maps.jx.zzaf.zzb a) {
     return null;

@@ -13,6 +13,7 @@ public class zzaq {
   public Object zzD;
   public int zzz;
   public com.google.android.libraries.maps.jv.zza.zza_2 zzu;
+  public zzbf zzo;
 
   public boolean zzd() {
     return false;

@@ -10,4 +10,16 @@ public class zzbf {
   public int zzg() {
     return 0;
   }
+
+  public boolean zzh() {
+    return false;
+  }
+
+  public float zze() {
+    return 0;
+  }
+
+  public zzbe zzi() {
+    return null;
+  }
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.maps.bv;
 
 public class zzt {
   public int zzb;
-  public boolean zza;
+  public Object zza;
 }

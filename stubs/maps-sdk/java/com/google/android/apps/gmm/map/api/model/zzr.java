@@ -3,4 +3,8 @@ package com.google.android.apps.gmm.map.api.model;
 
 public class zzr {
   public zzw zzb;
+  public zzd zza;
+  public boolean zze;
+  public zzau zzc;
+  public com.google.android.libraries.maps.labelstyle.zzay zzd;
 }
