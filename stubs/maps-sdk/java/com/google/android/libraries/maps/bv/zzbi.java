@@ -20,7 +20,7 @@ public class zzbi {
     return null;
   }
 
-  public com.google.android.libraries.maps.messages2.zzm zzc() {
+  public Object zzc() {
     return null;
   }
 

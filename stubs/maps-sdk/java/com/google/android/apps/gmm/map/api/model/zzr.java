@@ -6,5 +6,5 @@ public class zzr {
   public zzd zza;
   public boolean zze;
   public zzau zzc;
-  public com.google.android.libraries.maps.labelstyle.zzay zzd;
+  public Object zzd;
 }
