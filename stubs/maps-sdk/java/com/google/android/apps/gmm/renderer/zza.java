@@ -6,11 +6,11 @@ public class zza {
   public int zzd;
   public int zzc_3;
   public int zza;
-  public boolean zzg;
   public int zzj;
   public java.util.BitSet zze;
   public java.util.BitSet zzf;
   public int[] zzh;
+  public int zzg;
 
   public int zzd(int a) {
     return 0;

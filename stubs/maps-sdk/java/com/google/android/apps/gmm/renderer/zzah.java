@@ -2,7 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzah {
-  public boolean zzn;
   public zzdm zzh;
   public zzdm zzi_2;
   public zzdi zzj;
@@ -10,12 +9,14 @@ public class zzah {
   public long zzl;
   public com.google.android.libraries.maps.dc.zzp zzf;
   public com.google.android.libraries.maps.bd.zzs zzg;
-  public boolean zzm;
   public java.util.concurrent.atomic.AtomicBoolean zzp;
+  public boolean zzm;
 
   public void zza(zzbp a) {
   }
 
   public void zzg() {
   }
+
+  public com.google.android.libraries.maps.bl.zzay zzn;
 }

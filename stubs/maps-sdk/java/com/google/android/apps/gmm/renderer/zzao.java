@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzao {
-  public boolean zzd;
   public Object zza;
+  public int zzd;
 }

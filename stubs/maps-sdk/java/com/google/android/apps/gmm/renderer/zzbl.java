@@ -4,8 +4,8 @@ package com.google.android.apps.gmm.renderer;
 public class zzbl {
   public static zzbl zza;
 
-  public boolean zzf;
   public int zzd;
+  public boolean zzf;
 
   public boolean zza() {
     return false;

@@ -9,9 +9,7 @@ public class zzdl {
   public int zzi;
   public int zzd;
   public int zzl;
-  public boolean zzo;
   public zzbe zza;
-  public boolean zzk;
   public int zzf;
   public int zzq;
   public int zzp;
@@ -19,6 +17,8 @@ public class zzdl {
   public int zzb;
   public java.util.List<android.graphics.Rect> zzn;
   public zzbg zzj;
+  public int zzo;
+  public int zzk;
 
   public zzdl(String a, int b, int c, zzbg d, int e, int f) {
   }

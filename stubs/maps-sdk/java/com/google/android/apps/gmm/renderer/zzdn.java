@@ -5,10 +5,10 @@ public class zzdn {
   public int zzd;
   public int zze;
   public int zzb;
-  public boolean zza;
   public int zzc;
   public android.graphics.Bitmap zzk;
   public int zzj;
+  public int zza;
 
   public zzdn(zzdm a, zzdg b, Integer c, int d, int e, int f, int g, float h) {
   }

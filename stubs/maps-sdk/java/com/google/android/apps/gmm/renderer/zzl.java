@@ -2,17 +2,17 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzl extends zzac {
-  public boolean zzh;
   public int zza;
   public int zzb;
   public PackedBuffer zzf;
   public int zzd;
   public int zze;
   public float zzc;
-  public boolean zzg;
   public java.util.List<zzbl> zzi;
   public java.util.List<zzbl> zzj;
   public java.util.List<Integer> zzk;
+  public boolean zzh;
+  public boolean zzg;
 
   public zzl(int a, int b, int c, java.util.ArrayList<com.google.android.libraries.maps.fb.zzk> d, java.util.ArrayList<com.google.android.libraries.maps.fb.zzs> e, PackedBuffer f, boolean g, zzct h) {
   }

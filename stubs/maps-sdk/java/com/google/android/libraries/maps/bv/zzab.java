@@ -4,10 +4,10 @@ package com.google.android.libraries.maps.bv;
 public enum zzab {
   NON_ROADMAP, ROADMAP, TRANSIT_FOCUSED;
 
-  public boolean zzs;
   public com.google.android.libraries.maps.jx.zzaf.zzb zzr;
   public String zzp;
   public int zzq;
+  public boolean zzs;
 
   public static zzab zza(com.google.android.libraries.maps.jx.zzaf.zzb a) {
     return null;

@@ -4,7 +4,6 @@ package com.google.android.libraries.maps.bv;
 public class zzao {
   public static zzao zzl;
 
-  public boolean zzb;
   public int zzd;
   public int zze;
   public com.google.android.apps.gmm.map.internal.vector.gl.zzg zzh;
@@ -12,4 +11,5 @@ public class zzao {
   public com.google.android.apps.gmm.map.internal.vector.gl.zzg zzg_2;
   public int[] zzc;
   public int zza;
+  public int zzb;
 }

@@ -6,9 +6,9 @@ public class zzbg {
   public int zza;
   public int zzb;
   public int zzc;
-  public boolean zzg;
   public int zze;
   public int zzf;
+  public int zzg;
 
   public zzbg(int a, int b, int c) {
   }
@@ -29,6 +29,13 @@ public class zzbg {
   }
 
   public zzbg zza(int level) {
+    return null;
+  }
+
+  public void zza(com.google.android.apps.gmm.map.api.model.zzag out) {
+  }
+
+  public zzbg zza(com.google.android.libraries.maps.bq.zzc a) {
     return null;
   }
 }

@@ -2,8 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzu extends zzbh {
-  public boolean zzb;
-
   public zzu(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.apps.gmm.map.api.model.zzam b, zzbg c, byte[] d, com.google.android.apps.gmm.map.api.model.zzaj e, int f) {
   }
 }
