@@ -67,4 +67,6 @@ public class zza {
 
   public void zzd(int a, int b) {
   }
+
+  public Object zzi;
 }

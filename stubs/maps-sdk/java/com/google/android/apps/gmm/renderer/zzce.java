@@ -5,7 +5,7 @@ public class zzce {
   public int zzc;
   public int zzd;
 
-  public zzce(zzdj a, int b, int c, int d, int e, boolean f) {
+  public zzce(zzi a, int b, int c, int d, int e, boolean f) {
   }
 
   public zzce(android.graphics.Bitmap a, boolean b) {

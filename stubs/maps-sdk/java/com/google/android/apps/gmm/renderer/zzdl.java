@@ -47,7 +47,11 @@ public class zzdl {
     return 0;
   }
 
-  public zzdk zza(int a) {
+  public int zza(int slot) {
+    return 0;
+  }
+
+  public zzdk zza(Integer key) {
     return null;
   }
 }

@@ -8,11 +8,11 @@ public class zzdn {
   public int zzc;
   public android.graphics.Bitmap zzk;
   public int zzj;
-  public int zza;
+  public Object zza;
 
   public zzdn(zzdm a, zzdg b, Integer c, int d, int e, int f, int g, float h) {
   }
 
-  public zzdn(zzdi a, int b, int c, android.graphics.Bitmap d, zzdk e, int f, int g, int h, float i) {
+  public zzdn(zzdi a, int b, int c, android.graphics.Bitmap d, int e, int f, int g, int h, float i) {
   }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.renderer;
+
+public interface zzi {
+  android.graphics.Bitmap zza();
+
+  void zzb();
+
+  zzdd zzc();
+
+  boolean zzd();
+}
