@@ -11,6 +11,7 @@ public class zza {
   public java.util.BitSet zzf;
   public int[] zzh;
   public int zzg;
+  public Object zzi;
 
   public int zzd(int a) {
     return 0;
@@ -68,5 +69,7 @@ public class zza {
   public void zzd(int a, int b) {
   }
 
-  public Object zzi;
+  public int zza() {
+    return 0;
+  }
 }

@@ -11,12 +11,11 @@ public class zzah {
   public com.google.android.libraries.maps.bd.zzs zzg;
   public java.util.concurrent.atomic.AtomicBoolean zzp;
   public boolean zzm;
+  public com.google.android.libraries.maps.bl.zzay zzn;
 
   public void zza(zzbp a) {
   }
 
   public void zzg() {
   }
-
-  public com.google.android.libraries.maps.bl.zzay zzn;
 }

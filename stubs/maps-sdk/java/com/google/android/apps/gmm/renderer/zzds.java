@@ -3,6 +3,7 @@ package com.google.android.apps.gmm.renderer;
 
 public class zzds {
   public zzce zza;
+  public zzbi zze;
 
   public zzds(String a, Object b, zzbg c, zzbi d) {
   }
