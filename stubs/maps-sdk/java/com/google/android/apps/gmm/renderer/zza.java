@@ -72,4 +72,8 @@ public class zza {
   public int zza() {
     return 0;
   }
+
+  public int zzb() {
+    return 0;
+  }
 }

@@ -41,4 +41,7 @@ public class zzbe {
 
   public void zza(float a, float b) {
   }
+
+  public void zza(zzbj a, zzbl b) {
+  }
 }
