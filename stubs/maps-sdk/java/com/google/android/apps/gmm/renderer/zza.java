@@ -76,4 +76,7 @@ public class zza {
   public int zzb() {
     return 0;
   }
+
+  public void zza(int index, boolean value) {
+  }
 }

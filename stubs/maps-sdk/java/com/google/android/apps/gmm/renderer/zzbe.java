@@ -44,4 +44,8 @@ public class zzbe {
 
   public void zza(zzbj a, zzbl b) {
   }
+
+  public java.nio.ByteBuffer zza(byte[] data, int length) {
+    return null;
+  }
 }

@@ -13,7 +13,7 @@ public class zzdl {
   public int zzf;
   public int zzq;
   public int zzp;
-  public java.util.Map<Object, zzdk> zzm;
+  public android.util.SparseArray<zzdk> zzm;
   public int zzb;
   public java.util.List<android.graphics.Rect> zzn;
   public zzbg zzj;
