@@ -5,4 +5,6 @@ public class BaseShaderSet {
   public UniformNames uniformNames;
   public String vertexSource;
   public String fragmentSource;
+
+  public VaryingNames attributeNames;
 }
