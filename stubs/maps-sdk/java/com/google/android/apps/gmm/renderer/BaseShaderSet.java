@@ -5,6 +5,5 @@ public class BaseShaderSet {
   public UniformNames uniformNames;
   public String vertexSource;
   public String fragmentSource;
-
   public VaryingNames attributeNames;
 }

@@ -2,6 +2,9 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzu extends zzbh {
+  public Object zza;
+  public Object zzb;
+
   public zzu(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.apps.gmm.map.api.model.zzam b, zzbg c, byte[] d, com.google.android.apps.gmm.map.api.model.zzaj e, int f) {
   }
 }
