@@ -18,4 +18,10 @@ public class zzah {
 
   public void zzg() {
   }
+
+  public void zze(Runnable a) {
+  }
+
+  public void zzf(Runnable a) {
+  }
 }

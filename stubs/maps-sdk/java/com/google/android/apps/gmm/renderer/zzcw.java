@@ -2,6 +2,12 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzcw {
+  public zzdd zzi;
+  public float[] zzj;
+
   public zzcw(int a, int b) {
+  }
+
+  public void zza(float red, float green, float blue, float alpha) {
   }
 }

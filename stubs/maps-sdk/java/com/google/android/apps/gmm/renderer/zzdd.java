@@ -5,4 +5,12 @@ public class zzdd {
   public static zzdd zza(int a, int b) {
     return null;
   }
+
+  public int zza() {
+    return 0;
+  }
+
+  public int zzb() {
+    return 0;
+  }
 }
