@@ -7,4 +7,7 @@ public class zzbn {
 
   public void zza(boolean a) {
   }
+
+  public void zza(int width, int height) {
+  }
 }

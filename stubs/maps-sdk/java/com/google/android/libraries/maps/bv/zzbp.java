@@ -8,6 +8,9 @@ public class zzbp {
   public zzbp(zzbm a, com.google.android.libraries.maps.dg.zzf.zzb b, com.google.android.apps.gmm.map.api.model.zzam c, zzbg d) {
   }
 
+  public zzbp(com.google.android.libraries.maps.dg.zzf.zzb data, com.google.android.apps.gmm.map.api.model.zzam type, zzbg coords) {
+  }
+
   public zzbm zza() {
     return null;
   }
