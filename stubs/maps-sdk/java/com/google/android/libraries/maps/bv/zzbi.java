@@ -20,7 +20,7 @@ public class zzbi {
     return null;
   }
 
-  public Object zzc() {
+  public com.google.android.libraries.maps.kb.zzm zzc() {
     return null;
   }
 

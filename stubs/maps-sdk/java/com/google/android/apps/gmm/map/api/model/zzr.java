@@ -6,5 +6,5 @@ public class zzr {
   public zzd zza;
   public boolean zze;
   public zzau zzc;
-  public Object zzd;
+  public com.google.android.libraries.maps.jv.zzay zzd;
 }
