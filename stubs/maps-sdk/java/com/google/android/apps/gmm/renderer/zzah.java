@@ -7,7 +7,7 @@ public class zzah {
   public zzdi zzj;
   public zzdi zzk;
   public long zzl;
-  public com.google.android.libraries.maps.dc.zzp zzf;
+  public zzaz zzf;
   public com.google.android.libraries.maps.bd.zzs zzg;
   public java.util.concurrent.atomic.AtomicBoolean zzp;
   public boolean zzm;
