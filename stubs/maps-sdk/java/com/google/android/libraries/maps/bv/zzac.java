@@ -8,5 +8,6 @@ public class zzac {
   public static com.google.android.libraries.maps.kn.zzat.zze zzd;
 
   public static class zza {
+    public com.google.android.libraries.maps.jv.zzab zzf;
   }
 }

@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzas {
+  public zzbf zzl;
+
   public zzaq zza() {
     return null;
   }

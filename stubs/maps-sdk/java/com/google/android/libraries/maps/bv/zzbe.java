@@ -7,4 +7,8 @@ public class zzbe {
 
   public void zzc(int a) {
   }
+
+  public zzbf zza() {
+    return null;
+  }
 }
