@@ -96,4 +96,64 @@ public class BaseRenderer {
   public RendererState getState() {
     return null;
   }
+
+  public float[] getInverseViewProjectionMatrix() {
+    return null;
+  }
+
+  public float[] getViewProjectionMatrix() {
+    return null;
+  }
+
+  public int getTargetX() {
+    return 0;
+  }
+
+  public int getTargetY() {
+    return 0;
+  }
+
+  public void getTarget(Box out) {
+  }
+
+  public float getScale() {
+    return 0;
+  }
+
+  public RendererState getViewport() {
+    return null;
+  }
+
+  public Box getEyePoint() {
+    return null;
+  }
+
+  public float getCameraDistance() {
+    return 0;
+  }
+
+  public float distanceTo(Box point, boolean clamp) {
+    return 0;
+  }
+
+  public float zoomAt(Box point, boolean fixed) {
+    return 0;
+  }
+
+  public float getFieldOfView() {
+    return 0;
+  }
+
+  public float getFieldOfViewScale() {
+    return 0;
+  }
+
+  public void setFrame(int rotation, int width) {
+  }
+
+  public void setCamera(com.google.android.libraries.maps.bf.zzb camera) {
+  }
+
+  public void setCameraPosition(CameraPosition position) {
+  }
 }
