@@ -48,4 +48,7 @@ public class zzbe {
   public java.nio.ByteBuffer zza(byte[] data, int length) {
     return null;
   }
+
+  public void zza(int location, int count, int[] values) {
+  }
 }

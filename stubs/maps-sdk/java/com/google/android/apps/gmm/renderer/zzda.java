@@ -2,6 +2,11 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzda {
-  public zzda(Class<? extends zzdb> a) {
+  public zzdb zzk;
+
+  public zzda(Class<? extends zzdb> paramsClass) {
+  }
+
+  protected void zza(zzbe context, zzac item, zzu renderer, float[] mvpMatrix, float[] viewMatrix, float[] projectionMatrix) {
   }
 }
