@@ -83,7 +83,7 @@ public class MutablePoint {
     return 0;
   }
 
-  public boolean get() {
-    return false;
+  public float get() {
+    return 0;
   }
 }
