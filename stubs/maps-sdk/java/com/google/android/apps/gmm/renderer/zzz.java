@@ -4,7 +4,7 @@ package com.google.android.apps.gmm.renderer;
 public class zzz {
   public static zzz zze;
 
-  public boolean zza(Object a) {
-    return false;
+  public int zza(Object a) {
+    return 0;
   }
 }

@@ -9,8 +9,8 @@ public class zzbh {
   public void zza(com.google.android.libraries.maps.dg.zzf.zzb a) {
   }
 
-  public boolean zzb() {
-    return false;
+  public com.google.android.apps.gmm.map.api.model.zzam zzb() {
+    return null;
   }
 
   public void zza(com.google.android.apps.gmm.map.api.model.TileSource source) {

@@ -11,8 +11,8 @@ public class zzr {
   public void zzb() {
   }
 
-  public boolean zzd() {
-    return false;
+  public zzab zzd() {
+    return null;
   }
 
   public void zza(zzab a) {

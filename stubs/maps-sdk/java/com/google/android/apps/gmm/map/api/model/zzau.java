@@ -2,8 +2,12 @@
 package com.google.android.apps.gmm.map.api.model;
 
 public class zzau {
-  public boolean zza(com.google.android.libraries.maps.ic.zzf a) {
-    return false;
+  public static zzau zza(Object event) {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.ue3params.zzq zza(com.google.android.libraries.maps.ic.zzf a) {
+    return null;
   }
 
   public com.google.android.libraries.maps.fl.zzq zzb(com.google.android.libraries.maps.ic.zzf a) {
