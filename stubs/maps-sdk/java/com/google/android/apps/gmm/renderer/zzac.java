@@ -4,4 +4,7 @@ package com.google.android.apps.gmm.renderer;
 public class zzac {
   public void zza(long a) {
   }
+
+  public void zza(boolean enabled) {
+  }
 }

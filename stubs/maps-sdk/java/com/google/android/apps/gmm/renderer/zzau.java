@@ -23,4 +23,7 @@ public class zzau {
   public android.view.View zza() {
     return null;
   }
+
+  public void zza(zzaz host) {
+  }
 }
