@@ -1,10 +1,12 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.renderer;
 
-public interface zzbm {
-  android.graphics.Bitmap zza();
+import android.graphics.Bitmap;
 
-  void zza(android.graphics.Bitmap bitmap);
+public interface zzbm {
+  Bitmap zza();
+
+  void zza(Bitmap bitmap);
 
   java.nio.ByteBuffer zzb();
 }

@@ -1,6 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.renderer;
 
+import java.util.List;
+
 public class zzl extends zzac {
   public int zza;
   public int zzb;
@@ -8,9 +10,9 @@ public class zzl extends zzac {
   public int zzd;
   public int zze;
   public float zzc;
-  public java.util.List<zzbl> zzi;
-  public java.util.List<zzbl> zzj;
-  public java.util.List<Integer> zzk;
+  public List<zzbl> zzi;
+  public List<zzbl> zzj;
+  public List<Integer> zzk;
   public boolean zzh;
   public boolean zzg;
 

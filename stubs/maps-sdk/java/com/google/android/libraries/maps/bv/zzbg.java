@@ -1,8 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bv;
 
+import com.google.android.libraries.maps.bq.zzc;
+
 public class zzbg {
-  public com.google.android.libraries.maps.bq.zzc zzd;
+  public zzc zzd;
   public int zza;
   public int zzb;
   public int zzc;
@@ -13,7 +15,7 @@ public class zzbg {
   public zzbg(int a, int b, int c) {
   }
 
-  public zzbg(int a, int b, int c, com.google.android.libraries.maps.bq.zzc d) {
+  public zzbg(int a, int b, int c, zzc d) {
   }
 
   public com.google.android.apps.gmm.map.api.model.zzag zzd() {
@@ -35,7 +37,7 @@ public class zzbg {
   public void zza(com.google.android.apps.gmm.map.api.model.zzag out) {
   }
 
-  public zzbg zza(com.google.android.libraries.maps.bq.zzc a) {
+  public zzbg zza(zzc a) {
     return null;
   }
 }
