@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.map.api.model;
 
-public class zzw {
+public class zzw extends Box {
   public int zza;
   public int zzb;
 
