@@ -26,4 +26,7 @@ public class zzau {
 
   public void zza(zzaz host) {
   }
+
+  public void zza(com.google.android.libraries.maps.bl.zzeb a) {
+  }
 }
