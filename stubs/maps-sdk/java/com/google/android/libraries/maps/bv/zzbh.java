@@ -19,8 +19,4 @@ public class zzbh {
   public long zzd() {
     return 0;
   }
-
-  public byte[] zza(int a) {
-    return null;
-  }
 }

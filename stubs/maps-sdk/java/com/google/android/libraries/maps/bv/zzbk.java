@@ -9,4 +9,12 @@ public class zzbk {
   public static boolean zza(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.libraries.maps.gg.zzb b) {
     return false;
   }
+
+  public static boolean zza(com.google.android.libraries.maps.dg.zzf.zzb tile, boolean flag) {
+    return false;
+  }
+
+  public static boolean zza(int value, boolean flag) {
+    return false;
+  }
 }

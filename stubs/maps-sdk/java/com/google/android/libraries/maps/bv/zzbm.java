@@ -22,6 +22,10 @@ public class zzbm extends zzbh {
     return null;
   }
 
+  public static byte[] zza(int index) {
+    return null;
+  }
+
   public zzbo zzf() {
     return null;
   }

@@ -47,7 +47,8 @@ public class MutablePoint {
   public static void normalize(MutablePoint a, MutablePoint out) {
   }
 
-  public static void scaleInto(MutablePoint a, float scale, MutablePoint out) {
+  public static MutablePoint scaleInto(MutablePoint a, float scale, MutablePoint out) {
+    return null;
   }
 
   public void set(float x, float y) {
