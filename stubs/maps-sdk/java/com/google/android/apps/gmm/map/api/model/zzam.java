@@ -6,7 +6,7 @@ public enum zzam implements TileType {
 
   public String zzz;
   public com.google.android.libraries.maps.kn.zzaw zzy_2;
-  public int zzx;
+  public com.google.android.libraries.maps.jx.zzs zzx;
 
   public boolean zza() {
     return false;

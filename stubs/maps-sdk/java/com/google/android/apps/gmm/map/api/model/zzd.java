@@ -6,6 +6,9 @@ public class zzd {
 
   public long zzc;
 
+  public zzd(long high, long low) {
+  }
+
   public static zzd zza(String a) {
     return null;
   }
