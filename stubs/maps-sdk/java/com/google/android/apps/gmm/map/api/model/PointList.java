@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.api.model;
+
+public class PointList {
+  public int size() {
+    return 0;
+  }
+
+  public void get(int index, Box a, Box b, Box c) {
+  }
+}

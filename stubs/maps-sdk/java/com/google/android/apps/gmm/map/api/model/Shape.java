@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.api.model;
+
+public class Shape {
+  public Bounds getBounds() {
+    return null;
+  }
+
+  public Distance toFunction(Box scratch) {
+    return null;
+  }
+}

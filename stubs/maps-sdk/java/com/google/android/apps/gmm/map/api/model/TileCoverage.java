@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.api.model;
+
+public class TileCoverage {
+  public java.util.List<Object> area;
+
+  public int level() {
+    return 0;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.api.model;
+
+public class zzf {
+  public int zza(com.google.android.libraries.maps.kn.zzo a) {
+    return 0;
+  }
+
+  public void zza(com.google.android.libraries.maps.kn.zzo a, int b, int c, float[] d) {
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.renderer;
+
+public class AtlasOwner {
+  public AtlasOwner(String a, int b, int c) {
+  }
+
+  public void update(RenderContext a) {
+  }
+
+  public void releaseAll() {
+  }
+}

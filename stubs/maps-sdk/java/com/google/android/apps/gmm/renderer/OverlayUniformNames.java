@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.renderer;
+
+public class OverlayUniformNames {
+  public String matrixUniform;
+  public String textureUniform;
+  public String alphaUniform;
+  public String depthUniform;
+  public String colorUniform;
+  public String scaleUniform;
+}

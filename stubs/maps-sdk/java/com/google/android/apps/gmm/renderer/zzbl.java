@@ -1,0 +1,13 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.renderer;
+
+public class zzbl {
+  public static zzbl zza;
+
+  public int zzd;
+  public boolean zzf;
+
+  public boolean zza() {
+    return false;
+  }
+}

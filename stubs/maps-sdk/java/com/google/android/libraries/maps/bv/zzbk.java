@@ -1,0 +1,20 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.bv;
+
+public class zzbk {
+  public static boolean zzb(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.libraries.maps.gg.zzb b) {
+    return false;
+  }
+
+  public static boolean zza(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.libraries.maps.gg.zzb b) {
+    return false;
+  }
+
+  public static boolean zza(com.google.android.libraries.maps.dg.zzf.zzb tile, boolean flag) {
+    return false;
+  }
+
+  public static boolean zza(int value, boolean flag) {
+    return false;
+  }
+}
