@@ -12,4 +12,8 @@ public class zzbo<E> extends AbstractCollection<E> implements zzgu<E> {
   public int size() {
     return 0;
   }
+
+  public int zzb(Object e) {
+    return 0;
+  }
 }

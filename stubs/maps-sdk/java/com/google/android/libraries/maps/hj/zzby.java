@@ -8,6 +8,10 @@ public abstract class zzby<E> extends zzbq<E> implements List<E> {
     return null;
   }
 
+  public static <E> zzcb<E> zza(int n) {
+    return null;
+  }
+
   public static <E> zzcb<E> zzi() {
     return null;
   }

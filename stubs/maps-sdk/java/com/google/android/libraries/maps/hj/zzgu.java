@@ -4,4 +4,5 @@ package com.google.android.libraries.maps.hj;
 import java.util.Collection;
 
 public interface zzgu<E> extends Collection<E> {
+  int zzb(Object e);
 }

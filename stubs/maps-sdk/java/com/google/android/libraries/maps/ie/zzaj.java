@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ie;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class zzaj {
+  public static zzag zza(ScheduledExecutorService s) {
+    return null;
+  }
+}
