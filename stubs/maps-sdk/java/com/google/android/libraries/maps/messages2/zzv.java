@@ -1,0 +1,22 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.messages2;
+
+import com.google.android.libraries.maps.kn.zzat;
+
+public final class zzv extends zzat<zzv, zzv.zza> {
+  public static final zzv zzi = null;
+
+  protected Object dynamicMethod(zzat.zzg m, Object a, Object b) {
+    return null;
+  }
+
+  public static final class zza extends zzat.zzb<zzv, zza> {
+    zza() {
+      super(null);
+    }
+
+    public zza zza(int n) {
+      return null;
+    }
+  }
+}
