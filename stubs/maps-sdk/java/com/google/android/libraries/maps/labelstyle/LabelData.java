@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
-package com.google.android.libraries.maps.proto3;
+package com.google.android.libraries.maps.labelstyle;
 
-public final class zzfc {
-  public static final class zzd {
+public final class LabelData {
+  public enum Placement {
   }
 }

@@ -1,7 +1,5 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
-package com.google.android.libraries.maps.proto3;
+package com.google.android.libraries.maps.labelstyle;
 
-public final class zzfd {
-  public static final class zza {
-  }
+public final class Style {
 }

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labelstyle;
+
+import com.google.android.libraries.maps.kn.zzay;
+
+final class DirectionVerifier {
+  static final zzay INSTANCE = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labelstyle;
+
+public final class ProjectionStyle {
+  public enum Projection {
+    PROJECTION_SCREEN_ALIGNED, PROJECTION_WORLD_ALIGNED
+  }
+}

@@ -1,8 +1,0 @@
-// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
-package com.google.android.libraries.maps.proto3;
-
-public final class zzet {
-  public static final zzet zzh = null;
-  public long zzb, zzf, zzg;
-  public double zzc, zzd, zze;
-}
