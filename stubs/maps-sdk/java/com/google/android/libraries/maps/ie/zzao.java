@@ -9,6 +9,10 @@ public class zzao<V> implements zzaf<V> {
     return false;
   }
 
+  public boolean zza(Throwable t) {
+    return false;
+  }
+
   public void zza(Runnable r, Executor e) {
   }
 

@@ -2,14 +2,33 @@
 package com.google.android.libraries.maps.ie;
 
 import com.google.android.libraries.maps.hj.zzby;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
-public final class zzo<V> {
-  public zzo(zzby<zzaf<? extends V>> f) {
+public final class zzo<V> implements zzaf<V> {
+  public zzo(zzby<?> f) {
   }
 
-  public <C> zzaf<C> zza(Callable<C> c, Executor e) {
+  public void zza(Runnable r, Executor e) {
+  }
+
+  public boolean cancel(boolean b) {
+    return false;
+  }
+
+  public boolean isCancelled() {
+    return false;
+  }
+
+  public boolean isDone() {
+    return false;
+  }
+
+  public V get() {
+    return null;
+  }
+
+  public V get(long t, TimeUnit u) {
     return null;
   }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.labelstyle;
 
 public final class Dimensions {
+  public int presenceBits, styleId;
 }
