@@ -6,6 +6,10 @@ public class zzcb<E> {
     return null;
   }
 
+  public zzcb<E> zza(Iterable<? extends E> c) {
+    return null;
+  }
+
   public zzby<E> zza() {
     return null;
   }
