@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.labelstyle;
 
 public final class LabelData {
+  public int layerKey;
+
   public enum Placement {
   }
 }
