@@ -2,6 +2,10 @@
 package com.google.android.libraries.maps.hj;
 
 public class zzcz<E> {
+  public zzcz<E> zza(E e) {
+    return null;
+  }
+
   public zzcz<E> zza(Iterable<? extends E> c) {
     return null;
   }
