@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.b;
+
+public class zzi {
+  public static Object zza;
+  public static Object zzb;
+  public Object zzc;
+  public Object zzd;
+  public zzi() {}
+  public zzi(int p0, java.util.List p1) {}
+}

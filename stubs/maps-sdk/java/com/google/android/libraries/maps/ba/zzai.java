@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ba;
+
+public interface zzai {
+  int zza();
+  void zza(int p0, zzal p1);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ba;
+
+public interface zzk {
+  Object zza(com.google.android.libraries.maps.ix.zzaz p0);
+  Object zzc();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.bb;
+
+public class zzl {
+  public Object zzb() { return null; }
+  public Object zzc() { return null; }
+  public Object zze() { return null; }
+  public Object zzh() { return null; }
+  public static Object zzi() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.bb;
+
+public interface zzp {
+  static Object equals(com.google.android.libraries.maps.lb.zzv p0) { return null; }
+  void zza();
+  zzn zzb();
+  void zzc();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.be;
+
+public interface zzh {
+  Object zza(zza p0);
+  Object zza(int p0, int p1);
+  Object zzb();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.bi;
+
+public class zzo {
+  public zzo() {}
+  public zzo(com.google.android.libraries.maps.bh.zzc p0, byte p1) {}
+}

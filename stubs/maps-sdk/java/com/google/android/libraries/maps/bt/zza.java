@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.bt;
+
+public class zza {
+  public static Object zza(com.google.android.libraries.maps.tiles2.zzg p0, java.util.Set p1, com.google.android.apps.gmm.map.api.model.zzw p2) { return null; }
+}

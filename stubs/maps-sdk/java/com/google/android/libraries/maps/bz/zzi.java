@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.bz;
+
+public class zzi {
+  public Object zza_5;
+  public Object zza(zzo p0) { return null; }
+}

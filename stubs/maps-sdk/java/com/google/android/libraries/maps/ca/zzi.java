@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ca;
+
+public class zzi {
+  public Object zza(com.google.android.libraries.maps.bv.zzbg p0, com.google.android.libraries.maps.bv.zzbh p1) { return null; }
+  public Object zza(com.google.android.libraries.maps.bv.zzbh p0) { return null; }
+  public Object zzc() { return null; }
+  public Object zzc(com.google.android.libraries.maps.bv.zzbg p0) { return null; }
+  public Object zzd(com.google.android.libraries.maps.bv.zzbg p0) { return null; }
+  public Object zze(com.google.android.libraries.maps.bv.zzbg p0) { return null; }
+}

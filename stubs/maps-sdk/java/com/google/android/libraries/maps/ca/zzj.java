@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ca;
+
+public interface zzj {
+  void zza();
+  void zza(boolean p0);
+  void zzb();
+  zze zzc();
+  zzi zzd();
+  zze zze();
+}

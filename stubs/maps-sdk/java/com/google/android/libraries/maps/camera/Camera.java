@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.camera;
+
+public class Camera {
+  public Object getCameraPosition() { return null; }
+  public Object getPixelDensity() { return null; }
+  public Object getViewState() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.cr;
+
+public class zzg {
+  public Object zzb() { return null; }
+  public Object zzc() { return null; }
+  public Object zzd() { return null; }
+  public Object zze() { return null; }
+  public static class zza {
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.dt;
+
+public enum CacheType {
+  IN_MEMORY_TILE, SOFT_IN_MEMORY_TILE
+}

@@ -1,0 +1,31 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ed;
+
+public interface zzb {
+  Object zzb_3 = null;
+  static Object equals(com.google.android.libraries.maps.lb.zzv p0) { return null; }
+  com.google.android.libraries.maps.kn.zzo zza();
+  java.util.List zzb();
+  com.google.android.libraries.maps.jm.zzb zzc();
+  com.google.android.libraries.maps.proto3.zzeq zzd();
+  com.google.android.libraries.maps.proto3.zzhf zze();
+  com.google.android.libraries.maps.lb.zza zzf();
+  zze zzg();
+  com.google.android.libraries.maps.proto3.zzgc zzh();
+  com.google.android.libraries.maps.proto3.zzbn zzi();
+  com.google.android.libraries.maps.proto3.zzcb zzj();
+  com.google.android.libraries.maps.proto3.zzga zzk();
+  com.google.android.libraries.maps.jx.zzn zzl();
+  com.google.android.libraries.maps.proto2.zzcl zzm();
+  com.google.android.libraries.maps.proto3.zzel zzn();
+  com.google.android.libraries.maps.proto3.zzek zzo();
+  com.google.android.libraries.maps.jm.zzd zzp();
+  com.google.android.libraries.maps.proto3.zzgi zzq();
+  com.google.android.libraries.maps.proto3.zzdr zzr();
+  com.google.android.libraries.maps.proto3.zzet zzs();
+  com.google.android.libraries.maps.proto3.zzck zzt();
+  com.google.android.libraries.maps.proto2.zzdw zzu();
+  com.google.android.libraries.maps.proto3.zzaq zzv();
+  com.google.android.libraries.maps.proto3.zzbp zzw();
+  com.google.android.libraries.maps.proto2.zzdg zzx();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ed;
+
+public class zze {
+  public Object zza_5;
+  public zze() {}
+  public zze(Object p0) {}
+}

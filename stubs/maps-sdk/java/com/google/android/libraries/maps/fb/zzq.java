@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.fb;
+
+public class zzq {
+  public static Object zza() { return null; }
+  public static Object zzb() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.fc;
+
+public class zza {
+  public zza(int count, Runnable done) {}
+
+  public void zza() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.feature;
+
+public class ProtoDefinitions {
+  public static Object featureExtension;
+  public static class FeatureExtension {
+    public Object fromSpotlight;
+  }
+  public static class FeatureFlags {
+    public Object bits;
+    public Object personalPlace;
+  }
+  public static class NamedValue {
+    public static Object defaultInstance;
+  }
+}

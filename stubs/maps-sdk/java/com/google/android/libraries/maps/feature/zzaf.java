@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.feature;
+
+public interface zzaf {
+  void zza(com.google.android.libraries.maps.ba.zzae p0);
+  com.google.android.libraries.maps.ba.zzah zza(com.google.android.libraries.maps.ba.zzbd p0, boolean p1);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.feature;
+
+public interface zzat extends com.google.android.libraries.maps.ba.zzat {
+  void zza();
+  int zza(java.util.List p0, java.util.List p1);
+  void zzb();
+  String zzc();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labels;
+
+public class LabelAttributes {
+  public static Object of(com.google.android.libraries.maps.labelstyle.LabelData p0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labels;
+
+public class OverlayPool {
+  public OverlayPool() {}
+  public OverlayPool(com.google.android.apps.gmm.renderer.RenderContext p0, boolean p1) {}
+  public Object acquire() { return null; }
+  public Object drain() { return null; }
+  public Object release(com.google.android.libraries.maps.dc.TappableOverlay p0) { return null; }
+}

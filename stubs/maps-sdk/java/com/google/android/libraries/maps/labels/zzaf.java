@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labels;
+
+public class zzaf {
+  public zzaf() {}
+  public zzaf(com.google.android.libraries.maps.cn.zze p0, com.google.android.libraries.maps.mc.zza p1, com.google.android.libraries.maps.mc.zza p2, com.google.android.libraries.maps.fj.zzc p3) {}
+}

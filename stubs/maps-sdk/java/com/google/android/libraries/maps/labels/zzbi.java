@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labels;
+
+public class zzbi {
+  public static Object zza;
+  public static Object zzb;
+  public zzbi() {}
+  public zzbi(com.google.android.apps.gmm.renderer.zzah p0, com.google.android.libraries.maps.bd.zzs p1) {}
+}

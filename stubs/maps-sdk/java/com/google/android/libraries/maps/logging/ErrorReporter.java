@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.logging;
+
+public class ErrorReporter {
+  public static Object report(String p0, Object p1, Object p2, Object p3) { return null; }
+}

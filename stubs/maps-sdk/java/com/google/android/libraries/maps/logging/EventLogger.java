@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.logging;
+
+public class EventLogger {
+  public Object flush() { return null; }
+  public Object log(com.google.android.libraries.maps.ue3params.UserEvent[] p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.settings;
+
+public interface zzn {
+  zzj zza();
+  zzh zzb();
+  zzs zzc();
+  zzl zzd();
+  com.google.android.libraries.maps.jx.zzn zze();
+  com.google.android.libraries.maps.proto3.zzgc zzf();
+}
