@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.am;
 import com.google.android.apps.gmm.map.api.model.zzau;
 import com.google.android.libraries.maps.ue3params.zzq;
 import com.google.android.libraries.maps.ue3params.zzt;
-import com.google.android.libraries.maps.labelstyle.zzay;
+import com.google.android.libraries.maps.jv.zzay;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.common.logging.zzr;
 

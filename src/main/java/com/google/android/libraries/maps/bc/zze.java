@@ -5,9 +5,9 @@ import com.google.android.libraries.maps.feature.zzap;
 import com.google.android.libraries.maps.feature.zzs;
 import com.google.android.libraries.maps.bv.zzac;
 import com.google.android.libraries.maps.bv.zzaf;
-import com.google.android.libraries.maps.labelstyle.zzaj;
-import com.google.android.libraries.maps.labelstyle.zzak;
-import com.google.android.libraries.maps.labelstyle.zzav;
+import com.google.android.libraries.maps.jv.zzaj;
+import com.google.android.libraries.maps.jv.zzak;
+import com.google.android.libraries.maps.jv.zzav;
 import com.google.android.libraries.maps.kn.zzo;
 
 import java.nio.ByteBuffer;

@@ -1,12 +1,12 @@
 package com.google.android.libraries.maps.bc;
 
 import com.google.android.libraries.maps.feature.zzao;
-import com.google.android.libraries.maps.labelstyle.zzaa;
-import com.google.android.libraries.maps.labelstyle.zzab;
-import com.google.android.libraries.maps.labelstyle.zzay;
-import com.google.android.libraries.maps.labelstyle.zzm;
-import com.google.android.libraries.maps.labelstyle.zzs;
-import com.google.android.libraries.maps.labelstyle.zzz;
+import com.google.android.libraries.maps.jv.zzaa;
+import com.google.android.libraries.maps.jv.zzab;
+import com.google.android.libraries.maps.jv.zzay;
+import com.google.android.libraries.maps.jv.zzm;
+import com.google.android.libraries.maps.jv.zzs;
+import com.google.android.libraries.maps.jv.zzz;
 import com.google.android.libraries.maps.messages2.zzu;
 import com.google.android.libraries.maps.kn.zzan;
 import com.google.android.libraries.maps.kn.zzat;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.bc;
 
 import com.google.android.apps.gmm.map.api.model.zzw;
-import com.google.android.libraries.maps.labelstyle.zzl;
+import com.google.android.libraries.maps.jv.zzl;
 import com.google.android.libraries.maps.kn.zzo;
 
 import java.nio.ByteBuffer;

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.bh;
 import com.google.android.apps.gmm.map.api.model.zzo;
 import com.google.android.apps.gmm.map.api.model.zzw;
 import com.google.android.libraries.maps.bv.zzap;
-import com.google.android.libraries.maps.labelstyle.zzs;
+import com.google.android.libraries.maps.jv.zzs;
 
 /**
  * Data about a Clickable POI.

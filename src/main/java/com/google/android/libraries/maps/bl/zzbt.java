@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.bl;
 
-import com.google.android.libraries.maps.labelstyle.zzz;
+import com.google.android.libraries.maps.jv.zzz;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.google.android.libraries.maps.labels.zzaw;
 import com.google.android.libraries.maps.dc.zzp;
 import com.google.android.libraries.maps.hi.zzaf;
 import com.google.android.libraries.maps.hj.zzhz;
-import com.google.android.libraries.maps.labelstyle.zzm;
+import com.google.android.libraries.maps.jv.zzm;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.a;
 
 public class zzk {
-  public static Object zza;
-  public static Object zzb;
+  public static String zza;
+  public static String zzb;
 }

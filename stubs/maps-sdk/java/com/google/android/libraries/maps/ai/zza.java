@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.ai;
 
 public class zza {
-  public static Object zza;
-  public static Object zzb;
+  public static int zza;
+  public static int zzb;
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.an;
 
 public class zza {
-  public static Object zze;
-  public static Object zzf;
+  public static String zze;
+  public static String zzf;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.args;
 
 public class ArgsFactory {
-  public Object create() { return null; }
+  public com.google.android.libraries.maps.args.Arguments create() { return null; }
 }

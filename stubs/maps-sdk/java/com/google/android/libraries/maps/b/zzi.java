@@ -2,10 +2,10 @@
 package com.google.android.libraries.maps.b;
 
 public class zzi {
-  public static Object zza;
+  public static int zza;
   public static Object zzb;
-  public Object zzc;
-  public Object zzd;
+  public long zzc;
+  public java.io.InputStream zzd;
   public zzi() {}
   public zzi(int p0, java.util.List p1) {}
 }

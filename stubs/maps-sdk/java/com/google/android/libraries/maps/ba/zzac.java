@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzac {
-  public Object zza() { return null; }
+  public com.google.android.libraries.maps.ba.zzad zza() { return null; }
   public Object zzb() { return null; }
 }

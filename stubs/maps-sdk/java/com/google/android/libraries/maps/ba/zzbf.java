@@ -9,7 +9,7 @@ public class zzbf {
     public Object zze;
     public Object zzf;
     public Object zzg;
-    public static Object zzh;
+    public static com.google.android.libraries.maps.ba.zzbf.zza zzh;
     public static class zza_2 {
       public Object zza_6;
       public static Object zzb;

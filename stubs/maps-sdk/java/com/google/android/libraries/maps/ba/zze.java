@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.ba;
 public class zze {
   public static Object zza;
   public static Object zzb;
-  public Object zzc;
+  public com.google.android.libraries.maps.ba.zzh zzc;
   public Object zzd;
   public Object zze;
   public Object zza(float p0, Object p1) { return null; }

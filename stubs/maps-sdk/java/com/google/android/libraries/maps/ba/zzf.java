@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.ba;
 
 public interface zzf {
-  Object zza();
-  Object zza(zze p0);
+  com.google.android.libraries.maps.ba.zze zza();
+  com.google.android.libraries.maps.ba.zze zza(zze p0);
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.ba;
 public class zzs {
   public Object zzb() { return null; }
   public Object zzc() { return null; }
-  public Object zzd() { return null; }
+  public com.google.android.libraries.maps.ba.zzbb zzd() { return null; }
   public Object zze() { return null; }
-  public Object zzf() { return null; }
+  public com.google.android.libraries.maps.ba.zzq zzf() { return null; }
 }

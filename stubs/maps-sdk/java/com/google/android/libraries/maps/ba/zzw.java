@@ -4,6 +4,6 @@ package com.google.android.libraries.maps.ba;
 public class zzw {
   public Object zza() { return null; }
   public Object zzc() { return null; }
-  public Object zze() { return null; }
-  public Object zzf() { return null; }
+  public int zze() { return 0; }
+  public int zzf() { return 0; }
 }

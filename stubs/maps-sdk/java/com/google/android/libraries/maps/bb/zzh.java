@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.bb;
 
 public class zzh {
-  public Object zza() { return null; }
+  public float zza() { return 0; }
   public static Object zzc() { return null; }
 }

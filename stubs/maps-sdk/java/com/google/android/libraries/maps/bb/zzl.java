@@ -3,8 +3,8 @@ package com.google.android.libraries.maps.bb;
 
 public class zzl {
   public Object zzb() { return null; }
-  public Object zzc() { return null; }
-  public Object zze() { return null; }
-  public Object zzh() { return null; }
+  public java.util.List<Integer> zzc() { return null; }
+  public int zze() { return 0; }
+  public boolean zzh() { return false; }
   public static Object zzi() { return null; }
 }

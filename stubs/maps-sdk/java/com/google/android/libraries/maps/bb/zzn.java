@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bb;
 
 public interface zzn {
-  Object zza_5 = null;
+  com.google.android.libraries.maps.bb.zzn zza_5 = null;
   zzj zza();
   zzh zzb();
   zzs zzc();

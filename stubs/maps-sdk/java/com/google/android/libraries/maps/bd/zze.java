@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.bd;
 public class zze {
   public zze() {}
   public zze(zzk p0) {}
-  public Object zza() { return null; }
-  public Object zza(Object p0) { return null; }
+  public boolean zza() { return false; }
+  public boolean zza(Object p0) { return false; }
   public Object zzb() { return null; }
 }

@@ -4,8 +4,8 @@ package com.google.android.libraries.maps.bd;
 public class zzi {
   public zzi() {}
   public zzi(int p0, int p1) {}
-  public Object zza() { return null; }
-  public Object zza(Object p0) { return null; }
-  public Object zzb() { return null; }
+  public com.google.android.libraries.maps.bd.zzi zza() { return null; }
+  public com.google.android.libraries.maps.bd.zzi zza(Object p0) { return null; }
+  public android.graphics.Rect zzb() { return null; }
   public Object zzc() { return null; }
 }

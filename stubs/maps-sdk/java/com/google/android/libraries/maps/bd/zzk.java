@@ -4,5 +4,5 @@ package com.google.android.libraries.maps.bd;
 public class zzk {
   public zzk() {}
   public zzk(android.util.DisplayMetrics p0, float p1) {}
-  public static Object zza(float p0) { return null; }
+  public static float zza(float p0) { return 0; }
 }

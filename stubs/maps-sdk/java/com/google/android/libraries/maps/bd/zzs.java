@@ -2,13 +2,13 @@
 package com.google.android.libraries.maps.bd;
 
 public class zzs extends com.google.android.apps.gmm.renderer.zzu {
-  public static Object zza;
-  public static Object zzb;
-  public Object zza() { return null; }
+  public static int zza;
+  public static com.google.android.libraries.maps.bd.zzi zzb;
+  public com.google.android.libraries.maps.bd.zzs zza() { return null; }
   public Object zze() { return null; }
-  public Object zzk() { return null; }
+  public com.google.android.libraries.maps.bf.zzb zzk() { return null; }
   public Object zzm() { return null; }
-  public Object zzr() { return null; }
-  public Object zzs() { return null; }
-  public Object zzt() { return null; }
+  public int zzr() { return 0; }
+  public int zzs() { return 0; }
+  public float zzt() { return 0; }
 }

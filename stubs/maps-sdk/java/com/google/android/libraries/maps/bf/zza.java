@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bf;
 
 public class zza {
-  public static Object zzb;
+  public static float zzb;
   public Object zzc;
   public Object zzd;
   public Object zze_2;

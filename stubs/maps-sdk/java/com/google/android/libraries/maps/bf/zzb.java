@@ -2,13 +2,13 @@
 package com.google.android.libraries.maps.bf;
 
 public class zzb {
-  public Object targetPoint;
-  public Object zoom;
-  public Object zzg;
+  public com.google.android.apps.gmm.map.api.model.Box targetPoint;
+  public float zoom;
+  public com.google.android.apps.gmm.map.api.model.zzo zzg;
   public Object zzh;
-  public Object zzi;
+  public com.google.android.libraries.maps.bd.zzs zzi;
   public Object zzj;
   public Object zzk;
-  public Object zzl;
-  public static Object zza() { return null; }
+  public com.google.android.libraries.maps.bf.zzf zzl;
+  public static com.google.android.libraries.maps.bf.zza zza() { return null; }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.bf;
 
 public class zzg {
   public static Object zza;
-  public static Object zzb;
+  public static boolean zzb;
   public zzg() {}
   public zzg(zzb p0, boolean p1) {}
 }

@@ -3,22 +3,22 @@ package com.google.android.libraries.maps.bl;
 
 public class zzag {
   public static Object zzc_4;
-  public Object zze;
+  public com.google.android.libraries.maps.dc.zzg zze;
   public Object zzf_2;
   public Object zzg;
   public Object zzh;
-  public Object zzi_2;
+  public boolean zzi_2;
   public Object zzj;
   public Object zzk;
-  public Object zzn;
-  public Object zzo;
+  public boolean zzn;
+  public boolean zzo;
   public Object zzp;
-  public Object zzq;
+  public com.google.android.libraries.maps.bl.zzao zzq;
   public Object zzr;
   public Object zzt;
   public Object zzu;
-  public Object zzv;
-  public Object zzw;
+  public java.util.List zzv;
+  public boolean zzw;
   public Object zzx;
   public Object zzy;
   public zzag() {}

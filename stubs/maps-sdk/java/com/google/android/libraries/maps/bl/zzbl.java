@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.bl;
 
 public class zzbl {
   public static Object zza;
-  public Object zzb_3;
+  public java.util.concurrent.Executor zzb_3;
   public Object zzc;
   public Object zzd;
   public zzbl() {}

@@ -2,12 +2,9 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzef {
-  public static Object zza;
-  public static Object zzb;
-  public Object zzc;
-  public zzef() {}
-  public zzef(com.google.android.libraries.maps.ba.zzay p0, int p1, com.google.android.libraries.maps.dc.zzc p2) {}
-  public boolean equals(Object p0) { return false; }
-  public Object getClass() { return null; }
-  public int hashCode() { return 0; }
+  public com.google.android.libraries.maps.ba.zzay<?> zza;
+  public int zzb;
+  public com.google.android.libraries.maps.dc.zzc zzc;
+
+  public zzef(com.google.android.libraries.maps.ba.zzay<?> renderable, int kind, com.google.android.libraries.maps.dc.zzc scope) {}
 }

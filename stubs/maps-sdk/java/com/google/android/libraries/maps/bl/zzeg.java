@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bl;
 
-public class zzeg implements com.google.android.libraries.maps.aw.zzj {
-  public Object zzb() { return null; }
+public class zzeg {
+  public void zzb() {}
 }

@@ -3,9 +3,9 @@ package com.google.android.libraries.maps.bl;
 
 public class zzeh {
   public static Object zzb;
-  public Object zzc;
-  public Object zzd;
-  public Object zze;
+  public java.util.List zzc;
+  public com.google.android.apps.gmm.renderer.zzaf zzd;
+  public boolean zze;
   public Object zzf;
   public Object zzg;
   public Object zzh;
@@ -13,5 +13,5 @@ public class zzeh {
   public Object zzj;
   public Object zzk;
   public static Object zza(com.google.android.libraries.maps.cq.zzb p0, int p1) { return null; }
-  public Object zzb() { return null; }
+  public boolean zzb() { return false; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bo;
 
 public class zzk {
-  public static Object zza;
+  public static com.google.android.libraries.maps.bq.zzb zza;
   public Object zzc;
-  public Object zza(com.google.android.libraries.maps.bq.zzb p0) { return null; }
+  public com.google.android.libraries.maps.bq.zzd zza(com.google.android.libraries.maps.bq.zzb p0) { return null; }
 }

@@ -3,9 +3,9 @@ package com.google.android.libraries.maps.bo;
 
 public class zzl {
   public static Object zza;
-  public static Object zzb;
-  public Object zzc;
-  public Object zzd;
-  public Object zze;
-  public Object zzf;
+  public static java.util.Collection<? extends com.google.android.libraries.maps.bv.zzbg> zzb;
+  public java.util.Collection<? extends com.google.android.libraries.maps.bv.zzbg> zzc;
+  public java.util.Collection<? extends com.google.android.libraries.maps.bv.zzbg> zzd;
+  public long zze;
+  public long zzf;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bt;
 
-public class zzf implements zzi {
+public class zzf {
   public zzf() {}
   public zzf(com.google.android.libraries.maps.hi.zzar p0) {}
 }

@@ -6,6 +6,6 @@ public class zzb {
   public Object zza(String p0, byte[] p1) { return null; }
   public Object zza(String p0, byte[] p1, com.google.android.libraries.maps.jx.zza.zzb p2) { return null; }
   public Object zzb(String p0) { return null; }
-  public Object zzc(String p0) { return null; }
+  public com.google.android.libraries.maps.bv.zzbb zzc(String p0) { return null; }
   public Object zzd(String p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ca;
 
 public class zzf {
-  public static Object zza;
-  public static Object zzb;
+  public static com.google.android.libraries.maps.bv.zzau zza;
+  public static byte[] zzb;
   public Object zzc;
 }

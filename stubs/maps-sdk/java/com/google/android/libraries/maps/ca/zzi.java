@@ -2,10 +2,10 @@
 package com.google.android.libraries.maps.ca;
 
 public class zzi {
-  public Object zza(com.google.android.libraries.maps.bv.zzbg p0, com.google.android.libraries.maps.bv.zzbh p1) { return null; }
-  public Object zza(com.google.android.libraries.maps.bv.zzbh p0) { return null; }
-  public Object zzc() { return null; }
-  public Object zzc(com.google.android.libraries.maps.bv.zzbg p0) { return null; }
-  public Object zzd(com.google.android.libraries.maps.bv.zzbg p0) { return null; }
+  public boolean zza(com.google.android.libraries.maps.bv.zzbg p0, com.google.android.libraries.maps.bv.zzbh p1) { return false; }
+  public boolean zza(com.google.android.libraries.maps.bv.zzbh p0) { return false; }
+  public boolean zzc() { return false; }
+  public boolean zzc(com.google.android.libraries.maps.bv.zzbg p0) { return false; }
+  public com.google.android.libraries.maps.bv.zzbh zzd(com.google.android.libraries.maps.bv.zzbg p0) { return null; }
   public Object zze(com.google.android.libraries.maps.bv.zzbg p0) { return null; }
 }

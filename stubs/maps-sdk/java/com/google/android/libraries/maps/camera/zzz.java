@@ -1,10 +1,13 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.camera;
 
-public class zzz extends EaseCurve {
-  public static Object zza;
-  public static Object zzb;
-  public Object zzc;
-  public Object zzd;
-  public Object zza(float p0) { return null; }
+public class zzz {
+  public float zza;
+  public float zzb;
+  public float zzc;
+  public float zzd;
+
+  public float zza(float t) {
+    return 0;
+  }
 }

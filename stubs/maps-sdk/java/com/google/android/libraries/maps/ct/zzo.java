@@ -2,11 +2,11 @@
 package com.google.android.libraries.maps.ct;
 
 public class zzo {
-  public Object zza_5;
-  public Object zzb_3;
-  public Object zzc;
-  public Object zzd;
-  public Object zze;
+  public com.google.android.libraries.maps.jv.zzal zza_5;
+  public int[] zzb_3;
+  public int[] zzc;
+  public int[] zzd;
+  public float[] zze;
   public Object zzf;
   public Object zzg;
   public Object zzh;

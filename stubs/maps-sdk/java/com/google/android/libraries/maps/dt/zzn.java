@@ -2,5 +2,11 @@
 package com.google.android.libraries.maps.dt;
 
 public enum zzn {
-  BACKGROUND, COMPLETE, MODERATE, RUNNING_CRITICAL, RUNNING_LOW, RUNNING_MODERATE, THRESHOLD_REACHED, UI_HIDDEN
+  BACKGROUND, COMPLETE, MODERATE, RUNNING_CRITICAL, RUNNING_LOW, RUNNING_MODERATE, THRESHOLD_REACHED, UI_HIDDEN;
+
+  public float zzi;
+  public int zzj;
+  public Object zzk;
+  public Object zzl;
+  public boolean zzm;
 }

@@ -13,4 +13,6 @@ public abstract class zzs<T> {
   }
 
   public void zza(T item) {}
+
+  public void release(T item) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.fb;
 
-public class zzc {
-  public Object zza() { return null; }
+public interface zzc {
+  long zza();
 }

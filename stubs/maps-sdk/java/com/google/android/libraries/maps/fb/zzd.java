@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzd {
-  public static Object zza;
-  public zzd() {}
-  public zzd(com.google.android.libraries.maps.gg.zzb p0) {}
+  public long zza;
+
+  public zzd(com.google.android.libraries.maps.gg.zzb clock) {}
 }

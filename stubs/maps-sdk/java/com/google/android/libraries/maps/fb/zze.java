@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.fb;
 
 public class zze {
-  public static Object zza(String p0) { return null; }
+  public static int zza(String color) {
+    return 0;
+  }
 }

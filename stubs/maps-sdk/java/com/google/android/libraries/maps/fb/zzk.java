@@ -2,8 +2,11 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzk {
-  public static Object zzb;
-  public zzk() {}
-  public zzk(int p0) {}
-  public Object zzb(int p0) { return null; }
+  public int zzb;
+
+  public zzk(int size) {}
+
+  public int[] zzb(int count) {
+    return null;
+  }
 }

@@ -2,10 +2,9 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzm {
-  public static Object zza() { return null; }
-  public static Object zzb() { return null; }
-  public static Object zzb(String p0) { return null; }
-  public static Object zzb(String p0, int p1, int p2, int p3, int p4, Integer p5) { return null; }
-  public static Object zzb(String p0, Object p1) { return null; }
-  public static Object zzb(String p0, Object p1, Object p2) { return null; }
+  public static void zza() {}
+
+  public static void zzb() {}
+
+  public static void zzb(String format, Object... args) {}
 }

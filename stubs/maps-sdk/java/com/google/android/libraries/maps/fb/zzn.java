@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzn {
-  public static Object zza(java.util.Locale p0) { return null; }
+  public static String zza(java.util.Locale p0) { return null; }
 }

@@ -2,7 +2,11 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzo {
-  public static Object zzb(int p0, int p1) { return null; }
-  public static class zza {
+  public static float zza(float value) {
+    return 0;
+  }
+
+  public static int zzb(int value, int min) {
+    return 0;
   }
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzq {
-  public static Object zza() { return null; }
-  public static Object zzb() { return null; }
+  public static void zza() {}
+
+  public static void zzb() {}
 }

@@ -2,8 +2,13 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzs {
-  public static Object zzb;
-  public zzs() {}
-  public zzs(int p0) {}
-  public Object zza(int p0) { return null; }
+  public int zzb;
+
+  public zzs(int size) {}
+
+  public short[] zza(int count) {
+    return null;
+  }
+
+  public void zza(short index) {}
 }

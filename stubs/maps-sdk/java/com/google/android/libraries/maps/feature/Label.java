@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.feature;
 
 public interface Label {
-  Object getScore();
+  double getScore();
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.feature;
 
 public class Listener<T0, T1> {
-  public Object isReady() { return null; }
+  public boolean isReady() { return false; }
   public Object onPick(Object p0, com.google.android.apps.gmm.map.api.model.Position p1) { return null; }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.feature;
 public class ProtoDefinitions {
   public static Object featureExtension;
   public static class FeatureExtension {
-    public Object fromSpotlight;
+    public boolean fromSpotlight;
   }
   public static class FeatureFlags {
     public Object bits;

@@ -10,7 +10,7 @@ public class zzao {
     public static Object zzc;
   }
   public static class zze {
-    public static Object zzb;
+    public static int zzb;
     public Object zzc;
     public Object zzd;
     public Object zze_2;
@@ -18,7 +18,7 @@ public class zzao {
     public Object zzg;
     public Object zzh;
     public Object zzk;
-    public static Object zzl;
+    public static com.google.android.libraries.maps.feature.zzao.zze zzl;
     public enum zzb {
       FRIEND_LABEL_METADATA, IS_BIKESHARING_VEHICLE, IS_DESTINATION_REFINEMENT, IS_PLACEMARK, IS_TRANSIT_VEHICLE, IS_VISUAL_EXPLORE_CLUSTER, PERSONAL_PLACE_METADATA;
       public static class zza {
@@ -37,11 +37,11 @@ public class zzao {
   }
   public static class zzi {
     public static Object zza;
-    public static Object zzb;
+    public static int zzb;
     public Object zzc;
     public Object zzd;
     public Object zze;
-    public Object zzf_2;
+    public String zzf_2;
     public Object zzg;
     public static Object zzh;
   }

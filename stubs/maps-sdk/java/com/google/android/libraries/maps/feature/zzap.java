@@ -3,5 +3,5 @@ package com.google.android.libraries.maps.feature;
 
 public class zzap {
   public Object zza() { return null; }
-  public Object zzb() { return null; }
+  public com.google.android.libraries.maps.jv.zzaj zzb() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.feature;
 
 public class zzp {
-  public Object zza() { return null; }
+  public com.google.android.libraries.maps.ba.zzbf.zza zza() { return null; }
 }

@@ -8,6 +8,8 @@ public class zza {
     return null;
   }
 
+  public void zzc() {}
+
   public zza_2 zzb() {
     return null;
   }

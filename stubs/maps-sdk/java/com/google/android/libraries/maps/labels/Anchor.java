@@ -5,13 +5,13 @@ public class Anchor extends LabelPositionBase.Anchor {
   public static Object ABOVE_CENTER;
   public static Object AT_CENTER;
   public static Object BELOW_CENTER;
-  public static Object BOTTOM;
-  public static Object BOTTOM_LEFT;
-  public static Object BOTTOM_RIGHT;
-  public static Object CENTER;
-  public static Object LEFT;
-  public static Object RIGHT;
-  public static Object TOP;
-  public static Object TOP_LEFT;
-  public static Object TOP_RIGHT;
+  public static com.google.android.libraries.maps.labels.Anchor BOTTOM;
+  public static com.google.android.libraries.maps.labels.Anchor BOTTOM_LEFT;
+  public static com.google.android.libraries.maps.labels.Anchor BOTTOM_RIGHT;
+  public static com.google.android.libraries.maps.labels.Anchor CENTER;
+  public static com.google.android.libraries.maps.labels.Anchor LEFT;
+  public static com.google.android.libraries.maps.labels.Anchor RIGHT;
+  public static com.google.android.libraries.maps.labels.Anchor TOP;
+  public static com.google.android.libraries.maps.labels.Anchor TOP_LEFT;
+  public static com.google.android.libraries.maps.labels.Anchor TOP_RIGHT;
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.labels;
 
 public class FeatureDiffer {
   public Object current;
-  public Object listener;
+  public com.google.android.libraries.maps.feature.FeatureListener listener;
   public Object pendingAdd;
   public Object pendingRemove;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.labels;
 
 public class FrameState2 {
-  public Object screenPosition;
+  public float[] screenPosition;
 }

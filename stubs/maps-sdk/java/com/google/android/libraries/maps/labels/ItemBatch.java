@@ -3,10 +3,10 @@ package com.google.android.libraries.maps.labels;
 
 public class ItemBatch {
   public static ItemBatch EMPTY;
-  public Object items;
+  public java.util.List<com.google.android.apps.gmm.renderer.LabelTexture> items;
   public Object origin;
   public Object positions;
-  public Object primaryItem;
+  public com.google.android.apps.gmm.renderer.LabelTexture primaryItem;
   public Object rotation;
   public Object scale;
   public ItemBatch() {}

@@ -2,11 +2,11 @@
 package com.google.android.libraries.maps.labels;
 
 public class ProjectionFrame {
-  public Object box;
-  public Object buffer;
-  public Object end;
-  public Object mid;
-  public Object scratch;
-  public Object screen;
-  public Object start;
+  public com.google.android.apps.gmm.map.api.model.Box box;
+  public com.google.android.libraries.maps.lines.LineBuffer buffer;
+  public com.google.android.apps.gmm.map.api.model.MutablePoint end;
+  public com.google.android.apps.gmm.map.api.model.MutablePoint mid;
+  public com.google.android.apps.gmm.map.api.model.MutablePoint scratch;
+  public float[] screen;
+  public com.google.android.apps.gmm.map.api.model.MutablePoint start;
 }

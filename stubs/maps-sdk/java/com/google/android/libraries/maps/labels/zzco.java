@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.labels;
 
 public class zzco {
   public Object zza_5;
-  public Object zzb_3;
+  public com.google.android.libraries.maps.labels.zzbl zzb_3;
   public Object zzd_3;
   public Object zze;
   public Object zzi_2;

@@ -5,7 +5,7 @@ public class zzg {
   public static Object zza;
   public Object zzb_4;
   public Object zze;
-  public Object zzf;
+  public java.util.List zzf;
   public static class zzb {
   }
 }

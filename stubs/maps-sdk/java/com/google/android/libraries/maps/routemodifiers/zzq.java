@@ -3,9 +3,9 @@ package com.google.android.libraries.maps.routemodifiers;
 
 public class zzq extends com.google.android.libraries.maps.bz.zzq {
   public Object zza_5;
-  public static Object zzb;
+  public static com.google.android.libraries.maps.jx.zzv.zzb zzb;
   public Object zzc;
   public Object zzd;
-  public Object zze;
-  public Object zza(com.google.android.apps.gmm.map.api.model.zzam p0) { return null; }
+  public java.util.List<Integer> zze;
+  public byte[] zza(com.google.android.apps.gmm.map.api.model.zzam p0) { return null; }
 }

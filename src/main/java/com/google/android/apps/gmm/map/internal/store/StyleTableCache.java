@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.ca.zzf;
 import com.google.android.libraries.maps.metrics.zzh;
 import com.google.android.libraries.maps.metrics.zzi;
 import com.google.android.libraries.maps.ie.zzag;
-import com.google.android.libraries.maps.labelstyle.zzbq;
+import com.google.android.libraries.maps.jv.zzbq;
 import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.proto3.zzhf;
 
