@@ -14,9 +14,9 @@ import com.google.android.libraries.maps.fb.zzc;
 import com.google.android.libraries.maps.ie.zzag;
 import com.google.android.libraries.maps.jx.zzo;
 import com.google.android.libraries.maps.jx.zzx;
-import com.google.android.libraries.maps.proto3.zzel;
-import com.google.android.libraries.maps.proto3.zzet;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzel;
+import com.google.android.libraries.maps.lb.zzet;
+import com.google.android.libraries.maps.lb.zzhf;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

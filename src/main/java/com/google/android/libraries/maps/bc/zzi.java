@@ -7,7 +7,7 @@ import com.google.android.libraries.maps.jv.zzay;
 import com.google.android.libraries.maps.jv.zzm;
 import com.google.android.libraries.maps.jv.zzs;
 import com.google.android.libraries.maps.jv.zzz;
-import com.google.android.libraries.maps.messages2.zzu;
+import com.google.android.libraries.maps.kb.zzu;
 import com.google.android.libraries.maps.kn.zzan;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzel;

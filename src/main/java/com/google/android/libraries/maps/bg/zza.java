@@ -8,7 +8,7 @@ import com.google.android.libraries.maps.aw.zzd;
 import com.google.android.libraries.maps.aw.zzg;
 import com.google.android.libraries.maps.camera.zzo;
 import com.google.android.libraries.maps.fj.zzc;
-import com.google.android.libraries.maps.proto3.zzel;
+import com.google.android.libraries.maps.lb.zzel;
 import com.google.common.logging.zze;
 
 import java.util.concurrent.TimeUnit;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.br;
 
 import com.google.android.libraries.maps.hi.zzar;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 final class zzc implements zzar {
     private final com.google.android.libraries.maps.az.zza zza_5;

@@ -4,7 +4,7 @@ import com.google.android.libraries.maps.bq.zzc;
 import com.google.android.libraries.maps.bv.zzbi;
 import com.google.android.libraries.maps.jx.zzh;
 import com.google.android.libraries.maps.messages.zzg;
-import com.google.android.libraries.maps.messages2.zzm;
+import com.google.android.libraries.maps.kb.zzm;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzax;
 import com.google.android.libraries.maps.kn.zzbp;

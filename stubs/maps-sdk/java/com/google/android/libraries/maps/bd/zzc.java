@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bd;
 
 public class zzc {
-  public Object zza() { return null; }
+  public void zza() {}
 }

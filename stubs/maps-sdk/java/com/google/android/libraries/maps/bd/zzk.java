@@ -1,8 +1,12 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bd;
 
+import android.util.DisplayMetrics;
+
 public class zzk {
-  public zzk() {}
-  public zzk(android.util.DisplayMetrics p0, float p1) {}
-  public static float zza(float p0) { return 0; }
+  public zzk(DisplayMetrics metrics, float scale) {}
+
+  public static float zza(float zoom) {
+    return 0;
+  }
 }

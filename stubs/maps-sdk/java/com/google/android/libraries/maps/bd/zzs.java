@@ -2,13 +2,34 @@
 package com.google.android.libraries.maps.bd;
 
 public class zzs extends com.google.android.apps.gmm.renderer.zzu {
-  public static int zza;
-  public static com.google.android.libraries.maps.bd.zzi zzb;
-  public com.google.android.libraries.maps.bd.zzs zza() { return null; }
-  public Object zze() { return null; }
-  public com.google.android.libraries.maps.bf.zzb zzk() { return null; }
-  public Object zzm() { return null; }
-  public int zzr() { return 0; }
-  public int zzs() { return 0; }
-  public float zzt() { return 0; }
+  public int zza;
+  public zzi zzb;
+
+  public zzs zza() {
+    return null;
+  }
+
+  public Object zze() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.bf.zzb zzk() {
+    return null;
+  }
+
+  public Object zzm() {
+    return null;
+  }
+
+  public int zzr() {
+    return 0;
+  }
+
+  public int zzs() {
+    return 0;
+  }
+
+  public float zzt() {
+    return 0;
+  }
 }

@@ -1,23 +1,39 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.camera;
 
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
 public class zzs extends com.google.android.libraries.maps.bd.zzs {
-  public com.google.android.libraries.maps.camera.PerspectiveConfig perspective;
+  public PerspectiveConfig perspective;
   public Object zzc;
-  public Object zzd;
-  public Object zzf_2;
-  public Object zzh;
-  public zzs() {}
-  public zzs(com.google.android.libraries.maps.bf.zzb p0, int p1, int p2, float p3, java.util.function.Supplier p4) {}
-  public float getFieldOfView() { return 0; }
-  public float getPixelScale() { return 0; }
-  public int getPixelSize() { return 0; }
-  public float getRenderViewSize() { return 0; }
-  public Object zza() { return null; }
-  public Object zza(com.google.android.libraries.maps.bf.zzb p0) { return null; }
-  public Object zzc() { return null; }
-  public com.google.android.libraries.maps.bf.zzb zzk() { return null; }
-  public int zzs() { return 0; }
-  public Object zzt() { return null; }
-  public float zzu() { return 0; }
+  public com.google.android.libraries.maps.cp.zzb zzd;
+  public AtomicReference<com.google.android.libraries.maps.bf.zzb> zzf_2;
+  public boolean zzh;
+
+  public zzs(com.google.android.libraries.maps.bf.zzb position, int width, int height, float density, Supplier<?> renderer, com.google.android.libraries.maps.bd.zzk perspective, com.google.android.libraries.maps.bd.zzi frames) {}
+
+  public float getFieldOfView() {
+    return 0;
+  }
+
+  public float getPixelScale() {
+    return 0;
+  }
+
+  public int getPixelSize() {
+    return 0;
+  }
+
+  public float getRenderViewSize() {
+    return 0;
+  }
+
+  public void zza(com.google.android.libraries.maps.bf.zzb position) {}
+
+  public void zzc() {}
+
+  public float zzu() {
+    return 0;
+  }
 }

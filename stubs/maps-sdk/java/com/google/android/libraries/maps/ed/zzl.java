@@ -4,6 +4,6 @@ package com.google.android.libraries.maps.ed;
 public class zzl {
   public static Object zza_5;
   public static class zza_5 {
-    public static Object contains(com.google.android.libraries.maps.proto3.zzcw.zza p0) { return null; }
+    public static Object contains(com.google.android.libraries.maps.lb.zzcw.zza p0) { return null; }
   }
 }

@@ -5,5 +5,4 @@ public enum Alignment {
   CENTERED;
   public Object computeEnd(float p0, float p1) { return null; }
   public Object computeStart(float p0, float p1) { return null; }
-  public Object ordinal() { return null; }
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.labels;
 
 public enum AnchorMode {
-  MIDDLE;
-  public Object ordinal() { return null; }
+  MIDDLE, SCREEN_RELATIVE
 }

@@ -2,11 +2,11 @@
 package com.google.android.libraries.maps.labels;
 
 public class LabelPositionBase {
-  public boolean equals(Object p0) { return false; }
-  public com.google.android.libraries.maps.anchor.LabelAnchorSpec getPointPosition() { return null; }
-  public com.google.android.apps.gmm.map.api.model.PolylinePosition getPolylinePosition() { return null; }
-  public int hashCode() { return 0; }
-  public String toString() { return null; }
-  public static class Anchor extends com.google.android.libraries.maps.labelstyle.Placement.Anchor {
+  public com.google.android.libraries.maps.anchor.LabelAnchorSpec getPointPosition() {
+    return null;
+  }
+
+  public com.google.android.apps.gmm.map.api.model.PolylinePosition getPolylinePosition() {
+    return null;
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.maps.metrics.zzi;
 import com.google.android.libraries.maps.ie.zzag;
 import com.google.android.libraries.maps.jv.zzbq;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
