@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bz;
 
 public class zzo {
-  public static Object zzb;
-  public zzo() {}
-  public zzo(com.google.android.apps.gmm.map.api.model.zzam p0, com.google.android.libraries.maps.bv.zzbg p1, String p2, com.google.android.apps.gmm.map.internal.store.zzw p3) {}
+  public com.google.android.libraries.maps.bv.zzbg zzb;
+
+  public zzo(com.google.android.apps.gmm.map.api.model.zzam type, com.google.android.libraries.maps.bv.zzbg coords, String key, com.google.android.apps.gmm.map.internal.store.zzw callback) {}
 }

@@ -5,4 +5,8 @@ public class zzq {
   public Object zza_5;
   public Object zzc;
   public Object zzd;
+
+  public byte[] zza(com.google.android.apps.gmm.map.api.model.zzam type) {
+    return null;
+  }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.routemodifiers;
 
 public interface zzj {
-  Object runOn(java.util.concurrent.Executor p0, Object p1);
-  void zza(com.google.android.libraries.maps.ei.zzm p0);
-  void zza(zzq p0);
+  void zza(zzq response);
+
+  void zza(com.google.android.libraries.maps.ei.zzm error);
 }
