@@ -1,8 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
-public class zzap {
-  public int zza() {
-    return 0;
-  }
+public interface zzap {
+  int zza();
 }

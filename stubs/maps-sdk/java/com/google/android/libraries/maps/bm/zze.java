@@ -1,13 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bm;
 
-public interface zze {
-  Object zzb_3 = null;
-  int zza();
-  boolean zza(com.google.android.libraries.maps.ba.zzap p0, boolean p1);
-  void zza(Runnable p0);
+public interface zze extends com.google.android.libraries.maps.ba.zzap {
+  boolean zza(com.google.android.libraries.maps.ba.zzap other, boolean flag);
+
   com.google.android.libraries.maps.jv.zzaj zzb();
-  Object zzg();
-  Object zzi();
-  Object zzm();
+
+  void zza(Runnable runnable);
 }

@@ -43,7 +43,7 @@ final class ErrorHandlingTask implements java.lang.Runnable {
       } else {
         tileRequestHandler.requestFactory.zza(tileRequest.getTileSpec());
       }
-      tileRequestHandler.notifyStatus(tileRequest, zzb.NOT_FOUND, null, null);
+      tileRequestHandler.dispatchResult(tileRequest, zzb.NOT_FOUND, null, null);
       if (error.equals(zzm.zzl)) {
         tileRequestHandler.logEvent(zzi.zzaY, tileRequest);
       } else if (error.equals(zzm.zzh)) {
@@ -52,7 +52,7 @@ final class ErrorHandlingTask implements java.lang.Runnable {
         tileRequestHandler.logEvent(zzi.zzba, tileRequest);
       }
     } else if (tileRequest.isPrefetch()) {
-      tileRequestHandler.notifyStatus(tileRequest, zzb.NETWORK_ERROR, null, null);
+      tileRequestHandler.dispatchResult(tileRequest, zzb.NETWORK_ERROR, null, null);
     } else {
       tileRequestHandler.requestFactory.zza(tileRequest.getTileSpec());
     }

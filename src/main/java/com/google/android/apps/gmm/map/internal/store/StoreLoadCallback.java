@@ -21,12 +21,12 @@ final class StoreLoadCallback implements zzj {
   @Override
   public final void zza(zzq response) {
     TileRequestHandler tileRequestHandler = this.store;
-    tileRequestHandler.runOn(tileRequestHandler.callbackExecutor, new StoreResponseTask(this, response));
+    tileRequestHandler.submit(tileRequestHandler.callbackExecutor, new StoreResponseTask(this, response));
   }
 
   @Override
   public final void zza(zzm error) {
     TileRequestHandler tileRequestHandler = this.store;
-    tileRequestHandler.runOn(tileRequestHandler.callbackExecutor, new ErrorHandlingTask(this, error));
+    tileRequestHandler.submit(tileRequestHandler.callbackExecutor, new ErrorHandlingTask(this, error));
   }
 }

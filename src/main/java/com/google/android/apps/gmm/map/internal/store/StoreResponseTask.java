@@ -114,7 +114,7 @@ final class StoreResponseTask implements Runnable {
           }
           tileRequestHandler.recordPersonalized(loadedTile);
         } catch (IOException e) {
-          tileRequestHandler.notifyStatus(tileRequest, zzb.IO_ERROR, null, null);
+          tileRequestHandler.dispatchResult(tileRequest, zzb.IO_ERROR, null, null);
           tileRequestHandler.requestFactory.zza(tileRequest.getTileSpec());
           new RuntimeException(e);
           zzm.zza();
@@ -138,9 +138,9 @@ final class StoreResponseTask implements Runnable {
             if (offlineStatus == zzb.IO_ERROR) {
               tileRequestHandler.requestFactory.zza(tileRequest.getTileSpec());
             }
-            tileRequestHandler.notifyStatus(tileRequest, offlineStatus, loadedTile, null);
+            tileRequestHandler.dispatchResult(tileRequest, offlineStatus, loadedTile, null);
           } else {
-            tileRequestHandler.notifyStatus(tileRequest, zzb.OK, loadedTile, null);
+            tileRequestHandler.dispatchResult(tileRequest, zzb.OK, loadedTile, null);
           }
         }
       } else if (status == zzv.zzb.STATUS_OK_DATA_UNCHANGED) {
@@ -225,15 +225,15 @@ final class StoreResponseTask implements Runnable {
                 // Offline or saved requests report NOT_OFFLINEABLE when the refreshed tile cannot
                 // be kept offline.
                 if (TileRequest.isOfflineOrSaved(tileRequest.getPrefetchType()) && !tileRequestHandler.isOfflineable(updatedTile)) {
-                  tileRequestHandler.notifyStatus(tileRequest, zzb.NOT_OFFLINEABLE, updatedTile, null);
+                  tileRequestHandler.dispatchResult(tileRequest, zzb.NOT_OFFLINEABLE, updatedTile, null);
                 } else {
-                  tileRequestHandler.notifyStatus(tileRequest, zzb.OK, updatedTile, null);
+                  tileRequestHandler.dispatchResult(tileRequest, zzb.OK, updatedTile, null);
                 }
               }
             }
           }
         } catch (IOException e3) {
-          tileRequestHandler.notifyStatus(tileRequest, zzb.IO_ERROR, null, null);
+          tileRequestHandler.dispatchResult(tileRequest, zzb.IO_ERROR, null, null);
           tileRequestHandler.requestFactory.zza(tileRequest.getTileSpec());
           new RuntimeException(e3);
           zzm.zza();
@@ -249,7 +249,7 @@ final class StoreResponseTask implements Runnable {
         if (paintPaintsNative != null && paintPaintsNative.zzb()) {
           paintPaintsNative.zza(tileRequest.getTileSpec(), response.zzc, response.zzd, response.zza_5.zzd, tileRequest.getRetryCount(), hashIntList);
         }
-        tileRequestHandler.notifyStatus(tileRequest, zzb.NOT_FOUND, null, null);
+        tileRequestHandler.dispatchResult(tileRequest, zzb.NOT_FOUND, null, null);
         tileRequestHandler.requestFactory.zzc(tileRequest.getTileSpec());
         tileRequestHandler.logEvent(zzi.zzaX, tileRequest);
       }
