@@ -2,6 +2,9 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzac {
+  public Object zzc() {
+    return null;
+  }
   public com.google.android.libraries.maps.ba.zzad zza() { return null; }
   public Object zzb() { return null; }
 }

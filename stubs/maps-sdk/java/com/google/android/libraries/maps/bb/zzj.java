@@ -2,5 +2,14 @@
 package com.google.android.libraries.maps.bb;
 
 public class zzj {
+  public Object zzh() {
+    return null;
+  }
+  public Object zzc() {
+    return null;
+  }
+  public Object zzb() {
+    return null;
+  }
   public Object zzj() { return null; }
 }

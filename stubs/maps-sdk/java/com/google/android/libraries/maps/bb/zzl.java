@@ -2,6 +2,12 @@
 package com.google.android.libraries.maps.bb;
 
 public class zzl {
+  public Object zza() {
+    return null;
+  }
+  public Object zzd() {
+    return null;
+  }
   public Object zzb() { return null; }
   public java.util.List<Integer> zzc() { return null; }
   public int zze() { return 0; }

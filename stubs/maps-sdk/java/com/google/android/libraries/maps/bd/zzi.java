@@ -6,7 +6,7 @@ import android.graphics.Rect;
 public class zzi {
   public zzi(int width, int height) {}
 
-  public Object zza() {
+  public com.google.android.libraries.maps.bd.zzi zza() {
     return null;
   }
 

@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.bf;
 
 public class zzb {
+  public Object zzs;
   public com.google.android.apps.gmm.map.api.model.Box targetPoint;
   public float zoom;
   public com.google.android.apps.gmm.map.api.model.zzo zzg;

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bl;
 
 public class zza {
+  public Object zza(com.google.android.libraries.maps.ba.zzx p0) {
+    return null;
+  }
 }

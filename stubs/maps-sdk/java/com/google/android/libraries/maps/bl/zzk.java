@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzk extends com.google.android.libraries.maps.ba.zzc {
+  public static Object zzd;
+  public static Object zzc;
   public boolean zza_5;
   public static Object zzcn;
   public static Object zze;

@@ -2,6 +2,9 @@
 package com.google.android.libraries.maps.bs;
 
 public class zza {
+  public Object zzd() {
+    return null;
+  }
   public static long zza;
   public zza() {}
   public zza(com.google.android.libraries.maps.fb.zzc p0, com.google.android.libraries.maps.dc.zzp p1, com.google.android.libraries.maps.camera.zzs p2) {}

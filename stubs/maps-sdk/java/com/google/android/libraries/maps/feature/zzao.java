@@ -12,12 +12,12 @@ public class zzao {
   public static class zze {
     public static int zzb;
     public Object zzc;
-    public Object zzd;
-    public Object zze_2;
-    public Object zzf;
-    public Object zzg;
+    public boolean zzd;
+    public boolean zze_2;
+    public boolean zzf;
+    public boolean zzg;
     public Object zzh;
-    public Object zzk;
+    public boolean zzk;
     public static com.google.android.libraries.maps.feature.zzao.zze zzl;
     public enum zzb {
       FRIEND_LABEL_METADATA, IS_BIKESHARING_VEHICLE, IS_DESTINATION_REFINEMENT, IS_PLACEMARK, IS_TRANSIT_VEHICLE, IS_VISUAL_EXPLORE_CLUSTER, PERSONAL_PLACE_METADATA;
@@ -39,10 +39,10 @@ public class zzao {
     public static Object zza;
     public static int zzb;
     public Object zzc;
-    public Object zzd;
+    public boolean zzd;
     public Object zze;
     public String zzf_2;
-    public Object zzg;
+    public boolean zzg;
     public static Object zzh;
   }
 }

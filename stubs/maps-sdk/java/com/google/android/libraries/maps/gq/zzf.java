@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.gq;
 
-public class zzf<T0> {
-  public Object zza(String p0) { return null; }
+public class zzf<T> {
+  public void zza(T value) {}
 }

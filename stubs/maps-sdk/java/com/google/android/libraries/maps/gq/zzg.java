@@ -1,7 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.gq;
 
-public class zzg<T0> {
-  public static Object zza;
-  public Object zza(Object p0) { return null; }
+public class zzg<T> {
+  public zze<T> zza;
+
+  public void zza(T value) {}
 }

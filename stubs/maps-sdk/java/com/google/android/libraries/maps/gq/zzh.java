@@ -2,7 +2,10 @@
 package com.google.android.libraries.maps.gq;
 
 public class zzh {
-  public static Object zza;
-  public static Object zzb;
-  public Object zza() { return null; }
+  public Object zza;
+  public zzh zzb;
+
+  public Object zza() {
+    return null;
+  }
 }

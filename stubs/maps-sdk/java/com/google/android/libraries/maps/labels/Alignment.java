@@ -3,6 +3,6 @@ package com.google.android.libraries.maps.labels;
 
 public enum Alignment {
   CENTERED;
-  public Object computeEnd(float p0, float p1) { return null; }
-  public Object computeStart(float p0, float p1) { return null; }
+  public float computeEnd(float p0, float p1) { return 0; }
+  public float computeStart(float p0, float p1) { return 0; }
 }

@@ -2,6 +2,9 @@
 package com.google.android.libraries.maps.labels;
 
 public class LabelLayerImpl implements com.google.android.apps.gmm.renderer.RenderItem {
+  public Object build() {
+    return null;
+  }
   public LabelLayerImpl() {}
   public LabelLayerImpl(Object p0, com.google.android.apps.gmm.renderer.RenderContext p1, Object p2) {}
 }

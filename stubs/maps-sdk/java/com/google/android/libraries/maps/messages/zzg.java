@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.messages;
 
 public class zzg {
+  public static Object zzh_2;
   public static Object zza;
   public Object zzb_4;
   public Object zze;

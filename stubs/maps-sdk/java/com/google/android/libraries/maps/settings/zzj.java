@@ -2,5 +2,8 @@
 package com.google.android.libraries.maps.settings;
 
 public class zzj {
+  public Object zze() {
+    return null;
+  }
   public static Object zzj() { return null; }
 }

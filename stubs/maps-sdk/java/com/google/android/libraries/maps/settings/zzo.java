@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.settings;
 
 public class zzo {
+  public Object zzc(boolean p0) {
+    return null;
+  }
 }
