@@ -2,6 +2,11 @@
 package com.google.android.libraries.maps.bb;
 
 public class zzh {
-  public float zza() { return 0; }
-  public static Object zzc() { return null; }
+  public float zza() {
+    return 0;
+  }
+
+  public static Object zzc() {
+    return null;
+  }
 }

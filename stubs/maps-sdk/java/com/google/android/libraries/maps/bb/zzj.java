@@ -2,14 +2,29 @@
 package com.google.android.libraries.maps.bb;
 
 public class zzj {
-  public Object zzh() {
+  public static zzj zzj() {
     return null;
   }
-  public Object zzc() {
+
+  public zzj zza(boolean value) {
     return null;
   }
-  public Object zzb() {
+
+  public zzj zzc(boolean value) {
     return null;
   }
-  public Object zzj() { return null; }
+
+  public zzj zza() {
+    return null;
+  }
+
+  public boolean zzb() {
+    return false;
+  }
+
+  public boolean zzc() {
+    return false;
+  }
+
+  public void zzh() {}
 }

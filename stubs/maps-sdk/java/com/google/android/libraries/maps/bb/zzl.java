@@ -1,16 +1,34 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bb;
 
+import java.util.List;
+
 public class zzl {
-  public Object zza() {
+  public static Object zzi() {
     return null;
   }
-  public Object zzd() {
+
+  public boolean zza() {
+    return false;
+  }
+
+  public boolean zzb() {
+    return false;
+  }
+
+  public List<Integer> zzc() {
     return null;
   }
-  public Object zzb() { return null; }
-  public java.util.List<Integer> zzc() { return null; }
-  public int zze() { return 0; }
-  public boolean zzh() { return false; }
-  public static Object zzi() { return null; }
+
+  public boolean zzd() {
+    return false;
+  }
+
+  public int zze() {
+    return 0;
+  }
+
+  public boolean zzh() {
+    return false;
+  }
 }

@@ -2,11 +2,17 @@
 package com.google.android.libraries.maps.bb;
 
 public interface zzn {
-  com.google.android.libraries.maps.bb.zzn zza_5 = null;
+  zzn zza_5 = null;
+
   zzj zza();
+
   zzh zzb();
+
   zzs zzc();
+
   zzl zzd();
+
   com.google.android.libraries.maps.jx.zzn zze();
+
   com.google.android.libraries.maps.proto3.zzgc zzf();
 }

@@ -2,8 +2,9 @@
 package com.google.android.libraries.maps.bb;
 
 public interface zzp {
-  static Object equals(com.google.android.libraries.maps.lb.zzv p0) { return null; }
   void zza();
+
   zzn zzb();
+
   void zzc();
 }

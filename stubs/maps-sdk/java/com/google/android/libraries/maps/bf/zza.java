@@ -2,10 +2,20 @@
 package com.google.android.libraries.maps.bf;
 
 public class zza {
-  public static float zzb;
-  public Object zzc;
-  public Object zzd;
-  public Object zze_2;
-  public Object zza() { return null; }
-  public Object zza(Object p0) { return null; }
+  public float zzb;
+  public float zzc;
+  public float zzd;
+  public zzf zze_2;
+
+  public zza zza(com.google.android.apps.gmm.map.api.model.zzo target) {
+    return null;
+  }
+
+  public zza zza(zzb position) {
+    return null;
+  }
+
+  public zzb zza() {
+    return null;
+  }
 }

@@ -1,15 +1,22 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bf;
 
+import com.google.android.apps.gmm.map.api.model.Box;
+import com.google.android.apps.gmm.map.api.model.zzo;
+import com.google.android.apps.gmm.map.api.model.zzw;
+
 public class zzb {
-  public Object zzs;
-  public com.google.android.apps.gmm.map.api.model.Box targetPoint;
+  public Box targetPoint;
   public float zoom;
-  public com.google.android.apps.gmm.map.api.model.zzo zzg;
-  public Object zzh;
-  public com.google.android.libraries.maps.bd.zzs zzi;
-  public Object zzj;
-  public Object zzk;
-  public com.google.android.libraries.maps.bf.zzf zzl;
-  public static com.google.android.libraries.maps.bf.zza zza() { return null; }
+  public zzo zzg;
+  public zzw zzh;
+  public float zzi;
+  public float zzj;
+  public float zzk;
+  public zzf zzl;
+  public float zzs;
+
+  public static zza zza() {
+    return null;
+  }
 }

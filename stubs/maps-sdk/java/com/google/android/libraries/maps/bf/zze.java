@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.bf;
 
 public class zze {
+  public zze(zzb position, long time) {}
 }

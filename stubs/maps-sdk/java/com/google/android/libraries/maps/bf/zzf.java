@@ -2,9 +2,11 @@
 package com.google.android.libraries.maps.bf;
 
 public class zzf {
-  public static Object zza;
-  public static Object zzb;
-  public Object zzc;
-  public Object zza() { return null; }
-  public Object zzb() { return null; }
+  public static zzf zza;
+  public float zzb;
+  public float zzc;
+
+  public void zza() {}
+
+  public void zzb() {}
 }

@@ -2,8 +2,8 @@
 package com.google.android.libraries.maps.bf;
 
 public class zzg {
-  public static Object zza;
-  public static boolean zzb;
-  public zzg() {}
-  public zzg(zzb p0, boolean p1) {}
+  public zzb zza;
+  public boolean zzb;
+
+  public zzg(zzb position, boolean animated) {}
 }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.camera;
 
 public class zzo {
-  public static Object zza(Object p0) { return null; }
+  public static com.google.android.libraries.maps.bf.zzb zza(String location) {
+    return null;
+  }
 }
