@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.ba;
 
 public interface zzk {
-  Object zza(com.google.android.libraries.maps.ix.zzaz p0);
-  Object zzc();
+  void zza(com.google.android.libraries.maps.ix.zzaz owner);
+
+  void zzc();
 }

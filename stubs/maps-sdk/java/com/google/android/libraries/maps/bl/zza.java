@@ -2,7 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zza {
-  public Object zza(com.google.android.libraries.maps.ba.zzx p0) {
-    return null;
-  }
+  public void zza(com.google.android.libraries.maps.ba.zzx gesture) {}
 }

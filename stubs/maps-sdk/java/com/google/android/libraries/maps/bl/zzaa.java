@@ -2,18 +2,37 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzaa {
-  public zzaa() {}
-  public zzaa(Object p0, Object p1, Object p2, boolean p3, int p4, Object p5) {}
+  public zzaa(Object a, Object b, Object c, boolean d, int e, Object f) {}
+
   public void zza() {}
-  public void zza(com.google.android.libraries.maps.ba.zzaq p0) {}
-  public boolean zzb() { return false; }
+
+  public void zza(com.google.android.libraries.maps.ba.zzaq listener) {}
+
+  public void zza(Object state, int zoom) {}
+
+  public boolean zzb() {
+    return false;
+  }
+
   public void zzc() {}
+
   public void zzd() {}
+
   public void zze() {}
-  public boolean zzk() { return false; }
+
+  protected boolean zzk() {
+    return false;
+  }
+
   public void zzl() {}
+
   public void zzn() {}
+
   public void zzo() {}
+
   public void zzp() {}
-  public com.google.android.libraries.maps.jv.zzab zzq() { return null; }
+
+  public com.google.android.libraries.maps.jv.zzab zzq() {
+    return null;
+  }
 }

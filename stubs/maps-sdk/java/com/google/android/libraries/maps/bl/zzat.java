@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzat {
-  public zzat() {}
-  public zzat(com.google.android.libraries.maps.aw.zzj p0) {}
+  public zzat(Object options) {}
 }

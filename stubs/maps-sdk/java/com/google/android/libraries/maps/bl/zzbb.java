@@ -1,10 +1,16 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bl;
 
-public class zzbb {
-  public static Object zza;
-  public static Object zzb;
-  public Object zzc;
+import com.google.android.apps.gmm.map.api.model.zzw;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class zzbb implements Runnable {
+  public Executor zza;
+  public List<zzw> zzb;
+  public List<zzw> zzc;
   public Object zzd;
-  public Object zzf;
+  public zzay zzf;
+
+  public void run() {}
 }

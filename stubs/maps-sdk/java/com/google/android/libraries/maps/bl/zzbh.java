@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzbh {
-  public Object zza(Object p0) { return null; }
+  public void zza(Object listener) {}
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzco {
-  public static Object zza;
-  public static Object zzb;
+  public int zza;
+  public Object zzb;
 }

@@ -2,7 +2,15 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzcr {
-  public int zza() { return 0; }
-  public void zzc() {}
-  public com.google.android.libraries.maps.bv.zzav zzd() { return null; }
+  public zzcr(zzel parent, com.google.android.libraries.maps.bv.zzau entry, int index) {}
+
+  public int zza() {
+    return 0;
+  }
+
+  void zzc() {}
+
+  public com.google.android.libraries.maps.bv.zzav zzd() {
+    return null;
+  }
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdl {
-  public zzdl() {}
-  public zzdl(zzcz p0) {}
+  public zzdl(zzcz owner) {}
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdo {
-  public zzdo() {}
-  public zzdo(com.google.android.libraries.maps.ci.zzau p0) {}
+  public zzdo(com.google.android.libraries.maps.ci.zzau source) {}
 }

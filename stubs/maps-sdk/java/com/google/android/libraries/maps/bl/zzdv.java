@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdv {
-  public zzdv() {}
-  public zzdv(zzdq p0) {}
+  public zzdv(zzdq owner) {}
 }

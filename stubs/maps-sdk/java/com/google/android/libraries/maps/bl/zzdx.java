@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdx {
-  public zzdx() {}
-  public zzdx(zzdq p0) {}
+  public zzdx(zzdq owner) {}
 }

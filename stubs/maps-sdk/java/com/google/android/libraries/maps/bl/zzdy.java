@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdy {
-  public zzdy() {}
-  public zzdy(zzdq p0) {}
+  public zzdy(zzdq owner) {}
 }

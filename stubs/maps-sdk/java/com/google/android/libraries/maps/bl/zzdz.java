@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdz {
-  public zzdz() {}
-  public zzdz(zzdq p0) {}
+  public zzdz(zzdq owner) {}
 }

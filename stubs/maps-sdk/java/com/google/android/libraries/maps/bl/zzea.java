@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzea {
-  public zzea() {}
-  public zzea(zzdq p0) {}
+  public zzea(zzdq owner) {}
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzeb {
-  public zzeb() {}
-  public zzeb(com.google.android.libraries.maps.cp.zzg p0) {}
+  public zzeb(com.google.android.libraries.maps.cp.zzg controller) {}
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzec {
-  public zzec() {}
-  public zzec(com.google.android.libraries.maps.dc.zzp p0) {}
+  public zzec(com.google.android.libraries.maps.dc.zzp state) {}
 }

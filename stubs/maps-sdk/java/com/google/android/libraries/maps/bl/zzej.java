@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public enum zzej {
-  AREA_STROKE, CLIENT_LINES;
+  AREA_STROKE, CLIENT_LINES
 }
