@@ -1,19 +1,23 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bl;
 
+import java.util.Map;
+
 public class zzbw extends com.google.android.libraries.maps.ba.zzab {
-  public com.google.android.libraries.maps.bl.zzen zzb_3;
-  public com.google.android.libraries.maps.bl.zzcc zzc;
-  public com.google.android.libraries.maps.bl.zzck zzd;
-  public com.google.android.libraries.maps.bl.zzci zze;
+  public zzen zzb_3;
+  public zzcc zzc;
+  public zzck zzd;
+  public zzci zze;
   public com.google.android.libraries.maps.ba.zzz zzf;
   public Object zzi;
-  public com.google.android.libraries.maps.bl.zzbu zzj;
-  public Object zzk;
+  public zzbu zzj;
+  public boolean zzk;
   public Runnable zzl;
-  public Object zzm;
-  public zzbw() {}
-  public zzbw(zzen p0, com.google.android.libraries.maps.ie.zzag p1, zzdy p2, java.util.Map p3, zzbl p4, com.google.android.libraries.maps.camera.zzs p5, com.google.android.libraries.maps.aw.zzj p6, boolean p7) {}
-  public Object zza(com.google.android.libraries.maps.hi.zzaf p0) { return null; }
-  public Object zzb(com.google.android.libraries.maps.hi.zzaf p0) { return null; }
+  public com.google.android.libraries.maps.ck.zzb zzm;
+
+  public zzbw(zzen state, com.google.android.libraries.maps.ie.zzag executor, zzdy callback, Map<?, ?> map, zzbl loader, com.google.android.libraries.maps.camera.zzs camera, com.google.android.libraries.maps.aw.zzj options, boolean flag) {}
+
+  public void zza(com.google.android.libraries.maps.hi.zzaf<?> filter) {}
+
+  public void zzb(com.google.android.libraries.maps.hi.zzaf<?> filter) {}
 }
