@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzab {
-  public Object zza(Object p0) { return null; }
-  public Object zzb(com.google.android.libraries.maps.hi.zzaf p0) { return null; }
+  public void zza(com.google.android.libraries.maps.hi.zzaf<?> filter) {}
+
+  public void zzb(com.google.android.libraries.maps.hi.zzaf<?> filter) {}
 }

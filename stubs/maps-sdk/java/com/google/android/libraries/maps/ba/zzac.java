@@ -2,9 +2,15 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzac {
-  public Object zzc() {
+  public zzad zza() {
     return null;
   }
-  public com.google.android.libraries.maps.ba.zzad zza() { return null; }
-  public Object zzb() { return null; }
+
+  public boolean zzb() {
+    return false;
+  }
+
+  public zzad zzc() {
+    return null;
+  }
 }

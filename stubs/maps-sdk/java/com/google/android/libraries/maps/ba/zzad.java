@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzad {
-  public static com.google.android.libraries.maps.jv.zzab zza;
-  public static Object zzb;
+  public com.google.android.libraries.maps.jv.zzab zza;
+  public Object zzb;
 }

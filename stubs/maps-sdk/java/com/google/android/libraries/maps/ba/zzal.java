@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzal {
-  public static Object zza;
-  public static Object zzb;
+  public Object zza;
+  public Object zzb;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
+import java.util.List;
+
 public class zzaw {
-  public static Object zza;
+  public List<Object> zza;
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzb {
+  public zzf zza(com.google.android.libraries.maps.jv.zzg layer, com.google.android.libraries.maps.feature.zzap options) {
+    return null;
+  }
 }

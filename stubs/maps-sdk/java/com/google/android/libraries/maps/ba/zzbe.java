@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzbe {
-  public Object zza() { return null; }
+  public void zza() {}
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.ba;
 
 public interface zzf {
-  com.google.android.libraries.maps.ba.zze zza();
-  com.google.android.libraries.maps.ba.zze zza(zze p0);
+  zze zza();
+
+  void zza(zze transform);
 }

@@ -16,8 +16,4 @@ public class zzbw extends com.google.android.libraries.maps.ba.zzab {
   public com.google.android.libraries.maps.ck.zzb zzm;
 
   public zzbw(zzen state, com.google.android.libraries.maps.ie.zzag executor, zzdy callback, Map<?, ?> map, zzbl loader, com.google.android.libraries.maps.camera.zzs camera, com.google.android.libraries.maps.aw.zzj options, boolean flag) {}
-
-  public void zza(com.google.android.libraries.maps.hi.zzaf<?> filter) {}
-
-  public void zzb(com.google.android.libraries.maps.hi.zzaf<?> filter) {}
 }
