@@ -2,6 +2,10 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzbb {
+  public Object zza() {
+    return null;
+  }
+
   public zzap zza(Object resource) {
     return null;
   }

@@ -1,39 +1,52 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzaw;
+
 public class zzbf {
-  public static class zza {
-    public Object zza_6;
-    public static Object zzb;
+  public static class zza extends zzat<zza, zza.zzb> {
+    public static zza zzh;
+    public int zza_6;
+    public com.google.android.libraries.maps.jj.zza zzb;
     public Object zzd;
-    public Object zze;
-    public Object zzf;
-    public Object zzg;
-    public static com.google.android.libraries.maps.ba.zzbf.zza zzh;
-    public static class zza_2 {
-      public Object zza_6;
-      public static Object zzb;
-      public Object zzc;
-      public enum zza_3 {
+    public zza_2 zze;
+    public float zzf;
+    public float zzg;
+
+    protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+      return null;
+    }
+
+    public static class zzb extends zzat.zzb<zza, zzb> {
+      zzb() {
+        super(null);
+      }
+    }
+
+    public static class zza_2 extends zzat<zza_2, zza_2.zzb> {
+      public static zza_2 zzd;
+      public int zza_6;
+      public float zzb;
+      public int zzc;
+
+      protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+        return null;
+      }
+
+      public static class zzb extends zzat.zzb<zza_2, zzb> {
+        zzb() {
+          super(null);
+        }
+      }
+
+      public enum zza_3 implements zzaw {
         SCREEN_RELATIVE, WORLD_RELATIVE;
-        public Object getNumber() { return null; }
+
+        public int getNumber() {
+          return 0;
+        }
       }
-      public static class zzb {
-        public Object zzb_3;
-        public Object zzi() { return null; }
-        public Object zzm() { return null; }
-      }
-      public static class zzd {
-        public static Object zzg() { return null; }
-      }
-    }
-    public static class zzb {
-      public Object zzb_3;
-      public Object zzi() { return null; }
-      public Object zzm() { return null; }
-    }
-    public static class zzh {
-      public static Object zzg() { return null; }
     }
   }
 }

@@ -2,6 +2,11 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzm {
-  public Object zza(Object p0) { return null; }
-  public Object zze() { return null; }
+  public void zza(Runnable task) {}
+
+  public void zza(zzaq<?> listener) {}
+
+  public void zza(zzbf.zza options) {}
+
+  public void zze() {}
 }

@@ -2,6 +2,9 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzq {
-  public Object zza() { return null; }
-  public Object zza(Object p0) { return null; }
+  public <T> zzr<T> zza() {
+    return null;
+  }
+
+  public void zza(Runnable listener) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
-public class zzr<T0> {
-  public Object zza(Object p0) { return null; }
+public class zzr<T> {
+  public void zza(T value) {}
 }

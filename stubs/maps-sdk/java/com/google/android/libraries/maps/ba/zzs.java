@@ -2,9 +2,23 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzs {
-  public Object zzb() { return null; }
-  public Object zzc() { return null; }
-  public com.google.android.libraries.maps.ba.zzbb zzd() { return null; }
-  public Object zze() { return null; }
-  public com.google.android.libraries.maps.ba.zzq zzf() { return null; }
+  public Object zzb() {
+    return null;
+  }
+
+  public Object zzc() {
+    return null;
+  }
+
+  public zzbb zzd() {
+    return null;
+  }
+
+  public Object zze() {
+    return null;
+  }
+
+  public zzq zzf() {
+    return null;
+  }
 }

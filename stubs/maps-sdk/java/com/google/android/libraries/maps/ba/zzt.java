@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzt {
-  public zzt() {}
-  public zzt(int p0, int p1) {}
+  public zzt(int x, int y) {}
 }

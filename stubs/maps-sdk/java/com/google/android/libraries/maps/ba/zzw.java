@@ -2,8 +2,19 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzw {
-  public Object zza() { return null; }
-  public Object zzc() { return null; }
-  public int zze() { return 0; }
-  public int zzf() { return 0; }
+  public int zza() {
+    return 0;
+  }
+
+  public boolean zzc() {
+    return false;
+  }
+
+  public int zze() {
+    return 0;
+  }
+
+  public int zzf() {
+    return 0;
+  }
 }
