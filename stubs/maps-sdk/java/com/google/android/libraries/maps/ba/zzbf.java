@@ -5,8 +5,8 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzaw;
 
 public class zzbf {
-  public static class zza extends zzat<zza, zza.zzb> {
-    public static zza zzh;
+  public static class zza extends zzat<zzbf.zza, zzbf.zza.zzb> {
+    public static zzbf.zza zzh;
     public int zza_6;
     public com.google.android.libraries.maps.jj.zza zzb;
     public Object zzd;
@@ -18,13 +18,13 @@ public class zzbf {
       return null;
     }
 
-    public static class zzb extends zzat.zzb<zza, zzb> {
+    public static class zzb extends zzat.zzb<zzbf.zza, zzbf.zza.zzb> {
       zzb() {
         super(null);
       }
     }
 
-    public static class zza_2 extends zzat<zza_2, zza_2.zzb> {
+    public static class zza_2 extends zzat<zzbf.zza.zza_2, zzbf.zza.zza_2.zzb> {
       public static zza_2 zzd;
       public int zza_6;
       public float zzb;
@@ -34,7 +34,7 @@ public class zzbf {
         return null;
       }
 
-      public static class zzb extends zzat.zzb<zza_2, zzb> {
+      public static class zzb extends zzat.zzb<zzbf.zza.zza_2, zzbf.zza.zza_2.zzb> {
         zzb() {
           super(null);
         }

@@ -1,10 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.labels;
 
-public class LabelLayerImpl implements com.google.android.apps.gmm.renderer.RenderItem {
-  public Object build() {
+public class LabelLayerImpl {
+  public LabelLayerImpl(LabelManager manager, com.google.android.apps.gmm.renderer.RenderContext context, LabelLayer2 layer) {}
+
+  public LabelLayerImpl build() {
     return null;
   }
-  public LabelLayerImpl() {}
-  public LabelLayerImpl(Object p0, com.google.android.apps.gmm.renderer.RenderContext p1, Object p2) {}
 }
