@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class StyleResolver {
-  public static Object resolve(com.google.android.libraries.maps.labelstyle.LabelStyle p0) { return null; }
+  public static Priority resolve(com.google.android.libraries.maps.labelstyle.LabelStyle style) {
+    return null;
+  }
 }
