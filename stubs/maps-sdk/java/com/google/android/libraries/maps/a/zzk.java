@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.a;
 
 public class zzk {
-  public static String zza;
-  public static String zzb;
+  public String zza;
+  public String zzb;
+
+  public zzk(String name, String value) {}
 }

@@ -1,11 +1,16 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.b;
 
+import java.io.InputStream;
+import java.util.List;
+
 public class zzi {
-  public static int zza;
-  public static Object zzb;
+  public int zza;
+  public List<com.google.android.libraries.maps.a.zzk> zzb;
   public long zzc;
-  public java.io.InputStream zzd;
-  public zzi() {}
-  public zzi(int p0, java.util.List p1) {}
+  public InputStream zzd;
+
+  public zzi(int status, List<com.google.android.libraries.maps.a.zzk> headers) {}
+
+  public zzi(int status, List<com.google.android.libraries.maps.a.zzk> headers, int length, InputStream content) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.be;
 
 public class zzg {
-  public Object zza() { return null; }
+  public void zza() {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.be;
 
 public interface zzh {
-  Object zza(zza p0);
-  Object zza(int p0, int p1);
-  Object zzb();
+  void zza(zza listener);
+
+  boolean zzb();
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.be;
 
 public class zzi {
-  public Object zza() { return null; }
-  public Object zzb() { return null; }
+  public void zza() {}
+
+  public void zzb() {}
 }

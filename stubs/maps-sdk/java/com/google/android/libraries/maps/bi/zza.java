@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bi;
 
 public class zza {
-  public static com.google.android.libraries.maps.feature.zzj zza;
+  public com.google.android.libraries.maps.feature.zzj zza;
 }

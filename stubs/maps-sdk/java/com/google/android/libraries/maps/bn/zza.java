@@ -2,9 +2,11 @@
 package com.google.android.libraries.maps.bn;
 
 public interface zza {
-  Object zzaw = null;
   void zza();
-  void zza(com.google.android.libraries.maps.bq.zzb p0);
+
+  void zza(com.google.android.libraries.maps.bq.zzb state);
+
   void zzb();
+
   void zzc();
 }

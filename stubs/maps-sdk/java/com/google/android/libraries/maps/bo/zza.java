@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bo;
 
 public class zza {
-  public Object zzd;
-  public zza() {}
-  public zza(zzb p0) {}
+  public boolean zzd;
+
+  public zza(zzb tracker) {}
 }

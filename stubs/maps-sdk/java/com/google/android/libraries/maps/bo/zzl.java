@@ -1,11 +1,15 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bo;
 
+import com.google.android.libraries.maps.bv.zzbg;
+import java.util.Collection;
+import java.util.List;
+
 public class zzl {
-  public static Object zza;
-  public static java.util.Collection<? extends com.google.android.libraries.maps.bv.zzbg> zzb;
-  public java.util.Collection<? extends com.google.android.libraries.maps.bv.zzbg> zzc;
-  public java.util.Collection<? extends com.google.android.libraries.maps.bv.zzbg> zzd;
+  public List<zzbg> zza;
+  public Collection<Object> zzb;
+  public Collection<Object> zzc;
+  public Collection<Object> zzd;
   public long zze;
   public long zzf;
 }

@@ -2,15 +2,19 @@
 package com.google.android.libraries.maps.bs;
 
 public class zza {
-  public Object zzd() {
-    return null;
+  public long zza;
+
+  public zza(com.google.android.libraries.maps.fb.zzc clock, com.google.android.libraries.maps.dc.zzp view, com.google.android.libraries.maps.camera.zzs camera) {}
+
+  public void zza() {}
+
+  public void zza(boolean enabled) {}
+
+  public void zzc() {}
+
+  public void zzd() {}
+
+  public boolean zze() {
+    return false;
   }
-  public static long zza;
-  public zza() {}
-  public zza(com.google.android.libraries.maps.fb.zzc p0, com.google.android.libraries.maps.dc.zzp p1, com.google.android.libraries.maps.camera.zzs p2) {}
-  public Object zza() { return null; }
-  public Object zza(Object p0) { return null; }
-  public Object zzb() { return null; }
-  public Object zzc() { return null; }
-  public boolean zze() { return false; }
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bt;
 
 public class zzf {
-  public zzf() {}
-  public zzf(com.google.android.libraries.maps.hi.zzar p0) {}
+  public zzf(com.google.android.libraries.maps.hi.zzar<?> supplier) {}
 }
