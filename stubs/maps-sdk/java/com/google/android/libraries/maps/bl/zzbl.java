@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.bl;
 import java.util.concurrent.Executor;
 
 public class zzbl {
-  public static Object zza;
+  public static com.google.android.libraries.maps.ch.zzb zza;
   public Executor zzb_3;
   public Object zzc;
   public com.google.android.libraries.maps.ck.zzb zzd;
