@@ -2,5 +2,11 @@
 package com.google.android.libraries.maps.ca;
 
 public class zza {
-  public Object zza(com.google.android.apps.gmm.map.api.model.zzak p0, com.google.android.libraries.maps.bv.zzbi p1, Object p2) { return null; }
+  public zze zza(com.google.android.apps.gmm.map.api.model.zzak source, com.google.android.libraries.maps.bv.zzbi options, Object factory) {
+    return null;
+  }
+
+  public zzb zza(com.google.android.libraries.maps.gg.zzb clock, com.google.android.libraries.maps.lb.zzhf.zza config) {
+    return null;
+  }
 }

@@ -2,10 +2,23 @@
 package com.google.android.libraries.maps.ca;
 
 public class zzb {
-  public Object zza(String p0) { return null; }
-  public Object zza(String p0, byte[] p1) { return null; }
-  public Object zza(String p0, byte[] p1, com.google.android.libraries.maps.jx.zza.zzb p2) { return null; }
-  public Object zzb(String p0) { return null; }
-  public com.google.android.libraries.maps.bv.zzbb zzc(String p0) { return null; }
-  public Object zzd(String p0) { return null; }
+  public zzf zza(String id) {
+    return null;
+  }
+
+  public boolean zza(String id, byte[] data) {
+    return false;
+  }
+
+  public boolean zzb(String id) {
+    return false;
+  }
+
+  public com.google.android.libraries.maps.bv.zzbb zzc(String id) {
+    return null;
+  }
+
+  public boolean zzd(String id) {
+    return false;
+  }
 }

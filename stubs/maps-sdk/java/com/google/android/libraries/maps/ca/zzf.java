@@ -2,7 +2,9 @@
 package com.google.android.libraries.maps.ca;
 
 public class zzf {
-  public static com.google.android.libraries.maps.bv.zzau zza;
-  public static byte[] zzb;
-  public Object zzc;
+  public com.google.android.libraries.maps.bv.zzau zza;
+  public byte[] zzb;
+  public com.google.android.libraries.maps.jx.zza.zzb zzc;
+
+  public zzf(com.google.android.libraries.maps.bv.zzau table, byte[] data, com.google.android.libraries.maps.jx.zza.zzb source) {}
 }

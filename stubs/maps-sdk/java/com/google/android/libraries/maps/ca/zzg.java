@@ -1,9 +1,16 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ca;
 
+import com.google.android.apps.gmm.map.api.model.zzaj;
+import com.google.android.apps.gmm.map.api.model.zzam;
+import com.google.android.libraries.maps.bv.zzbg;
+import com.google.android.libraries.maps.bv.zzbh;
+import com.google.android.libraries.maps.dg.zzf;
+
 public interface zzg {
-  boolean zza(byte[] p0);
-  com.google.android.libraries.maps.bv.zzbh zza(com.google.android.libraries.maps.dg.zzf.zzb p0, com.google.android.apps.gmm.map.api.model.zzam p1, com.google.android.libraries.maps.bv.zzbg p2, byte[] p3, byte[] p4, com.google.android.apps.gmm.map.api.model.zzaj p5);
-  byte[] zza(int p0, byte[] p1, com.google.android.libraries.maps.bv.zzbg p2);
-  static Object zza(java.io.DataOutput p0, int p1) { return null; }
+  boolean zza(byte[] data);
+
+  byte[] zza(int length, byte[] data, zzbg key);
+
+  zzbh zza(zzf.zzb proto, zzam type, zzbg key, byte[] extra, byte[] data, zzaj stats);
 }

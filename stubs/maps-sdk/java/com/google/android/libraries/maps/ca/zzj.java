@@ -3,9 +3,14 @@ package com.google.android.libraries.maps.ca;
 
 public interface zzj {
   void zza();
-  void zza(boolean p0);
+
+  void zza(boolean immediate);
+
   void zzb();
+
   zze zzc();
+
   zzi zzd();
+
   zze zze();
 }

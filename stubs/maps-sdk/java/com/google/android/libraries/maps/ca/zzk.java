@@ -1,8 +1,13 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ca;
 
+import com.google.android.libraries.maps.bv.zzbg;
+import com.google.android.libraries.maps.bv.zzbh;
+
 public interface zzk {
   void zza();
-  void zza(com.google.android.libraries.maps.bv.zzbg p0, com.google.android.libraries.maps.bv.zzbh p1, com.google.android.libraries.maps.bv.zzbh p2);
-  void zza(com.google.android.libraries.maps.bv.zzbg p0, int p1);
+
+  void zza(zzbg tile, zzbh oldState, zzbh newState);
+
+  void zza(zzbg tile, int level);
 }

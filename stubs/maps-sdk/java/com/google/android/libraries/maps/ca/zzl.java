@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.ca;
 
 public enum zzl {
-  STATUS_IO_ERROR, STATUS_PARSE_FAILURE;
+  STATUS_IO_ERROR, STATUS_PARSE_FAILURE
 }

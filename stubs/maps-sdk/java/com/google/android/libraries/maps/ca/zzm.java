@@ -2,5 +2,9 @@
 package com.google.android.libraries.maps.ca;
 
 public class zzm extends RuntimeException {
-  public Object zza(com.google.android.libraries.maps.fp.zza p0, com.google.android.apps.gmm.map.api.model.TileType p1) { return null; }
+  public zzm(zzl status, String message) {}
+
+  public zzm(zzl status, String message, Throwable cause) {}
+
+  public void zza(com.google.android.libraries.maps.fp.zza logger, com.google.android.apps.gmm.map.api.model.TileType type) {}
 }
