@@ -10,6 +10,8 @@ public class zza {
 
   public void zza(boolean enabled) {}
 
+  public void zzb() {}
+
   public void zzc() {}
 
   public void zzd() {}

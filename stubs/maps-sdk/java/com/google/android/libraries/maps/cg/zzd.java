@@ -2,5 +2,9 @@
 package com.google.android.libraries.maps.cg;
 
 public class zzd {
-  public Object zza() { return null; }
+  public void zza() {}
+
+  public com.google.android.libraries.maps.ch.zzb zza(String url, Object body, Object listener, boolean cached) {
+    return null;
+  }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.cg;
 
 public class zze {
-  public static Object zzb;
+  public String[] zzb;
 }

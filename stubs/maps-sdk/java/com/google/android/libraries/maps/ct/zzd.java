@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.ct;
 
 public class zzd {
-  public static Object zza;
+  public static float zza;
 }
