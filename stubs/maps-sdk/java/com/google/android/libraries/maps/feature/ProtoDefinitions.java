@@ -3,14 +3,19 @@ package com.google.android.libraries.maps.feature;
 
 public class ProtoDefinitions {
   public static Object featureExtension;
+
   public static class FeatureExtension {
     public boolean fromSpotlight;
   }
+
   public static class FeatureFlags {
-    public Object bits;
-    public Object personalPlace;
+    public int bits;
+    public NamedValue personalPlace;
   }
+
   public static class NamedValue {
-    public static Object defaultInstance;
+    public static NamedValue defaultInstance;
+    public int bits;
+    public String name;
   }
 }

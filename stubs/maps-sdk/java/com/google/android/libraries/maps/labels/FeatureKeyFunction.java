@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class FeatureKeyFunction {
+  public int keyOf(com.google.android.libraries.maps.labelstyle.LabelStyle style) {
+    return 0;
+  }
 }

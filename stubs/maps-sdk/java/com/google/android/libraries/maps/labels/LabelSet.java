@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.labels;
 
 public class LabelSet {
-  public Object keyer;
-  public Object specs;
+  public static FeatureKeyFunction keyer;
+  public android.util.SparseArray<com.google.android.libraries.maps.placement.LabelAnchorSpec> specs;
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.logging;
 
 public class EventLogger {
-  public Object flush() { return null; }
-  public Object log(com.google.android.libraries.maps.ue3params.UserEvent[] p0) { return null; }
+  public void flush() {}
+
+  public void log(com.google.android.libraries.maps.ue3params.UserEvent... events) {}
 }
