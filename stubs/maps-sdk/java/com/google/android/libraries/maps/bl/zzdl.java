@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdl {
-  public zzdl(zzcz owner) {}
+  public zzdl(Object owner) {}
 }

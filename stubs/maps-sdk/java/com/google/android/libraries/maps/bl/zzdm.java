@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdm implements Runnable {
-  public zzdm(zzcz owner, com.google.android.libraries.maps.bd.zzc request, com.google.android.libraries.maps.be.zzb callback) {}
+  public zzdm(Object owner, com.google.android.libraries.maps.bd.zzc request, com.google.android.libraries.maps.be.zzb callback) {}
 
   public void run() {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdv {
-  public zzdv(zzdq owner) {}
+  public zzdv(Object owner) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdx {
-  public zzdx(zzdq owner) {}
+  public zzdx(Object owner) {}
 }

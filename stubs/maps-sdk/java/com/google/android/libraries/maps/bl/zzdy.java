@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdy {
-  public zzdy(zzdq owner) {}
+  public zzdy(Object owner) {}
 }

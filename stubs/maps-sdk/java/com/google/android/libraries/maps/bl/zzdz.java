@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzdz {
-  public zzdz(zzdq owner) {}
+  public zzdz(Object owner) {}
 }

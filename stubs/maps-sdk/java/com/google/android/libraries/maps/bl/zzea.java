@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzea {
-  public zzea(zzdq owner) {}
+  public zzea(Object owner) {}
 }
