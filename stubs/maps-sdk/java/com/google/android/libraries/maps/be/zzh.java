@@ -4,5 +4,7 @@ package com.google.android.libraries.maps.be;
 public interface zzh {
   void zza(zza listener);
 
+  void zza(float dx, float dy);
+
   boolean zzb();
 }
