@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.feature;
 
 public class FeatureChange {
+  public FeatureChange(Object added, Object removed) {}
 }

@@ -4,7 +4,8 @@ package com.google.android.libraries.maps.feature;
 public class FeatureProto {
   public static class Feature {
   }
+
   public static class SocialInfo {
-    public Object isCluster;
+    public boolean isCluster;
   }
 }

@@ -1,33 +1,41 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.feature;
 
+import com.google.android.apps.gmm.map.api.model.Position;
+import com.google.android.libraries.maps.base.Observer;
+import com.google.android.libraries.maps.labelstyle.LabelStyle;
+import com.google.android.libraries.maps.labelstyle.WorldEncoding;
+
 public interface LabelHost {
-  Object defaultInstance = null;
-  Object extensions = null;
-  Object flags = null;
-  Object iconLayout = null;
-  Object lines = null;
-  Object minDistance = null;
-  Object placement = null;
-  Object textLayout = null;
-  Object timeout = null;
-  void addFrameCallback(Refreshable p0);
-  void addLabelObserver(com.google.android.libraries.maps.base.Observer p0);
-  void addLineListener(Listener p0);
-  void addPointListener(Listener p0);
-  void attachOverlay(RenderableLabel p0);
-  Object bind(com.google.android.libraries.maps.kn.ProtoMessage.FieldRef p0);
-  OptionsAwareLabel createLabel(com.google.android.libraries.maps.labelstyle.LabelStyle p0, com.google.android.libraries.maps.labelstyle.WorldEncoding p1);
-  void detachOverlay(RenderableLabel p0);
-  Object getFeatureData();
-  Object getViewport();
-  void onLabelMoved(OptionsAwareLabel p0, OptionsAwareLabel p1, float p2, float p3);
-  void onLabelUpdated(RenderableLabel p0, com.google.android.apps.gmm.map.api.model.Position p1);
-  void onSourceUpdated(com.google.android.libraries.maps.labelstyle.LabelStyle p0, com.google.android.apps.gmm.map.api.model.Position p1);
-  void removeFrameCallback(Refreshable p0);
-  void removeLabel(RenderableLabel p0);
-  void removeLabelObserver(com.google.android.libraries.maps.base.Observer p0);
-  void removeLineListener(Listener p0);
-  void removePointListener(Listener p0);
-  void setDisplayMode(DisplayStyle p0);
+  void addFrameCallback(Refreshable refreshable);
+
+  void removeFrameCallback(Refreshable refreshable);
+
+  void addLabelObserver(Observer<LabelStyle> observer);
+
+  void removeLabelObserver(Observer<LabelStyle> observer);
+
+  void addLineListener(Listener<RenderableLabel, Position> listener);
+
+  void removeLineListener(Listener<RenderableLabel, Position> listener);
+
+  void addPointListener(Listener<LabelStyle, Position> listener);
+
+  void removePointListener(Listener<LabelStyle, Position> listener);
+
+  void attachOverlay(RenderableLabel label);
+
+  void detachOverlay(RenderableLabel label);
+
+  OptionsAwareLabel createLabel(LabelStyle style, WorldEncoding encoding);
+
+  void onLabelMoved(OptionsAwareLabel previous, OptionsAwareLabel current, float x, float y);
+
+  void onLabelUpdated(RenderableLabel label, Position position);
+
+  void onSourceUpdated(LabelStyle style, Position position);
+
+  void removeLabel(RenderableLabel label);
+
+  void setDisplayMode(DisplayStyle style);
 }

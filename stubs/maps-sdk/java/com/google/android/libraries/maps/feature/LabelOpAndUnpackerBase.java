@@ -2,9 +2,11 @@
 package com.google.android.libraries.maps.feature;
 
 public class LabelOpAndUnpackerBase {
-  public boolean equals(Object p0) { return false; }
-  public com.google.android.libraries.maps.labelstyle.LabelStyle getRenderOp() { return null; }
-  public com.google.android.apps.gmm.map.api.model.LabelUnpacker getUnpacker() { return null; }
-  public int hashCode() { return 0; }
-  public String toString() { return null; }
+  public com.google.android.libraries.maps.labelstyle.LabelStyle getRenderOp() {
+    return null;
+  }
+
+  public com.google.android.apps.gmm.map.api.model.LabelUnpacker getUnpacker() {
+    return null;
+  }
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.feature;
 
 public interface LabelSource {
-  Object defaultInstance = null;
   void release();
 }

@@ -3,19 +3,25 @@ package com.google.android.libraries.maps.feature;
 
 public class LabelUpdateProto {
   public static class Update {
-    public Object anchor;
-    public Object bitField;
-    public Object flags;
-    public Object height;
-    public Object position;
-    public Object priority;
-    public Object width;
+    public Orientation anchor;
+    public int bitField;
+    public int flags;
+    public float height;
+    public com.google.android.libraries.maps.geo.PointProto position;
+    public int priority;
+    public float width;
+
     public static class Orientation {
-      public static Object defaultInstance;
-      public Object offset;
-      public Object relativity;
+      public static Orientation defaultInstance;
+      public float offset;
+      public int relativity;
+
       public enum Relativity {
         UNSPECIFIED;
+
+        public static Relativity forNumber(int number) {
+          return null;
+        }
       }
     }
   }

@@ -2,8 +2,11 @@
 package com.google.android.libraries.maps.feature;
 
 public class zzab {
-  public static com.google.android.libraries.maps.feature.zzau<com.google.android.libraries.maps.jv.zzab,com.google.android.apps.gmm.map.api.model.zzr> zza_5;
-  public Object zza(zzy p0) { return null; }
-  public Object zzb(Object p0) { return null; }
-  public Object zzc(com.google.android.libraries.maps.ba.zzj p0) { return null; }
+  public static zzau<com.google.android.libraries.maps.jv.zzab, com.google.android.apps.gmm.map.api.model.zzr> zza_5;
+
+  public void zza(zzy listener) {}
+
+  public void zzb(Object label) {}
+
+  public void zzc(com.google.android.libraries.maps.ba.zzj label) {}
 }

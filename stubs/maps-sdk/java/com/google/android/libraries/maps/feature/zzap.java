@@ -2,6 +2,11 @@
 package com.google.android.libraries.maps.feature;
 
 public class zzap {
-  public Object zza() { return null; }
-  public com.google.android.libraries.maps.jv.zzaj zzb() { return null; }
+  public int zza() {
+    return 0;
+  }
+
+  public com.google.android.libraries.maps.jv.zzaj zzb() {
+    return null;
+  }
 }

@@ -2,8 +2,4 @@
 package com.google.android.libraries.maps.feature;
 
 public interface zzat extends com.google.android.libraries.maps.ba.zzat {
-  void zza();
-  int zza(java.util.List p0, java.util.List p1);
-  void zzb();
-  String zzc();
 }

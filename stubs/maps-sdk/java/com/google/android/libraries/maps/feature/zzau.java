@@ -1,7 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.feature;
 
-public interface zzau<T0, T1> {
+public interface zzau<K, V> {
   boolean zza();
-  void zza(Object p0, Object p1);
+
+  void zza(K key, V value);
 }

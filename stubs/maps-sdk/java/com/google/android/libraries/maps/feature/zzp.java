@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.feature;
 
 public class zzp {
-  public com.google.android.libraries.maps.ba.zzbf.zza zza() { return null; }
+  public com.google.android.libraries.maps.ba.zzbf.zza zza() {
+    return null;
+  }
 }
