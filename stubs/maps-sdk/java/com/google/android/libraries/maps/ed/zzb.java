@@ -2,10 +2,8 @@
 package com.google.android.libraries.maps.ed;
 
 public interface zzb {
-  Object zzb_3 = null;
-  static Object equals(com.google.android.libraries.maps.lb.zzv p0) { return null; }
   com.google.android.libraries.maps.kn.zzo zza();
-  java.util.List zzb();
+  java.util.List<com.google.android.libraries.maps.lb.zzcw> zzb();
   com.google.android.libraries.maps.jm.zzb zzc();
   com.google.android.libraries.maps.lb.zzeq zzd();
   com.google.android.libraries.maps.lb.zzhf zze();

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ed;
 
 public class zze {
-  public Object zza_5;
-  public zze() {}
-  public zze(Object p0) {}
+  public com.google.android.libraries.maps.lb.zzci zza_5;
+
+  public zze(com.google.android.libraries.maps.lb.zzci state) {}
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.ed;
 
 public class zzf {
-  public zzf() {}
-  public zzf(Object p0) {}
+  public zzf(com.google.android.libraries.maps.lb.zzao status) {}
 }

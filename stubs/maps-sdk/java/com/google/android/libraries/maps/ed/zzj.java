@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.ed;
 
 public class zzj {
-  public zzj() {}
-  public zzj(boolean p0) {}
+  public zzj(boolean enabled) {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.feature;
 
 public class LabelStyleEntry {
+  public LabelStyleEntry(com.google.android.libraries.maps.labelstyle.LabelStyle style, com.google.android.apps.gmm.map.api.model.Point point) {}
 }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.settings;
 
 public class zzh {
-  public static Object zzc() { return null; }
+  public static zzk zzc() {
+    return null;
+  }
 }

@@ -2,8 +2,11 @@
 package com.google.android.libraries.maps.settings;
 
 public class zzj {
-  public Object zze() {
+  public static Object zzj() {
     return null;
   }
-  public static Object zzj() { return null; }
+
+  public boolean zze() {
+    return false;
+  }
 }

@@ -2,5 +2,15 @@
 package com.google.android.libraries.maps.settings;
 
 public class zzk {
-  public Object zza(float p0) { return null; }
+  public zzk zza(int value) {
+    return null;
+  }
+
+  public zzk zza(float value) {
+    return null;
+  }
+
+  public zzh zza() {
+    return null;
+  }
 }
