@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.args;
 
 public class ArgsFactory {
-  public com.google.android.libraries.maps.args.Arguments create() { return null; }
+  public Arguments create() {
+    return null;
+  }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.args;
 
 public class Arguments {
-  public Object args;
+  public Object[] args;
 }

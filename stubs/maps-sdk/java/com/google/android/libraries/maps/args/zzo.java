@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.args;
 
 public class zzo {
-  public static Object zza;
-  public zzo() {}
-  public zzo(com.google.android.libraries.maps.bh.zzc p0) {}
+  public Object zza;
+
+  public zzo(com.google.android.libraries.maps.bh.zzc feature) {}
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.args;
 
 public class zzp {
-  public zzp() {}
-  public zzp(float p0) {}
+  public zzp(float value) {}
 }

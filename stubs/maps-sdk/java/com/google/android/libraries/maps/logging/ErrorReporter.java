@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.logging;
 
 public class ErrorReporter {
-  public static Object report(String p0, Object p1, Object p2, Object p3) { return null; }
+  public static void report(String format, Object... args) {}
 }

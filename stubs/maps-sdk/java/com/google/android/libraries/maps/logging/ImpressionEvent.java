@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.logging;
 
 public class ImpressionEvent {
+  public ImpressionEvent(VisualElement element) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.logging;
 
 public class Log2 {
-  public static Object logError(String p0) { return null; }
+  public static void logError(String message) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.logging;
 
 public class Logs {
-  public static Object log(String p0) { return null; }
+  public static void log(String message) {}
 }

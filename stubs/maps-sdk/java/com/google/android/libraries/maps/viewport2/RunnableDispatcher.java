@@ -2,7 +2,9 @@
 package com.google.android.libraries.maps.viewport2;
 
 public class RunnableDispatcher {
-  public Object dispatch() { return null; }
-  public Object postBackground(Runnable p0) { return null; }
-  public Object runPending() { return null; }
+  public void dispatch() {}
+
+  public void postBackground(Runnable task) {}
+
+  public void runPending() {}
 }
