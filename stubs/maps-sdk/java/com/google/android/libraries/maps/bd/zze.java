@@ -2,9 +2,23 @@
 package com.google.android.libraries.maps.bd;
 
 public class zze {
-  public zze() {}
-  public zze(zzk p0) {}
-  public boolean zza() { return false; }
-  public boolean zza(Object p0) { return false; }
-  public Object zzb() { return null; }
+  public zze(zzk perspective) {}
+
+  public int zza(com.google.android.libraries.maps.be.zze animation) {
+    return 0;
+  }
+
+  public boolean zza(com.google.android.libraries.maps.bf.zza builder) {
+    return false;
+  }
+
+  public long zza() {
+    return 0;
+  }
+
+  public int zza(long now, com.google.android.libraries.maps.bf.zza builder) {
+    return 0;
+  }
+
+  public void zzb() {}
 }

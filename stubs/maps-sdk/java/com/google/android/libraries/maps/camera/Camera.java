@@ -2,7 +2,15 @@
 package com.google.android.libraries.maps.camera;
 
 public class Camera {
-  public Object getCameraPosition() { return null; }
-  public Object getPixelDensity() { return null; }
-  public Object getViewState() { return null; }
+  public com.google.android.libraries.maps.bf.CameraPosition getCameraPosition() {
+    return null;
+  }
+
+  public float getPixelDensity() {
+    return 0;
+  }
+
+  public Object getViewState() {
+    return null;
+  }
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.camera;
 
 public interface zzj {
+  float zza(com.google.android.apps.gmm.map.api.model.zzw bounds);
+
   float zza();
-  float zza(com.google.android.apps.gmm.map.api.model.zzw p0);
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.camera;
 
 public class zzv {
-  public zzv() {}
-  public zzv(com.google.android.libraries.maps.fb.zzc p0) {}
+  public zzv(com.google.android.libraries.maps.fb.zzc clock) {}
 }
