@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.al;
 
 public class zza {
-  public zza() {}
-  public zza(com.google.android.libraries.maps.ed.zzb p0) {}
+  public zza(com.google.android.libraries.maps.ed.zzb resources) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.ao;
 
 public class zza {
-  public static com.google.android.libraries.maps.ag.zza zza;
+  public com.google.android.libraries.maps.ag.zza zza;
 }

@@ -3,8 +3,12 @@ package com.google.android.libraries.maps.au;
 
 public interface zza {
   com.google.android.libraries.maps.dq.zza zza();
+
   android.accounts.Account zzb();
+
   void zzc();
-  com.google.android.libraries.maps.ie.zzaf zzd();
-  com.google.android.libraries.maps.gq.zze zze();
+
+  com.google.android.libraries.maps.ie.zzaf<Void> zzd();
+
+  com.google.android.libraries.maps.gq.zze<com.google.android.libraries.maps.dq.zza> zze();
 }
