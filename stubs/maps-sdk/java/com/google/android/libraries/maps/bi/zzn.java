@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bi;
 
 public class zzn {
-  public zzn() {}
   public zzn(boolean p0) {}
 }

@@ -2,6 +2,5 @@
 package com.google.android.libraries.maps.bi;
 
 public class zzo {
-  public zzo() {}
   public zzo(com.google.android.libraries.maps.bh.zzc p0, byte p1) {}
 }

@@ -1,84 +1,46 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.labels;
 
+import com.google.android.apps.gmm.map.api.model.Box;
+import com.google.android.libraries.maps.geometry.OrientedBox;
+import com.google.android.libraries.maps.labelstyle.LabelStyle;
+import com.google.android.libraries.maps.state.ComputedState;
+import com.google.android.libraries.maps.state.StateContext;
+
 public interface Fadeable {
-  Object alpha = null;
-  Object anchor = null;
-  Object axisY = null;
-  Object bottom = null;
-  Object box = null;
-  Object controlPoints = null;
-  Object defaultInstance = null;
-  Object direction = null;
-  Object elements = null;
-  Object extensions = null;
-  Object geometry = null;
-  Object left = null;
-  Object loaded = null;
-  float maxZoom = 0;
-  float minZoom = 0;
-  Object offset = null;
-  Object offsetX = null;
-  Object offsetY = null;
-  Object perpendicular = null;
-  Object point = null;
-  com.google.android.libraries.maps.anchor.LabelAnchorSpec position = null;
-  com.google.android.libraries.maps.labelstyle.LabelStyle proto = null;
-  com.google.android.apps.gmm.renderer.RenderBin renderContext = null;
-  Object right = null;
-  Object rotation = null;
-  Object scale = null;
-  Object scratch = null;
-  Object scratchPoints = null;
-  Object screenCoords = null;
-  Object state = null;
-  Object top = null;
-  Object type = null;
-  Object visible = null;
-  Object width = null;
-  void addReference(int p0);
-  FadeState advanceFade(long p0);
-  com.google.android.libraries.maps.picking.PickResult computeState(com.google.android.libraries.maps.picking.PickQuery p0, boolean p1, com.google.android.apps.gmm.map.api.model.WorldPoint p2);
-  com.google.android.libraries.maps.state.ComputedState computeState(com.google.android.libraries.maps.state.StateContext p0, boolean p1, com.google.android.apps.gmm.map.api.model.Box p2);
-  boolean draw(FrameState2 p0, com.google.android.libraries.maps.camera.CameraRenderer p1, boolean p2);
-  boolean draw(ProjectionFrame p0, com.google.android.libraries.maps.camera.CameraRenderer p1, com.google.android.apps.gmm.renderer.LabelCanvas p2, boolean p3);
-  boolean draw(Object p0, com.google.android.libraries.maps.camera.Camera p1, com.google.android.apps.gmm.renderer.QuadBatch p2, boolean p3);
-  Object drawLabel(com.google.android.apps.gmm.renderer.QuadBatch p0, float p1, float p2, float p3, float p4, Object p5);
-  Object drawRotatedLabel(com.google.android.apps.gmm.renderer.QuadBatch p0, float p1, float p2, double p3, float p4, com.google.android.apps.gmm.map.api.model.Vec2f p5, com.google.android.apps.gmm.map.api.model.Vec2f p6, float p7, Object p8);
-  boolean drawWithRenderer(FrameState2 p0, com.google.android.libraries.maps.camera.CameraRenderer p1, com.google.android.apps.gmm.renderer.LabelCanvas p2, boolean p3);
-  float getAnchorY();
-  com.google.android.libraries.maps.geometry.OrientedBox getBounds();
-  com.google.android.libraries.maps.geometry.OrientedBox getDebugBound();
-  com.google.android.apps.gmm.renderer.RenderContext getDrawOrder();
-  int getId();
-  com.google.android.libraries.maps.feature.RenderableLabel getLabelLayer();
-  com.google.android.libraries.maps.geometry.OrientedBox getLabelShape();
-  float getMaxZoomLevel();
+  void addReference(int id);
+
+  void removeReference(int id);
+
   float getMinZoomLevel();
-  float getOpacity();
-  com.google.android.libraries.maps.geometry.OrientedBox getPrimaryBox();
-  Priority getPriority();
+
+  float getMaxZoomLevel();
+
   int getRank();
-  Object getScale();
-  float getScreenY();
-  Object getState();
-  com.google.android.libraries.maps.labelstyle.LabelStyle getTile();
+
+  int getId();
+
+  LabelStyle getTile();
+
+  com.google.android.apps.gmm.renderer.RenderContext getDrawOrder();
+
+  com.google.android.libraries.maps.feature.RenderableLabel getLabelLayer();
+
   boolean isReady();
-  boolean isVisible();
+
+  void onStateChanged(ComputedState state);
+
+  void onVisibilityChanged(boolean offscreen);
+
   void onReset();
-  void onStateChanged(com.google.android.libraries.maps.picking.PickResult p0);
-  void onStateChanged(com.google.android.libraries.maps.state.ComputedState p0);
-  void onVisibilityChanged(boolean p0);
-  static Object pixelScale(com.google.android.libraries.maps.camera.CameraRenderer p0) { return null; }
-  static Object project(com.google.android.libraries.maps.camera.CameraRenderer p0, com.google.android.apps.gmm.map.api.model.Box p1, float[] p2) { return null; }
-  void removeReference(int p0);
-  com.google.android.libraries.maps.dc.TapResult resolve(com.google.android.libraries.maps.dc.TouchTarget p0, boolean p1, com.google.android.apps.gmm.map.api.model.Box p2);
-  static Object scaleAt(com.google.android.libraries.maps.camera.CameraRenderer p0, com.google.android.apps.gmm.map.api.model.Box p1) { return null; }
-  Object set(float p0, float p1, double p2, float p3, float p4);
-  void setPickState(com.google.android.libraries.maps.dc.TapResult p0);
-  void startFade(long p0, float p1);
-  void update();
-  boolean update(ProjectionFrame p0, com.google.android.libraries.maps.camera.CameraRenderer p1, boolean p2);
-  boolean updateLayout(Object p0, com.google.android.libraries.maps.camera.Camera p1, boolean p2);
-  Object verifyExtensionContainingType(com.google.android.libraries.maps.protobuf.GeneratedMessageLite.GeneratedExtension p0);
+
+  void startFade(long timestamp, float rate);
+
+  FadeState advanceFade(long timestamp);
+
+  Priority getPriority();
+
+  ComputedState computeState(StateContext context, boolean hidden, Box bounds);
+
+  OrientedBox getDebugBound();
 }

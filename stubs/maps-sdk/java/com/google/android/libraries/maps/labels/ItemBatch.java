@@ -9,6 +9,5 @@ public class ItemBatch {
   public com.google.android.apps.gmm.renderer.LabelTexture primaryItem;
   public Object rotation;
   public Object scale;
-  public ItemBatch() {}
   public ItemBatch(Object p0, java.util.ArrayList p1, java.util.ArrayList p2) {}
 }

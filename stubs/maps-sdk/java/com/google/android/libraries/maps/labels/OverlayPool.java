@@ -2,7 +2,6 @@
 package com.google.android.libraries.maps.labels;
 
 public class OverlayPool {
-  public OverlayPool() {}
   public OverlayPool(com.google.android.apps.gmm.renderer.RenderContext p0, boolean p1) {}
   public Object acquire() { return null; }
   public Object drain() { return null; }

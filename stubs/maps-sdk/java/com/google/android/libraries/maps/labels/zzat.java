@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzat {
-  public Object onLabelsUpdated() { return null; }
+  public void onLabelsUpdated() {}
 }

@@ -4,6 +4,5 @@ package com.google.android.libraries.maps.labels;
 public class zzbi {
   public static Object zza;
   public static com.google.android.libraries.maps.bd.zzs zzb;
-  public zzbi() {}
   public zzbi(com.google.android.apps.gmm.renderer.zzah p0, com.google.android.libraries.maps.bd.zzs p1) {}
 }

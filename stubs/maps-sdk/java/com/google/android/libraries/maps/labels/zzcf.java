@@ -2,11 +2,17 @@
 package com.google.android.libraries.maps.labels;
 
 public interface zzcf {
-  Object attach(LabelController p0);
-  Object detach(LabelController p0);
   boolean e_();
-  Object update(zzci p0);
-  void zza(zzau p0);
-  void zza(zzci p0);
-  void zzb(zzau p0);
+
+  void zza(zzau layer);
+
+  void zzb(zzau layer);
+
+  void zza(zzci state);
+
+  default void attach(LabelController controller) {}
+
+  default void detach(LabelController controller) {}
+
+  default void update(zzci state) {}
 }

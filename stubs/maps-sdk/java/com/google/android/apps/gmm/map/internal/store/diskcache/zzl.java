@@ -2,6 +2,5 @@
 package com.google.android.apps.gmm.map.internal.store.diskcache;
 
 public class zzl {
-  public zzl() {}
   public zzl(zzg p0) {}
 }
