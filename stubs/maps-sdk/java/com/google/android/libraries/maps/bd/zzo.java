@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.bd;
 
 public class zzo {
-  public static Object zza(String p0) { return null; }
+  public static com.google.android.apps.gmm.map.api.model.zzw zza(String resource) {
+    return null;
+  }
 }

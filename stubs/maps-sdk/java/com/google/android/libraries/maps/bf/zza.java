@@ -11,6 +11,10 @@ public class zza {
     return null;
   }
 
+  public zza zza(com.google.android.apps.gmm.map.api.model.zzw point) {
+    return null;
+  }
+
   public zza zza(zzb position) {
     return null;
   }

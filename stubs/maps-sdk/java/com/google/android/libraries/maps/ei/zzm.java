@@ -19,6 +19,10 @@ public class zzm {
 
   public zzm(Enum<?> code, Object p, Object q, int status) {}
 
+  public com.google.android.libraries.maps.metrics.zzad.zza zza() {
+    return null;
+  }
+
   public static zzm zza(Throwable t) {
     return null;
   }

@@ -2,16 +2,43 @@
 package com.google.android.libraries.maps.settings;
 
 public class TileFetchingConfigSettings {
-  public boolean equals(Object p0) { return false; }
-  public float getImageMagnificationRatio() { return 0; }
-  public int getPertileDurationInMinutes() { return 0; }
-  public int getPsmPertileDurationInMinutes() { return 0; }
-  public com.google.android.libraries.maps.proto3.CacheSettings getTileTypeExpirationParametersProto() { return null; }
-  public int getTrafficTileRefreshPeriodSec() { return 0; }
-  public int hashCode() { return 0; }
-  public boolean isDisableBaseTileMemoryCache() { return false; }
-  public boolean isOfflineBorderTiles() { return false; }
-  public boolean isRenderBuildingsWithoutClippingEnabled() { return false; }
-  public static Object newBuilder() { return null; }
-  public String toString() { return null; }
+  public static TileFetchingConfigSettings newBuilder() {
+    return null;
+  }
+
+  public TileFetchingConfigSettings build() {
+    return null;
+  }
+
+  public float getImageMagnificationRatio() {
+    return 0;
+  }
+
+  public int getPertileDurationInMinutes() {
+    return 0;
+  }
+
+  public int getPsmPertileDurationInMinutes() {
+    return 0;
+  }
+
+  public com.google.android.libraries.maps.proto3.CacheSettings getTileTypeExpirationParametersProto() {
+    return null;
+  }
+
+  public int getTrafficTileRefreshPeriodSec() {
+    return 0;
+  }
+
+  public boolean isDisableBaseTileMemoryCache() {
+    return false;
+  }
+
+  public boolean isOfflineBorderTiles() {
+    return false;
+  }
+
+  public boolean isRenderBuildingsWithoutClippingEnabled() {
+    return false;
+  }
 }
