@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzj {
-  public Object zza() { return null; }
+  public Object zza() {
+    return null;
+  }
 }

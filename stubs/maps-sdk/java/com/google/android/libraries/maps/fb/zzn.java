@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzn {
-  public static String zza(java.util.Locale p0) { return null; }
+  public static String zza(java.util.Locale p0) {
+    return null;
+  }
 }

@@ -3,6 +3,10 @@ package com.google.android.libraries.maps.labels;
 
 public enum Alignment {
   CENTERED;
-  public float computeEnd(float p0, float p1) { return 0; }
-  public float computeStart(float p0, float p1) { return 0; }
+  public float computeEnd(float p0, float p1) {
+    return 0;
+  }
+  public float computeStart(float p0, float p1) {
+    return 0;
+  }
 }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class LabelAttributes {
-  public static Object of(com.google.android.libraries.maps.labelstyle.LabelData p0) { return null; }
+  public static Object of(com.google.android.libraries.maps.labelstyle.LabelData p0) {
+    return null;
+  }
 }

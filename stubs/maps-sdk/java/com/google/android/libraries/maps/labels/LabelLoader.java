@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class LabelLoader {
-  public Object loadLayout() { return null; }
+  public Object loadLayout() {
+    return null;
+  }
 }

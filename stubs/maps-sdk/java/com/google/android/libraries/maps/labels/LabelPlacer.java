@@ -6,7 +6,13 @@ public class LabelPlacer {
   public Object labelStore;
   public Object labelsDirty;
   public Object placementComplete;
-  public Object drainActiveLabels() { return null; }
-  public Object placeAllLabels(com.google.android.libraries.maps.camera.CameraRenderer p0, zzci p1, com.google.android.libraries.maps.ck.zzb p2, com.google.android.libraries.maps.dc.zzd p3, com.google.android.libraries.maps.ba.zzat p4, com.google.android.libraries.maps.ba.zzac p5) { return null; }
-  public Object removeLabel(Object p0) { return null; }
+  public Object drainActiveLabels() {
+    return null;
+  }
+  public Object placeAllLabels(com.google.android.libraries.maps.camera.CameraRenderer p0, zzci p1, com.google.android.libraries.maps.ck.zzb p2, com.google.android.libraries.maps.dc.zzd p3, com.google.android.libraries.maps.ba.zzat p4, com.google.android.libraries.maps.ba.zzac p5) {
+    return null;
+  }
+  public Object removeLabel(Object p0) {
+    return null;
+  }
 }

@@ -10,5 +10,7 @@ public class LayoutGeometry {
   public Object state;
   public Object textures;
   public Object width;
-  public Object isPlaced() { return null; }
+  public Object isPlaced() {
+    return null;
+  }
 }

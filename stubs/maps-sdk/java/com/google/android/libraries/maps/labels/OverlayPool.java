@@ -3,7 +3,13 @@ package com.google.android.libraries.maps.labels;
 
 public class OverlayPool {
   public OverlayPool(com.google.android.apps.gmm.renderer.RenderContext p0, boolean p1) {}
-  public Object acquire() { return null; }
-  public Object drain() { return null; }
-  public Object release(com.google.android.libraries.maps.dc.TappableOverlay p0) { return null; }
+  public Object acquire() {
+    return null;
+  }
+  public Object drain() {
+    return null;
+  }
+  public Object release(com.google.android.libraries.maps.dc.TappableOverlay p0) {
+    return null;
+  }
 }

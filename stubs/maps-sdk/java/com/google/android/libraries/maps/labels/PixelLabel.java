@@ -2,7 +2,13 @@
 package com.google.android.libraries.maps.labels;
 
 public class PixelLabel {
-  public long key() { return 0; }
-  public Object setPhase(int p0) { return null; }
-  public Object setUsage(int p0) { return null; }
+  public long key() {
+    return 0;
+  }
+  public Object setPhase(int p0) {
+    return null;
+  }
+  public Object setUsage(int p0) {
+    return null;
+  }
 }

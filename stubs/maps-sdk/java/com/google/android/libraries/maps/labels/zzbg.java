@@ -5,6 +5,10 @@ public class zzbg {
   public static Object zza;
   public Object zzb_3;
   public zzbg(LabelController p0, zzco p1, com.google.android.libraries.maps.ie.zzag p2, java.util.concurrent.Executor p3) {}
-  public Object zza() { return null; }
-  public Object zzb() { return null; }
+  public Object zza() {
+    return null;
+  }
+  public Object zzb() {
+    return null;
+  }
 }

@@ -3,10 +3,14 @@ package com.google.android.libraries.maps.labels;
 
 public class zzco {
   public Object zza_5;
-  public com.google.android.libraries.maps.labels.zzbl zzb_3;
+  public zzbl zzb_3;
   public Object zzd_3;
   public Object zze;
   public Object zzi_2;
-  public Object zza() { return null; }
-  public Object zzb() { return null; }
+  public Object zza() {
+    return null;
+  }
+  public Object zzb() {
+    return null;
+  }
 }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzdb {
-  public Object accept(java.util.Set p0) { return null; }
+  public Object accept(java.util.Set p0) {
+    return null;
+  }
 }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.settings;
 
 public class zzs {
-  public static Object zzi() { return null; }
+  public static Object zzi() {
+    return null;
+  }
 }
