@@ -8,6 +8,8 @@ public class zzaa {
 
   public void zza(com.google.android.libraries.maps.ba.zzaq listener) {}
 
+  public void zza(com.google.android.libraries.maps.ba.zzx gesture) {}
+
   public void zza(Object state, int zoom) {}
 
   public boolean zzb() {

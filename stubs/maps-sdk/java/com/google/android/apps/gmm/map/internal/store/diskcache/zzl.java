@@ -2,5 +2,5 @@
 package com.google.android.apps.gmm.map.internal.store.diskcache;
 
 public class zzl {
-  public zzl(zzg p0) {}
+  public zzl(zzg store) {}
 }
