@@ -2,4 +2,5 @@
 package com.google.android.apps.gmm.map.internal.store.diskcache;
 
 public class zza {
+  public zza(Object factory, com.google.android.apps.gmm.map.api.model.zzam type, Object config, com.google.android.libraries.maps.fp.zza metrics, Object settings, Object provider) {}
 }
