@@ -31,8 +31,8 @@ final class GlRenderThread extends Thread {
       thread.setName("GLViewThreadImpl " + Thread.currentThread().getId());
 
       TraceEvent.begin();
-      glThread.haveEglContext = false;
-      glThread.haveEglSurface = false;
+      glThread.contextCreated = false;
+      glThread.eglInitialized = false;
 
       boolean lostEglContext = false;
       // The trace section begun above ends once the thread is first ready to draw.
@@ -54,22 +54,22 @@ final class GlRenderThread extends Thread {
             // Loops under the lock until there is an event to run or the thread is ready to draw;
             // otherwise it waits.
             while (true) {
-              if (glThread.shouldExit) {
+              if (glThread.exitRequested) {
                 return;
               }
 
               // Do we need to execute any runnable?
-              if (!glThread.eventQueue.isEmpty()) {
+              if (!glThread.pendingEvents.isEmpty()) {
                 // Queued events take precedence over drawing and run outside the lock.
-                event = glThread.eventQueue.remove(0);
+                event = glThread.pendingEvents.remove(0);
                 break;
               }
 
               boolean pausing;
               // Applies a requested pause change and wakes threads waiting for it to take effect.
-              if (glThread.paused != glThread.requestPaused) {
-                pausing = glThread.requestPaused;
-                glThread.paused = glThread.requestPaused;
+              if (glThread.paused != glThread.pauseRequested) {
+                pausing = glThread.pauseRequested;
+                glThread.paused = glThread.pauseRequested;
                 glThread.notifyAll();
               } else {
                 pausing = false;
@@ -78,41 +78,41 @@ final class GlRenderThread extends Thread {
               // A lost or released context invalidates its surface, so the surface is released
               // first.
               if (lostEglContext || glThread.shouldReleaseEglContext) {
-                glThread.releaseEglSurface();
-                glThread.releaseEglContext();
+                glThread.releaseSurfaceIfCreated();
+                glThread.destroyEglContext();
                 glThread.shouldReleaseEglContext = false;
                 lostEglContext = false;
               }
 
-              if (pausing && glThread.haveEglSurface) {
-                glThread.releaseEglSurface();
+              if (pausing && glThread.eglInitialized) {
+                glThread.releaseSurfaceIfCreated();
               }
 
               // Entered once per loss of the surface; waitingForSurface keeps the release and
               // notify from repeating.
-              if (!glThread.hasSurface && !glThread.waitingForSurface) {
-                if (glThread.haveEglSurface) {
-                  glThread.releaseEglSurface();
+              if (!glThread.hasSurface && !glThread.surfaceUpdated) {
+                if (glThread.eglInitialized) {
+                  glThread.releaseSurfaceIfCreated();
                 }
-                glThread.waitingForSurface = true;
-                glThread.surfaceIsBad = false;
+                glThread.surfaceUpdated = true;
+                glThread.suspended = false;
                 glThread.notifyAll();
               }
 
-              if (glThread.hasSurface && glThread.waitingForSurface) {
-                glThread.waitingForSurface = false;
+              if (glThread.hasSurface && glThread.surfaceUpdated) {
+                glThread.surfaceUpdated = false;
                 glThread.notifyAll();
               }
 
               // Signals the frame drawn after a size change, which waiters may be blocking on.
               if (doRenderNotification) {
-                glThread.renderComplete = true;
+                glThread.frameDone = true;
                 glThread.notifyAll();
                 doRenderNotification = false;
                 wantRenderNotification = false;
               }
 
-              if (glThread.readyToDraw()) {
+              if (glThread.isReadyToDraw()) {
                 if (inStartupTrace) {
                   TraceEvent.end();
                   inStartupTrace = false;
@@ -120,7 +120,7 @@ final class GlRenderThread extends Thread {
 
                 // Full EGL setup runs only when no context exists, such as at startup or after a
                 // loss.
-                if (!glThread.haveEglContext) {
+                if (!glThread.contextCreated) {
                   TraceEvent.begin();
 
                   glThread.egl = (EGL10) EGLContext.getEGL();
@@ -138,9 +138,9 @@ final class GlRenderThread extends Thread {
                   }
 
                   // Prefer an 8-bit-per-channel config, fall back to RGB565.
-                  glThread.eglConfig = glThread.chooseConfig(8, 8, 8);
+                  glThread.eglConfig = glThread.chooseEglConfig(8, 8, 8);
                   if (glThread.eglConfig == null) {
-                    glThread.eglConfig = glThread.chooseConfig(5, 6, 5);
+                    glThread.eglConfig = glThread.chooseEglConfig(5, 6, 5);
                   }
                   if (glThread.eglConfig == null) {
                     throw new IllegalArgumentException("eglChooseConfig failed");
@@ -166,7 +166,7 @@ final class GlRenderThread extends Thread {
 
                   // A new context has no surface yet; one is created outside the lock.
                   glThread.eglSurface = null;
-                  glThread.haveEglContext = true;
+                  glThread.contextCreated = true;
 
                   glThread.notifyAll();
                   TraceEvent.end();
@@ -174,13 +174,13 @@ final class GlRenderThread extends Thread {
                 }
 
                 // A surface is marked wanted here but built after the lock is released.
-                if (glThread.haveEglContext && !glThread.haveEglSurface) {
-                  glThread.haveEglSurface = true;
+                if (glThread.contextCreated && !glThread.eglInitialized) {
+                  glThread.eglInitialized = true;
                   createEglSurface = true;
                   sizeChanged = true;
                 }
 
-                if (glThread.haveEglSurface) {
+                if (glThread.eglInitialized) {
                   // Copies the pending size so the renderer gets it without the lock held.
                   if (glThread.sizeChanged) {
                     surfaceWidth = glThread.width;
@@ -191,7 +191,7 @@ final class GlRenderThread extends Thread {
                     wantRenderNotification = true;
                   }
                   // This frame covers the pending request; clear it before drawing.
-                  glThread.renderRequested = false;
+                  glThread.needsRender = false;
                   glThread.notifyAll();
                   break;
                 }
@@ -219,7 +219,7 @@ final class GlRenderThread extends Thread {
             EGLContext renderContext = Checks.checkNotNull(glThread.eglContext);
 
             // Destroy any previous surface associated with this thread
-            glThread.destroyWindowSurface();
+            glThread.destroySurface();
 
             // Create the new surface
             glThread.eglSurface = egl.eglCreateWindowSurface(
@@ -245,14 +245,14 @@ final class GlRenderThread extends Thread {
             // A bad surface is reported to waiters and the frame is skipped.
             if (!success) {
               synchronized (glThread) {
-                glThread.finishedCreatingEglSurface = true;
-                glThread.surfaceIsBad = true;
+                glThread.surfaceAcknowledged = true;
+                glThread.suspended = true;
                 glThread.notifyAll();
               }
               continue;
             }
             synchronized (glThread) {
-              glThread.finishedCreatingEglSurface = true;
+              glThread.surfaceAcknowledged = true;
               glThread.notifyAll();
               createEglSurface = false;
             }
@@ -260,18 +260,18 @@ final class GlRenderThread extends Thread {
 
           // Called after the surface is current, so the renderer can issue GL calls.
           if (createEglContext) {
-            glThread.renderer.onSurfaceCreated();
+            glThread.host.onSurfaceCreated();
             createEglContext = false;
           }
 
           if (sizeChanged) {
-            glThread.renderer.onSurfaceChanged(surfaceWidth, surfaceHeight);
+            glThread.host.onSurfaceChanged(surfaceWidth, surfaceHeight);
             sizeChanged = false;
           }
 
           // draw a frame here
-          glThread.renderer.onDrawFrame();
-          glThread.renderer.onSurfaceLost();
+          glThread.host.onDrawFrame();
+          glThread.host.onSurfaceLost();
 
           int err = swap(glThread);
 
@@ -287,12 +287,12 @@ final class GlRenderThread extends Thread {
             default:
               // not able to do a swap, mark the surface as bad
               synchronized (glThread) {
-                glThread.surfaceIsBad = true;
+                glThread.suspended = true;
                 glThread.notifyAll();
               }
           }
 
-          glThread.renderer.onDestroy();
+          glThread.host.onDestroy();
 
           // The notification is sent under the lock on the next loop pass.
           if (wantRenderNotification) {
@@ -302,8 +302,8 @@ final class GlRenderThread extends Thread {
       } finally {
         // EGL objects are freed however the loop ends, including by exception.
         synchronized (glThread) {
-          glThread.releaseEglSurface();
-          glThread.releaseEglContext();
+          glThread.releaseSurfaceIfCreated();
+          glThread.destroyEglContext();
         }
       }
     } catch (InterruptedException e) {
@@ -311,7 +311,7 @@ final class GlRenderThread extends Thread {
     } finally {
       // Always set last, so anyone waiting on exited wakes even after failure.
       synchronized (glThread) {
-        glThread.exited = true;
+        glThread.paused = true;
         glThread.notifyAll();
       }
     }

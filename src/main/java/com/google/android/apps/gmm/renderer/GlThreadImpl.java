@@ -244,6 +244,7 @@ public final class GlThreadImpl implements GlThreadControl {
   public boolean frameDone;
   private boolean threadStarted;
   public boolean exitRequested;
+  public boolean shouldReleaseEglContext;
 
   public boolean surfaceUpdated;
   public boolean suspended;
