@@ -9,4 +9,8 @@ public class zzbb {
   public zzap zza(Object resource) {
     return null;
   }
+
+  public zzap zza(com.google.android.libraries.maps.jv.zzbo style, Object scale, Object extra, android.graphics.Bitmap start, android.graphics.Bitmap end) {
+    return null;
+  }
 }

@@ -2,11 +2,11 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzs {
-  public Object zzb() {
+  public zzb zzb() {
     return null;
   }
 
-  public Object zzc() {
+  public zzb zzc() {
     return null;
   }
 
