@@ -1,13 +1,18 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.labels;
 
+import com.google.android.apps.gmm.map.api.model.MutablePoint;
+import com.google.android.apps.gmm.renderer.LabelTexture;
+import java.util.List;
+
 public class ItemBatch {
   public static ItemBatch EMPTY;
-  public java.util.List<com.google.android.apps.gmm.renderer.LabelTexture> items;
-  public Object origin;
-  public Object positions;
-  public com.google.android.apps.gmm.renderer.LabelTexture primaryItem;
-  public Object rotation;
-  public Object scale;
-  public ItemBatch(Object p0, java.util.ArrayList p1, java.util.ArrayList p2) {}
+  public List<LabelTexture> items;
+  public LabelTexture primaryItem;
+  public MutablePoint origin;
+  public List<MutablePoint> positions;
+  public float rotation;
+  public float scale;
+
+  public ItemBatch(LabelLayout layout, List<LabelTexture> items, List<MutablePoint> positions) {}
 }

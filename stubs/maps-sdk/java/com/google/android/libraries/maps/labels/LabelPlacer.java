@@ -2,17 +2,13 @@
 package com.google.android.libraries.maps.labels;
 
 public class LabelPlacer {
-  public Object activeLabels;
+  public java.util.Map<Object, Object> activeLabels;
   public Object labelStore;
-  public Object labelsDirty;
-  public Object placementComplete;
-  public Object drainActiveLabels() {
-    return null;
+  public boolean labelsDirty;
+  public boolean placementComplete;
+  public void drainActiveLabels() {}
+  public boolean placeAllLabels(com.google.android.libraries.maps.camera.CameraRenderer p0, zzci p1, com.google.android.libraries.maps.ck.zzb p2, com.google.android.libraries.maps.dc.zzd p3, com.google.android.libraries.maps.ba.zzat p4, com.google.android.libraries.maps.ba.zzac p5) {
+    return false;
   }
-  public Object placeAllLabels(com.google.android.libraries.maps.camera.CameraRenderer p0, zzci p1, com.google.android.libraries.maps.ck.zzb p2, com.google.android.libraries.maps.dc.zzd p3, com.google.android.libraries.maps.ba.zzat p4, com.google.android.libraries.maps.ba.zzac p5) {
-    return null;
-  }
-  public Object removeLabel(Object p0) {
-    return null;
-  }
+  public void removeLabel(Object label) {}
 }

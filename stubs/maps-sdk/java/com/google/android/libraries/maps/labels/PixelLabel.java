@@ -5,10 +5,8 @@ public class PixelLabel {
   public long key() {
     return 0;
   }
-  public Object setPhase(int p0) {
-    return null;
-  }
-  public Object setUsage(int p0) {
-    return null;
-  }
+
+  public void setPhase(int phase) {}
+
+  public void setUsage(int usage) {}
 }
