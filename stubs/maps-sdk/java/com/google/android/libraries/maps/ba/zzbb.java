@@ -1,16 +1,12 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
-public class zzbb {
-  public Object zza() {
-    return null;
-  }
+import android.graphics.Bitmap;
 
-  public zzap zza(Object resource) {
-    return null;
-  }
+public interface zzbb {
+  Object zza();
 
-  public zzap zza(com.google.android.libraries.maps.jv.zzbo style, Object scale, Object extra, android.graphics.Bitmap start, android.graphics.Bitmap end) {
-    return null;
-  }
+  zzap zza(Object resource);
+
+  zzap zza(com.google.android.libraries.maps.jv.zzbo style, Object scale, Object extra, Bitmap start, Bitmap end);
 }

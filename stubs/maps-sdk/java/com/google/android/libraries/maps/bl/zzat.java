@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bl;
 
-public class zzat {
+public class zzat extends com.google.android.libraries.maps.ba.zzq {
   public zzat(Object options) {}
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.bl;
 import com.google.android.libraries.maps.bv.zzab;
 import java.util.Collection;
 
-public class zzen {
+public class zzen implements com.google.android.libraries.maps.ba.zzbb {
   public Object zzb_3;
   public com.google.android.libraries.maps.jx.zzaf.zzb zzg;
   public Collection<Object> zzh_2;
@@ -37,6 +37,18 @@ public class zzen {
   }
 
   public zzab zzc(int level) {
+    return null;
+  }
+
+  public Object zza() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.ba.zzap zza(Object resource) {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.ba.zzap zza(com.google.android.libraries.maps.jv.zzbo style, Object scale, Object extra, android.graphics.Bitmap start, android.graphics.Bitmap end) {
     return null;
   }
 }

@@ -26,4 +26,12 @@ public class zzex {
   public com.google.android.libraries.maps.co.zzk zza(zzam type, com.google.android.libraries.maps.bv.zzbi source, android.content.res.Resources resources, com.google.android.libraries.maps.dc.zzd mode, Object extra) {
     return null;
   }
+
+  public com.google.android.libraries.maps.co.zzk zza(zzam type, com.google.android.libraries.maps.bv.zzbi source, android.content.res.Resources resources, com.google.android.libraries.maps.mc.zza<?> settings) {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.co.zzk zza(com.google.android.apps.gmm.map.api.model.zzak id, com.google.android.libraries.maps.bv.zzbi source, com.google.android.libraries.maps.ca.zzh tiles, android.content.res.Resources resources, com.google.android.libraries.maps.mc.zza<?> settings, zzco opacity) {
+    return null;
+  }
 }

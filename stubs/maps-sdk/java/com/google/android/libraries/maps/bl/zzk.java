@@ -18,11 +18,11 @@ public abstract class zzk extends com.google.android.libraries.maps.ba.zzc {
 
   protected abstract zzag zza(zzk base, zzw factory, com.google.android.libraries.maps.bm.zzd projection, com.google.android.apps.gmm.map.api.model.zzf geometry, com.google.android.libraries.maps.bv.zzf viewport, com.google.android.libraries.maps.jv.zzg layer, com.google.android.libraries.maps.ba.zzap position);
 
-  public static List<com.google.android.libraries.maps.ct.zzo> zza(com.google.android.libraries.maps.jv.zzav style, com.google.android.apps.gmm.map.api.model.zzf geometry) {
+  public static List<com.google.android.libraries.maps.kn.zzo> zza(com.google.android.libraries.maps.jv.zzav style, com.google.android.apps.gmm.map.api.model.zzf geometry) {
     return null;
   }
 
-  protected void zza(com.google.android.libraries.maps.jv.zzam.zza builder, Object points, com.google.android.libraries.maps.ct.zzo segment, com.google.android.libraries.maps.ba.zzap position, int count, int speed, com.google.android.libraries.maps.jv.zzt join) {}
+  protected void zza(com.google.android.libraries.maps.jv.zzam.zza builder, int start, com.google.android.libraries.maps.kn.zzo segment, com.google.android.libraries.maps.ba.zzap position, int count, int speed, com.google.android.libraries.maps.jv.zzt join) {}
 
   void zzb() {}
 

@@ -55,7 +55,7 @@ final class StyleTableWriteTask implements Runnable {
             stored = styleCache.zza(url, data, source);
           }
         } catch (IOException e) {
-          cache.metricsProvider.get().record(com.google.android.libraries.maps.fq.zzi.zzah);
+          cache.metricsProvider.zza().zza(com.google.android.libraries.maps.fq.zzi.zzah);
           int error = com.google.android.libraries.maps.fq.zzh.CACHE_WRITE_FAILED.zzh;
         }
       }
