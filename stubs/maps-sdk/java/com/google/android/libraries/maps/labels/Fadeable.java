@@ -43,4 +43,48 @@ public interface Fadeable {
   ComputedState computeState(StateContext context, boolean hidden, Box bounds);
 
   OrientedBox getDebugBound();
+
+  default boolean draw(FrameState2 frame, com.google.android.libraries.maps.camera.CameraRenderer camera, boolean debug) {
+    return false;
+  }
+
+  default boolean draw(ProjectionFrame frame, com.google.android.libraries.maps.camera.CameraRenderer camera, com.google.android.apps.gmm.renderer.LabelCanvas canvas, boolean debug) {
+    return false;
+  }
+
+  default boolean drawWithRenderer(FrameState2 frame, com.google.android.libraries.maps.camera.CameraRenderer camera, com.google.android.apps.gmm.renderer.LabelCanvas canvas, boolean debug) {
+    return false;
+  }
+
+  default void update() {}
+
+  default boolean update(ProjectionFrame frame, com.google.android.libraries.maps.camera.CameraRenderer camera, boolean force) {
+    return false;
+  }
+
+  default float getOpacity() {
+    return 0;
+  }
+
+  default float getAnchorY() {
+    return 0;
+  }
+
+  default boolean isVisible() {
+    return false;
+  }
+
+  default OrientedBox getBounds() {
+    return null;
+  }
+
+  default OrientedBox getLabelShape() {
+    return null;
+  }
+
+  default com.google.android.libraries.maps.dc.TapResult resolve(com.google.android.libraries.maps.dc.TouchTarget target, boolean hidden, Box bounds) {
+    return null;
+  }
+
+  default void setPickState(com.google.android.libraries.maps.dc.TapResult result) {}
 }

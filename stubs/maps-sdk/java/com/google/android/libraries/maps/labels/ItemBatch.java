@@ -11,7 +11,7 @@ public class ItemBatch {
   public LabelTexture primaryItem;
   public MutablePoint origin;
   public List<MutablePoint> positions;
-  public float rotation;
+  public double rotation;
   public float scale;
 
   public ItemBatch(LabelLayout layout, List<LabelTexture> items, List<MutablePoint> positions) {}
