@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.ap;
 
 public class zzb {
-  public zzb(android.content.Context p0, com.google.android.libraries.maps.gg.zzb p1, com.google.android.libraries.maps.du.zzc p2, com.google.android.libraries.maps.lf.zza p3, com.google.android.libraries.maps.fm.zzj p4, com.google.android.libraries.maps.fp.zza p5) {}
+  public zzb(android.content.Context a, com.google.android.libraries.maps.gg.zzb b, com.google.android.libraries.maps.du.zzc c, com.google.android.libraries.maps.lf.zza d, com.google.android.libraries.maps.fm.zzj e, com.google.android.libraries.maps.fp.zza f) {}
 }

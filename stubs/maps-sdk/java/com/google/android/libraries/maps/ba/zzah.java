@@ -3,7 +3,10 @@ package com.google.android.libraries.maps.ba;
 
 public interface zzah {
   void zza();
-  void zza(boolean p0);
-  void zza(zzt p0);
-  void zza(float p0);
+
+  void zza(boolean a);
+
+  void zza(zzt a);
+
+  void zza(float a);
 }

@@ -3,5 +3,6 @@ package com.google.android.libraries.maps.ba;
 
 public interface zzai {
   int zza();
-  void zza(int p0, zzal p1);
+
+  void zza(int a, zzal b);
 }

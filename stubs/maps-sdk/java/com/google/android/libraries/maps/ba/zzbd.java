@@ -3,5 +3,5 @@ package com.google.android.libraries.maps.ba;
 
 public interface zzbd {
   String zza();
-  byte[] zza(int p0, int p1, int p2);
+  byte[] zza(int a, int b, int c);
 }

@@ -3,9 +3,14 @@ package com.google.android.libraries.maps.bd;
 
 public interface zza {
   com.google.android.libraries.maps.bf.zze zza();
-  void zza(com.google.android.libraries.maps.be.zza p0);
-  void zza(com.google.android.libraries.maps.be.zzi p0);
-  int zza(com.google.android.libraries.maps.camera.zzs p0);
-  void zza(float p0, float p1);
+
+  void zza(com.google.android.libraries.maps.be.zza a);
+
+  void zza(com.google.android.libraries.maps.be.zzi a);
+
+  int zza(com.google.android.libraries.maps.camera.zzs a);
+
+  void zza(float a, float b);
+
   boolean zzb();
 }

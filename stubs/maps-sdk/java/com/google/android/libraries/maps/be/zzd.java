@@ -3,11 +3,18 @@ package com.google.android.libraries.maps.be;
 
 public interface zzd {
   float zza();
-  void zza(float[] p0);
+
+  void zza(float[] a);
+
   boolean zzb();
-  void zzb(float[] p0);
+
+  void zzb(float[] a);
+
   boolean zzc();
+
   boolean zzd();
+
   boolean zze();
+
   void zzf();
 }

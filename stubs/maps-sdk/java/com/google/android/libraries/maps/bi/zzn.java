@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bi;
 
 public class zzn {
-  public zzn(boolean p0) {}
+  public zzn(boolean a) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bi;
 
 public class zzo {
-  public zzo(com.google.android.libraries.maps.bh.zzc p0, byte p1) {}
+  public zzo(com.google.android.libraries.maps.bh.zzc a, byte b) {}
 }

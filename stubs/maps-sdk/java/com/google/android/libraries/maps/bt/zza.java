@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.bt;
 
 public class zza {
-  public static java.util.Set<com.google.android.libraries.maps.bv.zzbg> zza(com.google.android.libraries.maps.tiles2.zzg p0, java.util.Set p1, com.google.android.apps.gmm.map.api.model.zzw p2) {
+  public static java.util.Set<com.google.android.libraries.maps.bv.zzbg> zza(com.google.android.libraries.maps.tiles2.zzg a, java.util.Set b, com.google.android.apps.gmm.map.api.model.zzw c) {
     return null;
   }
 }

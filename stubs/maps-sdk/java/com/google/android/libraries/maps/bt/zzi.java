@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bt;
 
 public interface zzi {
-  zzg zza(com.google.android.apps.gmm.map.api.model.zzam p0, int p1, boolean p2);
+  zzg zza(com.google.android.apps.gmm.map.api.model.zzam a, int b, boolean c);
 }

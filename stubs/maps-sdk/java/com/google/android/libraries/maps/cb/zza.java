@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.cb;
 
 public interface zza {
-  void zza(com.google.android.libraries.maps.bv.zzbg p0, zzb p1, com.google.android.libraries.maps.bv.zzbh p2, com.google.android.libraries.maps.bv.zzbh p3);
+  void zza(com.google.android.libraries.maps.bv.zzbg a, zzb b, com.google.android.libraries.maps.bv.zzbh c, com.google.android.libraries.maps.bv.zzbh d);
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.maps.cg;
 
 public interface zzb {
   boolean zza();
-  android.graphics.Bitmap zza(zze p0, android.graphics.Bitmap[] p1);
+  android.graphics.Bitmap zza(zze a, android.graphics.Bitmap[] b);
   byte[] zzb();
 }

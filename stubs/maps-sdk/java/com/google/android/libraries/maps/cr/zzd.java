@@ -2,17 +2,21 @@
 package com.google.android.libraries.maps.cr;
 
 public class zzd {
-  public zzd(com.google.android.libraries.maps.dt.zzf p0, com.google.android.libraries.maps.gg.zzb p1, com.google.android.libraries.maps.dt.zzc p2, com.google.android.libraries.maps.hi.zzar p3) {}
-  public com.google.android.libraries.maps.cv.zza zza(zzg p0) {
+  public zzd(com.google.android.libraries.maps.dt.zzf a, com.google.android.libraries.maps.gg.zzb b, com.google.android.libraries.maps.dt.zzc c, com.google.android.libraries.maps.hi.zzar d) {}
+
+  public com.google.android.libraries.maps.cv.zza zza(zzg a) {
     return null;
   }
-  public com.google.android.libraries.maps.cv.zza zza(zzg p0, com.google.android.libraries.maps.bv.zzbg p1, boolean p2, long p3) {
+
+  public com.google.android.libraries.maps.cv.zza zza(zzg a, com.google.android.libraries.maps.bv.zzbg b, boolean c, long d) {
     return null;
   }
-  public com.google.android.libraries.maps.cv.zza zza(zzg p0, com.google.android.libraries.maps.bv.zzbg p1, Object p2) {
+
+  public com.google.android.libraries.maps.cv.zza zza(zzg a, com.google.android.libraries.maps.bv.zzbg b, Object c) {
     return null;
   }
-  public Object zzc(zzg p0) {
+
+  public Object zzc(zzg a) {
     return null;
   }
 }

@@ -2,10 +2,11 @@
 package com.google.android.libraries.maps.ct;
 
 public class zzl {
-  public static com.google.android.apps.gmm.renderer.zzdw zza(com.google.android.apps.gmm.map.internal.vector.gl.zzl p0, boolean p1) {
+  public static com.google.android.apps.gmm.renderer.zzdw zza(com.google.android.apps.gmm.map.internal.vector.gl.zzl a, boolean b) {
     return null;
   }
-  public static com.google.android.apps.gmm.renderer.zzdw zza(int[] p0, com.google.android.libraries.maps.bv.zzav[] p1, float p2, boolean p3) {
+
+  public static com.google.android.apps.gmm.renderer.zzdw zza(int[] a, com.google.android.libraries.maps.bv.zzav[] b, float c, boolean d) {
     return null;
   }
 }

@@ -8,10 +8,12 @@ public class zzn {
   public zzn(Object key, com.google.android.apps.gmm.renderer.zzah renderer, com.google.android.libraries.maps.aw.zzj context, android.content.res.Resources resources, Object request, Object a, int b, Object c, long d, long e, boolean f) {}
 
   public void zza(boolean printable) {}
-  public static com.google.android.libraries.maps.cv.zza zza(com.google.android.libraries.maps.bv.zzbm p0, com.google.android.libraries.maps.bv.zzbh p1, com.google.android.libraries.maps.di.zzb p2, com.google.android.apps.gmm.renderer.zzah p3, com.google.android.libraries.maps.dv.zzf p4, com.google.android.libraries.maps.fp.zza p5, com.google.android.libraries.maps.aw.zzj p6, android.content.res.Resources p7, com.google.android.libraries.maps.bv.zzr p8, com.google.android.libraries.maps.bv.zzz p9, boolean p10) {
+
+  public static com.google.android.libraries.maps.cv.zza zza(com.google.android.libraries.maps.bv.zzbm a, com.google.android.libraries.maps.bv.zzbh b, com.google.android.libraries.maps.di.zzb c, com.google.android.apps.gmm.renderer.zzah d, com.google.android.libraries.maps.dv.zzf e, com.google.android.libraries.maps.fp.zza f, com.google.android.libraries.maps.aw.zzj g, android.content.res.Resources h, com.google.android.libraries.maps.bv.zzr i, com.google.android.libraries.maps.bv.zzz j, boolean p10) {
     return null;
   }
-  public com.google.android.libraries.maps.cv.zza zza(com.google.android.libraries.maps.bv.zzu p0, com.google.android.libraries.maps.di.zzb p1, com.google.android.libraries.maps.feature.zzt p2) {
+
+  public com.google.android.libraries.maps.cv.zza zza(com.google.android.libraries.maps.bv.zzu a, com.google.android.libraries.maps.di.zzb b, com.google.android.libraries.maps.feature.zzt c) {
     return null;
   }
 }

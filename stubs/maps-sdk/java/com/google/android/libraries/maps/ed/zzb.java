@@ -8,6 +8,7 @@ public interface zzb {
   com.google.android.libraries.maps.lb.zzeq zzd();
   com.google.android.libraries.maps.lb.zzhf zze();
   com.google.android.libraries.maps.lb.zza zzf();
+
   zze zzg();
   com.google.android.libraries.maps.proto3.zzgc zzh();
   com.google.android.libraries.maps.lb.zzbn zzi();

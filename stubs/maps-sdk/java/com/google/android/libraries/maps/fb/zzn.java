@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.fb;
 
 public class zzn {
-  public static String zza(java.util.Locale p0) {
+  public static String zza(java.util.Locale a) {
     return null;
   }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.feature;
 
 public interface zzaf {
-  void zza(com.google.android.libraries.maps.ba.zzae p0);
-  com.google.android.libraries.maps.ba.zzah zza(com.google.android.libraries.maps.ba.zzbd p0, boolean p1);
+  void zza(com.google.android.libraries.maps.ba.zzae a);
+  com.google.android.libraries.maps.ba.zzah zza(com.google.android.libraries.maps.ba.zzbd a, boolean b);
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.feature;
 
 public class zzbd {
-  public byte[] zza(int p0, int p1, int p2) {
+  public byte[] zza(int a, int b, int c) {
     return null;
   }
 }

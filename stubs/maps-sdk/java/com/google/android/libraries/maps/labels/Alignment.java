@@ -3,10 +3,11 @@ package com.google.android.libraries.maps.labels;
 
 public enum Alignment {
   CENTERED;
-  public float computeEnd(float p0, float p1) {
+  public float computeEnd(float a, float b) {
     return 0;
   }
-  public float computeStart(float p0, float p1) {
+
+  public float computeStart(float a, float b) {
     return 0;
   }
 }

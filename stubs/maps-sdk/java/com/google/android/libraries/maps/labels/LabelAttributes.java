@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class LabelAttributes {
-  public static Object of(com.google.android.libraries.maps.labelstyle.LabelData p0) {
+  public static Object of(com.google.android.libraries.maps.labelstyle.LabelData a) {
     return null;
   }
 }

@@ -6,9 +6,12 @@ public class LabelPlacer {
   public Object labelStore;
   public boolean labelsDirty;
   public boolean placementComplete;
+
   public void drainActiveLabels() {}
-  public boolean placeAllLabels(com.google.android.libraries.maps.camera.CameraRenderer p0, zzci p1, com.google.android.libraries.maps.ck.zzb p2, com.google.android.libraries.maps.dc.zzd p3, com.google.android.libraries.maps.ba.zzat p4, com.google.android.libraries.maps.ba.zzac p5) {
+
+  public boolean placeAllLabels(com.google.android.libraries.maps.camera.CameraRenderer a, zzci b, com.google.android.libraries.maps.ck.zzb c, com.google.android.libraries.maps.dc.zzd d, com.google.android.libraries.maps.ba.zzat e, com.google.android.libraries.maps.ba.zzac f) {
     return false;
   }
+
   public void removeLabel(Object label) {}
 }

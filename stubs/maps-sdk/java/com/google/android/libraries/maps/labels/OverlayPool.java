@@ -2,14 +2,17 @@
 package com.google.android.libraries.maps.labels;
 
 public class OverlayPool {
-  public OverlayPool(com.google.android.apps.gmm.renderer.RenderContext p0, boolean p1) {}
+  public OverlayPool(com.google.android.apps.gmm.renderer.RenderContext a, boolean b) {}
+
   public Object acquire() {
     return null;
   }
+
   public Object drain() {
     return null;
   }
-  public Object release(com.google.android.libraries.maps.dc.TappableOverlay p0) {
+
+  public Object release(com.google.android.libraries.maps.dc.TappableOverlay a) {
     return null;
   }
 }

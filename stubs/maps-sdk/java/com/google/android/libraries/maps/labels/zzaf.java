@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzaf {
-  public zzaf(com.google.android.libraries.maps.cn.zze p0, com.google.android.libraries.maps.mc.zza p1, com.google.android.libraries.maps.mc.zza p2, com.google.android.libraries.maps.fj.zzc p3) {}
+  public zzaf(com.google.android.libraries.maps.cn.zze a, com.google.android.libraries.maps.mc.zza b, com.google.android.libraries.maps.mc.zza c, com.google.android.libraries.maps.fj.zzc d) {}
 }

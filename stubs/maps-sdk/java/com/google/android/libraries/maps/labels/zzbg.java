@@ -4,10 +4,13 @@ package com.google.android.libraries.maps.labels;
 public class zzbg {
   public static Object zza;
   public Object zzb_3;
-  public zzbg(LabelController p0, zzco p1, com.google.android.libraries.maps.ie.zzag p2, java.util.concurrent.Executor p3) {}
+
+  public zzbg(LabelController a, zzco b, com.google.android.libraries.maps.ie.zzag c, java.util.concurrent.Executor d) {}
+
   public Object zza() {
     return null;
   }
+
   public Object zzb() {
     return null;
   }

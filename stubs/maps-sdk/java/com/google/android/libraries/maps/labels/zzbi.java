@@ -4,5 +4,6 @@ package com.google.android.libraries.maps.labels;
 public class zzbi {
   public static Object zza;
   public static com.google.android.libraries.maps.bd.zzs zzb;
-  public zzbi(com.google.android.apps.gmm.renderer.zzah p0, com.google.android.libraries.maps.bd.zzs p1) {}
+
+  public zzbi(com.google.android.apps.gmm.renderer.zzah a, com.google.android.libraries.maps.bd.zzs b) {}
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.maps.labels;
 
 public class zzcb {
   public Object zzc;
+
   public Object zzb() {
     return null;
   }

@@ -7,9 +7,11 @@ public class zzco {
   public Object zzd_3;
   public Object zze;
   public Object zzi_2;
+
   public Object zza() {
     return null;
   }
+
   public Object zzb() {
     return null;
   }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzdb {
-  public Object accept(java.util.Set p0) {
+  public Object accept(java.util.Set a) {
     return null;
   }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.settings;
 
 public class ContentSettings {
-  public static String getString(android.content.ContentResolver p0, String p1, String p2) {
+  public static String getString(android.content.ContentResolver a, String b, String c) {
     return null;
   }
 }

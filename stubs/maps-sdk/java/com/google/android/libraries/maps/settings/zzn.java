@@ -3,8 +3,11 @@ package com.google.android.libraries.maps.settings;
 
 public interface zzn {
   zzj zza();
+
   zzh zzb();
+
   zzs zzc();
+
   zzl zzd();
   com.google.android.libraries.maps.jx.zzn zze();
   com.google.android.libraries.maps.proto3.zzgc zzf();

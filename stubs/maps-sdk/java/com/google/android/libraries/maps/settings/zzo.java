@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.settings;
 
 public class zzo {
-  public Object zzc(boolean p0) {
+  public Object zzc(boolean a) {
     return null;
   }
 }
