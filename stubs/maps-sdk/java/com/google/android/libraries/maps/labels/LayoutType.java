@@ -1,7 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.labels;
 
-public class LayoutType {
-  public static class DECAL {
-  }
+public enum LayoutType {
+  DECAL
 }

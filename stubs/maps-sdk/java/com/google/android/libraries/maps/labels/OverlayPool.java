@@ -2,17 +2,13 @@
 package com.google.android.libraries.maps.labels;
 
 public class OverlayPool {
-  public OverlayPool(com.google.android.apps.gmm.renderer.RenderContext a, boolean b) {}
+  public OverlayPool(com.google.android.apps.gmm.renderer.RenderContext context, boolean flag) {}
 
   public Object acquire() {
     return null;
   }
 
-  public Object drain() {
-    return null;
-  }
+  public void drain() {}
 
-  public Object release(com.google.android.libraries.maps.dc.TappableOverlay a) {
-    return null;
-  }
+  public void release(com.google.android.libraries.maps.dc.TappableOverlay overlay) {}
 }

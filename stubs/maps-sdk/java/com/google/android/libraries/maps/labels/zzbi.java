@@ -2,8 +2,8 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzbi {
-  public static Object zza;
-  public static com.google.android.libraries.maps.bd.zzs zzb;
+  public com.google.android.apps.gmm.renderer.zzah zza;
+  public com.google.android.libraries.maps.bd.zzs zzb;
 
-  public zzbi(com.google.android.apps.gmm.renderer.zzah a, com.google.android.libraries.maps.bd.zzs b) {}
+  public zzbi(com.google.android.apps.gmm.renderer.zzah renderer, com.google.android.libraries.maps.bd.zzs camera) {}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.labels;
 
+import java.util.Set;
+
 public class zzdb {
-  public Object accept(java.util.Set a) {
-    return null;
-  }
+  public void accept(Set<?> sources) {}
 }
