@@ -7,4 +7,6 @@ public class zzay {
   public zzbb zzm;
 
   public zzay(com.google.android.libraries.maps.camera.zzs camera, float density, com.google.android.libraries.maps.dv.zzf bus, com.google.android.apps.gmm.renderer.zzah renderer, zzbh state, Executor executor, com.google.android.libraries.maps.ie.zzag scheduler, boolean flag) {}
+
+  public void zzd() {}
 }
