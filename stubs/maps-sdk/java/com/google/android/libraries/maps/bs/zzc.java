@@ -2,4 +2,19 @@
 package com.google.android.libraries.maps.bs;
 
 public interface zzc {
+  void zza();
+
+  void zza(boolean flag);
+
+  void zza(int width, int height);
+
+  void zzb();
+
+  void zzb(boolean flag);
+
+  void zzc();
+
+  void zzd();
+
+  void zze();
 }
