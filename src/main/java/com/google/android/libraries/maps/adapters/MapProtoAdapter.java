@@ -11,9 +11,9 @@ import com.google.android.libraries.maps.ed.zzb;
 import com.google.android.libraries.maps.ed.zze;
 import com.google.android.libraries.maps.proto2.zzdg;
 import com.google.android.libraries.maps.lb.zzbp;
-import com.google.android.libraries.maps.lb.zzce;
-import com.google.android.libraries.maps.lb.zzcf;
-import com.google.android.libraries.maps.lb.zzgc;
+import com.google.android.libraries.maps.proto3.zzce;
+import com.google.android.libraries.maps.proto3.zzcf;
+import com.google.android.libraries.maps.proto3.zzgc;
 import com.google.android.libraries.maps.lb.zzhf;
 
 import java.util.Iterator;
