@@ -7,9 +7,9 @@ import java.util.List;
 
 public class zzl {
   public List<zzbg> zza;
-  public Collection<Object> zzb;
-  public Collection<Object> zzc;
-  public Collection<Object> zzd;
+  public Collection<zzbg> zzb;
+  public Collection<zzbg> zzc;
+  public Collection<zzbg> zzd;
   public long zze;
   public long zzf;
 }
