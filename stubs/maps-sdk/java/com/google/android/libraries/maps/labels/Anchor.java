@@ -2,5 +2,9 @@
 package com.google.android.libraries.maps.labels;
 
 public enum Anchor {
-  ABOVE_CENTER, AT_CENTER, BELOW_CENTER, BOTTOM, BOTTOM_LEFT, BOTTOM_RIGHT, CENTER, LEFT, RIGHT, TOP, TOP_LEFT, TOP_RIGHT
+  ABOVE_CENTER, AT_CENTER, BELOW_CENTER;
+
+  public static Anchor fromNumber(int number) {
+    return null;
+  }
 }
