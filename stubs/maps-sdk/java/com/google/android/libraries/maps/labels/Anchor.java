@@ -2,9 +2,13 @@
 package com.google.android.libraries.maps.labels;
 
 public enum Anchor {
-  ABOVE_CENTER, AT_CENTER, BELOW_CENTER;
+  ABOVE_CENTER, AT_CENTER, BELOW_CENTER, BOTTOM, BOTTOM_LEFT, BOTTOM_RIGHT, CENTER, LEFT, RIGHT, TOP, TOP_LEFT, TOP_RIGHT;
 
   public static Anchor fromNumber(int number) {
+    return null;
+  }
+
+  public static Anchor forNumber(int number) {
     return null;
   }
 }

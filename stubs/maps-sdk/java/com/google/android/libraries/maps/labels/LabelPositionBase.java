@@ -9,12 +9,4 @@ public class LabelPositionBase {
   public com.google.android.apps.gmm.map.api.model.PolylinePosition getPolylinePosition() {
     return null;
   }
-
-  public enum Anchor {
-    BOTTOM, BOTTOM_LEFT, BOTTOM_RIGHT, CENTER, LEFT, RIGHT, TOP, TOP_LEFT, TOP_RIGHT;
-
-    public static Anchor forNumber(int number) {
-      return null;
-    }
-  }
 }
