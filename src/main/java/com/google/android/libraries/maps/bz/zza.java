@@ -25,7 +25,7 @@ public final class zza implements zzp {
         }
         zzat current = requestBuilder.zzb();
         // The message is copied into a new builder, and only the copy is changed.
-        zzat.zzb builder = (zzat.zzb) current.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+        zzat.zzb builder = (zzat.zzb) current.zzg();
         builder.zza(current);
         com.google.android.libraries.maps.jx.zzt.zza paintBuilder = (com.google.android.libraries.maps.jx.zzt.zza) builder;
         zzah.zza stylerBuilder = ((zzah.zza) zzah.zzd.zzg()).zza(zzah.zzc.STYLER_CUSTOM_MAP_API);

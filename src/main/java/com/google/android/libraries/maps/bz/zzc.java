@@ -43,7 +43,7 @@ public final class zzc implements zzp {
             return;
         }
         zzat layer = requestBuilder.zza(index);
-        zzat.zzb builder = (zzat.zzb) layer.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+        zzat.zzb builder = (zzat.zzb) layer.zzg();
         builder.zza(layer);
         com.google.android.libraries.maps.jx.zzh.zzb layerBuilder = (com.google.android.libraries.maps.jx.zzh.zzb) builder;
         layerBuilder.zza(((com.google.android.libraries.maps.jx.zzh.zza.zza_2) com.google.android.libraries.maps.jx.zzh.zza.zzd.zzg())

@@ -27,7 +27,7 @@ public final class zzd implements zzp {
             } else {
                 current = request.zzg;
             }
-            zzat.zzb builder = (zzat.zzb) current.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+            zzat.zzb builder = (zzat.zzb) current.zzg();
             builder.zza(current);
             zzaj.zza optionsBuilder = (zzaj.zza) builder;
             optionsBuilder.zzi();

@@ -41,7 +41,7 @@ public final class zzh implements zzp {
             return;
         }
         zzat layer = requestBuilder.zza(index);
-        zzat.zzb builder = (zzat.zzb) layer.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+        zzat.zzb builder = (zzat.zzb) layer.zzg();
         builder.zza(layer);
         com.google.android.libraries.maps.jx.zzh.zzb layerBuilder = (com.google.android.libraries.maps.jx.zzh.zzb) builder;
         String layerId = myMapsLayer.zzb;

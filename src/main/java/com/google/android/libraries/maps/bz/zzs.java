@@ -42,7 +42,7 @@ public final class zzs implements zzp {
     zzat layer = specBuilder.zza(layerIndex);
     // Layer messages are immutable, so the parameter is added to a copy that then replaces the
     // original at the same index.
-    zzat.zzb builder = (zzat.zzb) layer.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+    zzat.zzb builder = (zzat.zzb) layer.zzg();
     builder.zza(layer);
     zzh.zzb layerBuilder = (zzh.zzb) builder;
     zzh.zza.zza_2 paramBuilder =

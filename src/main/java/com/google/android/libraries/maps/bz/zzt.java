@@ -49,14 +49,14 @@ public final class zzt implements zzp {
 
     // Copy the layer into a new builder.
     zzat layerMessage = specBuilder.zza(layerIndex);
-    zzat.zzb builder = (zzat.zzb) layerMessage.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+    zzat.zzb builder = (zzat.zzb) layerMessage.zzg();
     builder.zza(layerMessage);
     zzh.zzb layerBuilder = (zzh.zzb) builder;
     zzh layerInstance = (zzh) layerBuilder.zzb_3;
     // An unset context falls back to the default instance, which is copied rather than changed.
     zzat clientContext = layerInstance.zzg == null ? zzg.zzh_2 : layerInstance.zzg;
     zzat.zzb contextMessageBuilder =
-          (zzat.zzb) clientContext.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+          (zzat.zzb) clientContext.zzg();
     contextMessageBuilder.zza(clientContext);
     zzg.zza contextBuilder = (zzg.zza) contextMessageBuilder;
     // Called before each direct write to the built instance, so the writes land on a private copy

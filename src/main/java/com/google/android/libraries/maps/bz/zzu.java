@@ -50,7 +50,7 @@ public final class zzu implements zzp {
     zzat layer = specBuilder.zza(layerIndex);
     // Copies the immutable layer into a builder so the "sp" parameter can be added and the copy
     // written back at the same index.
-    zzat.zzb builder = (zzat.zzb) layer.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+    zzat.zzb builder = (zzat.zzb) layer.zzg();
     builder.zza(layer);
     zzh.zzb layerBuilder = (zzh.zzb) builder;
     zzh.zza.zza_2 paramBuilder =

@@ -175,7 +175,7 @@ final class StoreResponseTask implements Runnable {
                 int i4 = previousTile.zzj;
                 // The refreshed tile starts as a copy of the cached one so fields the response
                 // does not carry are kept.
-                zzat.zzb rawBuilder = (zzat.zzb) previousTile.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+                zzat.zzb rawBuilder = (zzat.zzb) previousTile.zzg();
                 rawBuilder.zza(previousTile);
                 zzf.zzb.zza builder = (zzf.zzb.zza) rawBuilder;
                 tileRequestHandler.populateTile(builder, tileSpec, tileRequest, response,

@@ -258,8 +258,7 @@ public final class TileCache {
 
       // Create a builder based on the template request.
       com.google.android.libraries.maps.kn.zzat.zzb templateBuilder =
-          (com.google.android.libraries.maps.kn.zzat.zzb) paintRequestTemplate.dynamicMethod(
-              com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, (Object) null, (Object) null);
+          (com.google.android.libraries.maps.kn.zzat.zzb) paintRequestTemplate.zzg();
       templateBuilder.zza(paintRequestTemplate);
       zzo.zza paintRequestBuilder = (zzo.zza) templateBuilder;
 

@@ -105,8 +105,7 @@ final class zzt implements Runnable {
                   if (tile != null) {
                     com.google.android.libraries.maps.kn.zzat tileProto = tile.zzc();
                     com.google.android.libraries.maps.kn.zzat.zzb tileBuilder =
-                        (com.google.android.libraries.maps.kn.zzat.zzb) tileProto.dynamicMethod(
-                            com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+                        (com.google.android.libraries.maps.kn.zzat.zzb) tileProto.zzg();
                     tileBuilder.zza(tileProto);
                     tile.zza((com.google.android.libraries.maps.dg.zzf.zzb)
                         (com.google.android.libraries.maps.kn.zzat)
