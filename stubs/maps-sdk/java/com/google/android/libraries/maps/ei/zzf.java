@@ -6,7 +6,9 @@ import java.util.concurrent.Executor;
 public interface zzf<Q, S> {
   zza zza(Q request, zzc<Q, S> callback, Executor executor);
 
-  zza zza(Q request, zzc<Q, S> callback, com.google.android.libraries.maps.fc.zzal thread);
+  default zza zza(Q request, zzc<Q, S> callback, com.google.android.libraries.maps.fc.zzal thread) {
+    return null;
+  }
 
   default zza zza(Q request, zzc<Q, S> callback, com.google.android.libraries.maps.executor.zzal thread) {
     return null;
