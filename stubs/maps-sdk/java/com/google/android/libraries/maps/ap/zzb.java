@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.ap;
 
 public class zzb {
-  public zzb(android.content.Context a, com.google.android.libraries.maps.gg.zzb b, com.google.android.libraries.maps.du.zzc c, com.google.android.libraries.maps.lf.zza d, com.google.android.libraries.maps.fm.zzj e, com.google.android.libraries.maps.fp.zza f) {}
+  public zzb(android.content.Context a, com.google.android.libraries.maps.gg.zzb b, com.google.android.libraries.maps.du.zzc c, com.google.android.libraries.maps.lf.zza d, Object e, com.google.android.libraries.maps.fp.zza f) {}
 }

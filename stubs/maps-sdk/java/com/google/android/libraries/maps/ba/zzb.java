@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.ba;
 import com.google.android.libraries.maps.jv.zzcc;
 
 public class zzb {
-  public zzf zza(com.google.android.libraries.maps.jv.zzg layer, com.google.android.libraries.maps.feature.zzap options) {
+  public zzf zza(Object layer, com.google.android.libraries.maps.feature.zzap options) {
     return null;
   }
 

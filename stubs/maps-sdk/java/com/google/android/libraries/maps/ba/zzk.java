@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ba;
 
 public interface zzk {
-  void zza(com.google.android.libraries.maps.ix.zzaz owner);
+  void zza(Object owner);
 
   void zzc();
 }

@@ -36,7 +36,7 @@ public class zzag implements com.google.android.libraries.maps.ba.zzk {
 
   public void zzb() {}
 
-  public void zza(com.google.android.libraries.maps.ix.zzaz owner) {}
+  public void zza(Object owner) {}
 
   public void zzc() {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzeb {
-  public zzeb(com.google.android.libraries.maps.cp.zzg controller) {}
+  public zzeb(Object controller) {}
 }

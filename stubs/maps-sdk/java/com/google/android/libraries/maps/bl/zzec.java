@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.bl;
 
 public class zzec {
-  public zzec(com.google.android.libraries.maps.dc.zzp state) {}
+  public zzec(Object state) {}
 }

@@ -13,7 +13,7 @@ public class zzeh {
   public float zzg;
   public Object zzh;
   public zzz zzi;
-  public com.google.android.libraries.maps.cq.zzb zzj;
+  public Object zzj;
   public Object zzk;
 
   public zzeh(com.google.android.libraries.maps.bm.zzd request, zzek tracker, Object origin, Object style, zzej type, float width, int id) {}
@@ -22,7 +22,7 @@ public class zzeh {
     return null;
   }
 
-  public static com.google.android.libraries.maps.bv.zzaq zza(com.google.android.libraries.maps.cq.zzb labels, int zoom) {
+  public static com.google.android.libraries.maps.bv.zzaq zza(Object labels, int zoom) {
     return null;
   }
 

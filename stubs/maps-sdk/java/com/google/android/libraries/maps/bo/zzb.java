@@ -4,5 +4,5 @@ package com.google.android.libraries.maps.bo;
 import java.util.concurrent.Executor;
 
 public class zzb {
-  public zzb(com.google.android.libraries.maps.dt.zzf cache, Executor executor, com.google.android.apps.gmm.map.internal.store.zzbe store) {}
+  public zzb(Object cache, Executor executor, com.google.android.apps.gmm.map.internal.store.zzbe store) {}
 }

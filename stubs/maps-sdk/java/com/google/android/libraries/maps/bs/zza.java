@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.bs;
 public class zza {
   public long zza;
 
-  public zza(com.google.android.libraries.maps.fb.zzc clock, com.google.android.libraries.maps.dc.zzp view, com.google.android.libraries.maps.camera.zzs camera) {}
+  public zza(com.google.android.libraries.maps.fb.zzc clock, Object view, com.google.android.libraries.maps.camera.zzs camera) {}
 
   public void zza() {}
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class zzi {
   public Executor zza_5;
 
-  public zzi(Executor executor, com.google.android.libraries.maps.ei.zze<com.google.android.libraries.maps.jx.zzo, com.google.android.libraries.maps.jx.zzx> client, zzb batcher, com.google.android.libraries.maps.eh.zze priority, com.google.android.libraries.maps.fp.zza metrics) {}
+  public zzi(Executor executor, com.google.android.libraries.maps.ei.zze<com.google.android.libraries.maps.jx.zzo, com.google.android.libraries.maps.jx.zzx> client, zzb batcher, Object priority, com.google.android.libraries.maps.fp.zza metrics) {}
 
   public void zza(zzo fetch) {}
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.dt;
 public class zzm<K, V> {
   public zzm(int size) {}
 
-  public zzm(int size, zzp policy, zzf manager) {}
+  public zzm(int size, zzp policy, Object manager) {}
 
   public V zza(K key) {
     return null;

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.dt;
 
 public abstract class zzs<T> {
-  public static zzf zza;
+  public static Object zza;
 
   public zzs(int size, String name) {}
 

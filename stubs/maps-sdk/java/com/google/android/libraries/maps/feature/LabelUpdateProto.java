@@ -7,7 +7,7 @@ public class LabelUpdateProto {
     public int bitField;
     public int flags;
     public float height;
-    public com.google.android.libraries.maps.geo.PointProto position;
+    public Object position;
     public int priority;
     public float width;
 

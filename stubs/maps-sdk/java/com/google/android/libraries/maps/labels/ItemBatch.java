@@ -14,5 +14,5 @@ public class ItemBatch {
   public double rotation;
   public float scale;
 
-  public ItemBatch(LabelLayout layout, List<LabelTexture> items, List<MutablePoint> positions) {}
+  public ItemBatch(Object layout, List<LabelTexture> items, List<MutablePoint> positions) {}
 }

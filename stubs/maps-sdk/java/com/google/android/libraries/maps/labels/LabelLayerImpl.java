@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class LabelLayerImpl {
-  public LabelLayerImpl(LabelManager manager, com.google.android.apps.gmm.renderer.RenderContext context, LabelLayer2 layer) {}
+  public LabelLayerImpl(Object manager, com.google.android.apps.gmm.renderer.RenderContext context, LabelLayer2 layer) {}
 
   public LabelLayerImpl build() {
     return null;

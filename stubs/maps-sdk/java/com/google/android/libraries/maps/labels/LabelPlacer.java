@@ -9,7 +9,7 @@ public class LabelPlacer {
 
   public void drainActiveLabels() {}
 
-  public boolean placeAllLabels(com.google.android.libraries.maps.camera.CameraRenderer a, zzci b, com.google.android.libraries.maps.ck.zzb c, com.google.android.libraries.maps.dc.zzd d, com.google.android.libraries.maps.ba.zzat e, com.google.android.libraries.maps.ba.zzac f) {
+  public boolean placeAllLabels(Object camera, zzci batch, Object options, Object mode, com.google.android.libraries.maps.ba.zzat filter, com.google.android.libraries.maps.ba.zzac source) {
     return false;
   }
 

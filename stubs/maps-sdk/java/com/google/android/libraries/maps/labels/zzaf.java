@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzaf {
-  public zzaf(com.google.android.libraries.maps.cn.zze a, com.google.android.libraries.maps.mc.zza b, com.google.android.libraries.maps.mc.zza c, com.google.android.libraries.maps.fj.zzc d) {}
+  public zzaf(Object source, Object loaders, Object specs, Object config) {}
 }

@@ -5,7 +5,7 @@ public class zzbg {
   public static Object zza;
   public Object zzb_3;
 
-  public zzbg(LabelController a, zzco b, com.google.android.libraries.maps.ie.zzag c, java.util.concurrent.Executor d) {}
+  public zzbg(Object a, zzco b, com.google.android.libraries.maps.ie.zzag c, java.util.concurrent.Executor d) {}
 
   public Object zza() {
     return null;

@@ -10,9 +10,9 @@ public interface zzcf {
 
   void zza(zzci state);
 
-  default void attach(LabelController controller) {}
+  default void attach(Object controller) {}
 
-  default void detach(LabelController controller) {}
+  default void detach(Object controller) {}
 
   default void update(zzci state) {}
 }
