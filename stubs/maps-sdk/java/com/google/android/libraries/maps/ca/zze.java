@@ -18,9 +18,9 @@ public class zze {
 
   public void zza(int[] ids) {}
 
-  public void zza(zzf.zzb tile) {}
+  public void zza(Object tile) {}
 
-  public void zza(zzf.zzb tile, byte[] raw, byte[] encoded, com.google.android.libraries.maps.fb.zzd request) {}
+  public void zza(Object tile, byte[] raw, byte[] encoded, com.google.android.libraries.maps.fb.zzd request) {}
 
   public void zza(zzbg key, String language, String locale, int zoom, int epoch) {}
 

@@ -11,11 +11,11 @@ public class TileRequestSource {
     return null;
   }
 
-  public boolean matches(List<RouteSpec> batch, RouteSpec request) {
+  public boolean matches(List<?> batch, Object request) {
     return false;
   }
 
-  public BatchRequest createRenderer(com.google.android.libraries.maps.hj.zzby<RouteSpec> requests) {
+  public BatchRequest createRenderer(com.google.android.libraries.maps.hj.zzby<?> requests) {
     return null;
   }
 }
