@@ -27,6 +27,10 @@ public class zzm {
     return null;
   }
 
+  public zzm zza(String message) {
+    return null;
+  }
+
   public zzm zzb(Throwable t) {
     return null;
   }

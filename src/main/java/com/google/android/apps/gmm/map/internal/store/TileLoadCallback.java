@@ -129,6 +129,6 @@ final class TileLoadCallback implements zzc {
 		com.google.android.libraries.maps.bw.zza.zza(
 				store.resultHandler,
 				request,
-				com.google.android.libraries.maps.fq.zzad.zza.SUCCESS);
+				com.google.android.libraries.maps.metrics.zzad.zza.SUCCESS);
 	}
 }
