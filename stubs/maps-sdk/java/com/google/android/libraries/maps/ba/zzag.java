@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzag {
+  public zzk zza(com.google.android.libraries.maps.jv.zzam style, Object id, com.google.android.libraries.maps.jv.zzcc encoding) {
+    return null;
+  }
 }

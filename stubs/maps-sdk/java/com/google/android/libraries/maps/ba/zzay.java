@@ -1,5 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
-public class zzay<T0> {
+public class zzay<T> implements com.google.android.libraries.maps.feature.zzay<T> {
+  public boolean zza(int value) {
+    return false;
+  }
 }

@@ -1,26 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
-import com.google.android.libraries.maps.jv.zzcc;
-
 public class zzb {
   public zzf zza(Object layer, com.google.android.libraries.maps.feature.zzap options) {
     return null;
   }
-
-  public zzm zza(com.google.android.libraries.maps.jv.zzab feature, zzcc encoding) {
-    return null;
-  }
-
-  public zzk zza(com.google.android.libraries.maps.jv.zzam style, Object id, zzcc encoding) {
-    return null;
-  }
-
-  public void zza(zzap handle, zzm overlay, float x, float y) {}
-
-  public void zza(zzah handle) {}
-
-  public void zzb(zzm overlay) {}
-
-  public void zzc(zzm overlay) {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
-public interface zzbd {
+public interface zzbd extends com.google.android.libraries.maps.feature.zzbd {
   String zza();
-  byte[] zza(int a, int b, int c);
 }

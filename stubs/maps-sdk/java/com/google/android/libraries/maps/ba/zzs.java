@@ -1,24 +1,14 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
-public class zzs {
-  public zzb zzb() {
-    return null;
-  }
+public interface zzs {
+  zzag zzb();
 
-  public zzb zzc() {
-    return null;
-  }
+  zzab zzc();
 
-  public zzbb zzd() {
-    return null;
-  }
+  zzbb zzd();
 
-  public Object zze() {
-    return null;
-  }
+  com.google.android.libraries.maps.feature.zzaf zze();
 
-  public zzq zzf() {
-    return null;
-  }
+  zzq zzf();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bl;
 
-public class zzcs {
-  public zzcs(com.google.android.libraries.maps.labels.zzaw controller) {}
+public class zzcs extends com.google.android.libraries.maps.ba.zzaj {
+  public zzcs(Object controller) {}
 }

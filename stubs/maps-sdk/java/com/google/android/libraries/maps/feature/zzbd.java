@@ -1,8 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.feature;
 
-public class zzbd {
-  public byte[] zza(int a, int b, int c) {
-    return null;
-  }
+public interface zzbd {
+  byte[] zza(int x, int y, int zoom);
 }

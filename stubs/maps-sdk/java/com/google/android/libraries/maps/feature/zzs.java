@@ -1,24 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.feature;
 
-import com.google.android.libraries.maps.ba.zzab;
-import com.google.android.libraries.maps.ba.zzag;
 import com.google.android.libraries.maps.ba.zzb;
-import com.google.android.libraries.maps.ba.zzbb;
-import com.google.android.libraries.maps.ba.zzq;
 
-public interface zzs {
+public interface zzs extends com.google.android.libraries.maps.ba.zzs {
   zzb zza();
-
-  zzag zzb();
-
-  zzab zzc();
-
-  zzbb zzd();
-
-  zzaf zze();
-
-  zzq zzf();
 
   void zza(com.google.android.apps.gmm.renderer.zzbp task);
 
