@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.bl;
 
-import com.google.android.libraries.maps.feature.zzm;
+import com.google.android.libraries.maps.ba.zzm;
 import com.google.android.libraries.maps.feature.zzp;
 
 import java.util.Collections;

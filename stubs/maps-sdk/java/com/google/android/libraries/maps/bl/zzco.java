@@ -3,5 +3,5 @@ package com.google.android.libraries.maps.bl;
 
 public class zzco {
   public int zza;
-  public Object zzb;
+  public com.google.android.libraries.maps.bv.zzav zzb;
 }

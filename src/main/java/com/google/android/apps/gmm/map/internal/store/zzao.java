@@ -3,9 +3,9 @@ package com.google.android.apps.gmm.map.internal.store;
 import com.google.android.apps.gmm.renderer.zzcp;
 
 public final class zzao extends com.google.android.libraries.maps.dt.zzm {
-    private zzaq zza_6;
+    private GlobalStyleTables zza_6;
 
-    public zzao(int i, zzaq globalStyleTables) {
+    public zzao(int i, GlobalStyleTables globalStyleTables) {
         super(i);
         this.zza_6 = globalStyleTables;
     }
@@ -16,12 +16,12 @@ public final class zzao extends com.google.android.libraries.maps.dt.zzm {
      */
     public final synchronized void zza(String str, com.google.android.libraries.maps.ca.zzf entry) {
         super.zzb(str, entry.zza);
-        zzaq globalStyleTables = this.zza_6;
+        GlobalStyleTables globalStyleTables = this.zza_6;
         byte[] tableBytes = entry.zzb;
         boolean compact = com.google.android.libraries.maps.jx.zza.zzb.COMPACT_MULTIZOOM_STYLE_TABLE.equals(entry.zzc)
                 || com.google.android.libraries.maps.jx.zza.zzb.COMPACT_MULTIZOOM_STYLE_TABLE_WITH_INLINING.equals(entry.zzc);
         if (zzcp.zza()) {
-            NativeGlobalStyleTablesManagerJNI.insertGlobalStyleTable(str, tableBytes, compact, globalStyleTables.zza);
+            NativeGlobalStyleTablesManagerJNI.insertGlobalStyleTable(str, tableBytes, compact, globalStyleTables.nativeHandle);
         }
     }
 
@@ -31,9 +31,9 @@ public final class zzao extends com.google.android.libraries.maps.dt.zzm {
      */
     private final synchronized void zza(String str, com.google.android.libraries.maps.bv.zzau value) {
         super.zza(str, value);
-        zzaq globalStyleTables = this.zza_6;
+        GlobalStyleTables globalStyleTables = this.zza_6;
         if (zzcp.zza()) {
-            NativeGlobalStyleTablesManagerJNI.removeGlobalStyleTable(str, globalStyleTables.zza);
+            NativeGlobalStyleTablesManagerJNI.removeGlobalStyleTable(str, globalStyleTables.nativeHandle);
         }
     }
 
