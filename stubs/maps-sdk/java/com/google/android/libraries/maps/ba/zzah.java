@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ba;
 
-public interface zzah {
+public interface zzah extends zzae {
   void zza();
 
   void zza(boolean a);

@@ -7,7 +7,7 @@ public interface zzb {
   com.google.android.libraries.maps.jm.zzb zzc();
   com.google.android.libraries.maps.lb.zzeq zzd();
   com.google.android.libraries.maps.lb.zzhf zze();
-  com.google.android.libraries.maps.lb.zza zzf();
+  Object zzf();
 
   zze zzg();
   com.google.android.libraries.maps.proto3.zzgc zzh();
