@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bt;
 
 public class zzd {
+  public long zza(com.google.android.libraries.maps.bd.zzs camera, java.util.List<com.google.android.libraries.maps.bv.zzbg> tiles, long sourceGeneration) {
+    return 0;
+  }
 }

@@ -4,13 +4,13 @@ package com.google.android.libraries.maps.ei;
 import java.util.concurrent.Executor;
 
 public interface zzf<Q, S> {
-  zza zza(Q request, zzc<Q, S> callback, Executor executor);
+  zza zza(Object request, zzc<Q, S> callback, Executor executor);
 
-  default zza zza(Q request, zzc<Q, S> callback, com.google.android.libraries.maps.fc.zzal thread) {
+  default zza zza(Object request, zzc<Q, S> callback, com.google.android.libraries.maps.fc.zzal thread) {
     return null;
   }
 
-  default zza zza(Q request, zzc<Q, S> callback, com.google.android.libraries.maps.executor.zzal thread) {
+  default zza zza(Object request, zzc<Q, S> callback, com.google.android.libraries.maps.executor.zzal thread) {
     return null;
   }
 }
