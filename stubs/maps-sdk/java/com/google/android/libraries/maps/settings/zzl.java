@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.settings;
 
 public class zzl {
-  public static Object zzi() {
+  public static zzo zzi() {
     return null;
   }
 }
