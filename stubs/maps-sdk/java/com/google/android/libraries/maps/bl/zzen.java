@@ -20,11 +20,11 @@ public class zzen implements com.google.android.libraries.maps.ba.zzbb {
     return null;
   }
 
-  public zzab zza(long id) {
+  public com.google.android.libraries.maps.bv.zzav zza(long id) {
     return null;
   }
 
-  public zzab zza(long id, int index) {
+  public com.google.android.libraries.maps.bv.zzav zza(long id, int index) {
     return null;
   }
 
@@ -32,11 +32,11 @@ public class zzen implements com.google.android.libraries.maps.ba.zzbb {
     return null;
   }
 
-  public zzab zzb(int level) {
-    return null;
+  public long zzb(int id) {
+    return 0;
   }
 
-  public zzab zzc(int level) {
+  public com.google.android.libraries.maps.bv.zzav zzc(int level) {
     return null;
   }
 
