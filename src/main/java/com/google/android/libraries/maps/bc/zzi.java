@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.bc;
 
 import com.google.android.libraries.maps.feature.zzao;
+import com.google.android.libraries.maps.feature.zzao.zze.zzb;
 import com.google.android.libraries.maps.jv.zzaa;
 import com.google.android.libraries.maps.jv.zzab;
 import com.google.android.libraries.maps.jv.zzay;
@@ -289,7 +290,7 @@ public final class zzi {
                 } else {
                     field = extension2.zza(field);
                 }
-                value = ((com.google.android.libraries.maps.ky.zza.zza_2) field).zzb.longValue();
+                value = ((com.google.android.libraries.maps.ky.zza.zza_2) field).zzb;
             }
             return value != 0;
         }
@@ -398,15 +399,15 @@ public final class zzi {
      * them.
      */
     public static boolean zzp(zzab feature) {
-        return zzao.zze.zzb.zza(zzM(feature).zzb) == zzao.zze.zzb.PERSONAL_PLACE_METADATA;
+        return zzb.zza(zzM(feature).zzb) == zzb.PERSONAL_PLACE_METADATA;
     }
 
     public static boolean zzq(zzab feature) {
-        return zzao.zze.zzb.zza(zzM(feature).zzb) == zzao.zze.zzb.IS_DESTINATION_REFINEMENT;
+        return zzb.zza(zzM(feature).zzb) == zzb.IS_DESTINATION_REFINEMENT;
     }
 
     public static boolean zzr(zzab feature) {
-        return zzao.zze.zzb.zza(zzM(feature).zzb) == zzao.zze.zzb.IS_PLACEMARK;
+        return zzb.zza(zzM(feature).zzb) == zzb.IS_PLACEMARK;
     }
 
     /**
@@ -452,15 +453,15 @@ public final class zzi {
     }
 
     public static boolean zzt(zzab feature) {
-        return zzao.zze.zzb.zza(zzM(feature).zzb) == zzao.zze.zzb.IS_TRANSIT_VEHICLE;
+        return zzb.zza(zzM(feature).zzb) == zzb.IS_TRANSIT_VEHICLE;
     }
 
     public static boolean zzu(zzab feature) {
-        return zzao.zze.zzb.zza(zzM(feature).zzb) == zzao.zze.zzb.IS_VISUAL_EXPLORE_CLUSTER;
+        return zzb.zza(zzM(feature).zzb) == zzb.IS_VISUAL_EXPLORE_CLUSTER;
     }
 
     public static boolean zzv(zzab feature) {
-        return zzao.zze.zzb.zza(zzM(feature).zzb) == zzao.zze.zzb.IS_BIKESHARING_VEHICLE;
+        return zzb.zza(zzM(feature).zzb) == zzb.IS_BIKESHARING_VEHICLE;
     }
 
     /**
@@ -504,7 +505,7 @@ public final class zzi {
      */
     public static zzao.zzc zzx(zzab feature) {
         zzao.zze featureMeta = zzM(feature);
-        if (zzao.zze.zzb.zza(featureMeta.zzb) == zzao.zze.zzb.FRIEND_LABEL_METADATA) {
+        if (zzb.zza(featureMeta.zzb) == zzb.FRIEND_LABEL_METADATA) {
             return featureMeta.zzb == 4 ? (zzao.zzc) featureMeta.zzc : zzao.zzc.zzc_3;
         }
         return null;
