@@ -4,5 +4,5 @@ package com.google.android.libraries.maps.bz;
 import java.util.List;
 
 public class zzr implements zzm {
-  public zzr(List<zzo> list, com.google.android.libraries.maps.hj.zzby<zzp> transforms, com.google.android.libraries.maps.jx.zzn params, com.google.android.libraries.maps.ex.zzd telemetry) {}
+  public zzr(List<zzo> list, com.google.android.libraries.maps.hj.zzby<zzp> transforms, com.google.android.libraries.maps.jx.zzn params, Object telemetry) {}
 }

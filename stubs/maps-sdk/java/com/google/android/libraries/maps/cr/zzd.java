@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.cr;
 
 public class zzd {
-  public zzd(Object a, com.google.android.libraries.maps.gg.zzb b, com.google.android.libraries.maps.dt.zzc c, com.google.android.libraries.maps.hi.zzar d) {}
+  public zzd(Object a, com.google.android.libraries.maps.gg.zzb b, Object c, com.google.android.libraries.maps.hi.zzar d) {}
 
   public com.google.android.libraries.maps.cv.zza zza(zzg a) {
     return null;
