@@ -4,6 +4,8 @@ package com.google.android.libraries.maps.viewport2;
 public class RunnableDispatcher {
   public void dispatch() {}
 
+  public void enqueue(Runnable task) {}
+
   public void postBackground(Runnable task) {}
 
   public void runPending() {}
