@@ -1,0 +1,16 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ba;
+
+public class zzac {
+  public zzad zza() {
+    return null;
+  }
+
+  public boolean zzb() {
+    return false;
+  }
+
+  public zzad zzc() {
+    return null;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ba;
+
+public class zzq {
+  public <T> zzr<T> zza() {
+    return null;
+  }
+
+  public void zza(Runnable listener) {}
+}

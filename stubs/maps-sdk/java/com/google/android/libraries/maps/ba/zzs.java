@@ -1,0 +1,14 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ba;
+
+public interface zzs {
+  zzag zzb();
+
+  zzab zzc();
+
+  zzbb zzd();
+
+  com.google.android.libraries.maps.feature.zzaf zze();
+
+  zzq zzf();
+}

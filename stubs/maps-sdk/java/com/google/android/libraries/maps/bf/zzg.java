@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.bf;
+
+public class zzg {
+  public zzb zza;
+  public boolean zzb;
+
+  public zzg(zzb position, boolean animated) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.feature;
+
+public class LabelStyleEntry {
+  public LabelStyleEntry(com.google.android.libraries.maps.labelstyle.LabelStyle style, com.google.android.apps.gmm.map.api.model.Point point) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.feature;
+
+public class zzap {
+  public int zza() {
+    return 0;
+  }
+
+  public com.google.android.libraries.maps.jv.zzaj zzb() {
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labels;
+
+public class PixelLabel {
+  public long key() {
+    return 0;
+  }
+
+  public void setPhase(int phase) {}
+
+  public void setUsage(int usage) {}
+}

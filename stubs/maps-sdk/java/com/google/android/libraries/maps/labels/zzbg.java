@@ -1,0 +1,17 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labels;
+
+public class zzbg {
+  public static Object zza;
+  public Object zzb_3;
+
+  public zzbg(Object a, zzco b, com.google.android.libraries.maps.ie.zzag c, java.util.concurrent.Executor d) {}
+
+  public Object zza() {
+    return null;
+  }
+
+  public Object zzb() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.settings;
+
+public class ContentSettings {
+  public static String getString(android.content.ContentResolver a, String b, String c) {
+    return null;
+  }
+}

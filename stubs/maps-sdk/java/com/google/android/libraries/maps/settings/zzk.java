@@ -1,0 +1,16 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.settings;
+
+public class zzk {
+  public zzk zza(int value) {
+    return null;
+  }
+
+  public zzk zza(float value) {
+    return null;
+  }
+
+  public zzh zza() {
+    return null;
+  }
+}
