@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.session;
+
+public final class SessionProto {
+  public static final class Cookie {
+    public int bitField;
+
+    public byte[] toByteArray() {
+      return null;
+    }
+  }
+}
