@@ -1,0 +1,16 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.du;
+
+public final class zzc {
+  public android.content.Context zza;
+
+  public zzc(android.content.Context context, com.google.android.libraries.maps.eg.zza checker) {
+  }
+
+  public void zza() {
+  }
+
+  public boolean zzc() {
+    return false;
+  }
+}

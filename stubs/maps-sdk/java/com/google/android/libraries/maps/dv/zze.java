@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.dv;
+
+public final class zze {
+  public zze(com.google.android.libraries.maps.fc.zzah a, com.google.android.apps.gmm.util.replay.zza b) {
+  }
+}

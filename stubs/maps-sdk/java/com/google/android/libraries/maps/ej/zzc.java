@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ej;
+
+public final class zzc<T> {
+  public static <T> zzc<T> zza(String name, T value) {
+    return null;
+  }
+
+  public T zzb() {
+    return null;
+  }
+}

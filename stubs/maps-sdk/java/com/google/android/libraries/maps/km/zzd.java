@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.km;
+
+public final class zzd implements com.google.android.libraries.maps.kn.zzcf {
+  public static zzd zza;
+
+  public byte[] zzc() {
+    return null;
+  }
+}
