@@ -11,7 +11,7 @@ import com.google.android.libraries.maps.hj.zzef;
 import com.google.android.libraries.maps.hj.zzfr;
 import com.google.android.libraries.maps.hj.zzhu;
 import com.google.android.libraries.maps.hj.zzhz;
-import com.google.android.libraries.maps.labelstyle.zzay;
+import com.google.android.libraries.maps.jv.zzay;
 import com.google.android.libraries.maps.kn.zzel;
 import com.google.android.libraries.maps.ly.zzav;
 

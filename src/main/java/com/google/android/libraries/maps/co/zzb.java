@@ -2,8 +2,8 @@ package com.google.android.libraries.maps.co;
 
 import com.google.android.libraries.maps.hi.zzaa;
 import com.google.android.libraries.maps.hi.zzaf;
-import com.google.android.libraries.maps.labelstyle.zzab;
-import com.google.android.libraries.maps.labelstyle.zzm;
+import com.google.android.libraries.maps.jv.zzab;
+import com.google.android.libraries.maps.jv.zzm;
 import com.google.android.libraries.maps.kn.zzan;
 import com.google.android.libraries.maps.kn.zzao;
 import com.google.android.libraries.maps.kn.zzat;

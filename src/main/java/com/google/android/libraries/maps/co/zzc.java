@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.bv.zzbg;
 import com.google.android.libraries.maps.bv.zzbi;
 import com.google.android.libraries.maps.bv.zzbv;
 import com.google.android.libraries.maps.hi.zzaf;
-import com.google.android.libraries.maps.labelstyle.zzab;
+import com.google.android.libraries.maps.jv.zzab;
 
 import java.util.ArrayList;
 import java.util.Collection;

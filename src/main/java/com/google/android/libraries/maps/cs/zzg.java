@@ -19,7 +19,7 @@ import com.google.android.libraries.maps.hj.zzby;
 import com.google.android.libraries.maps.hj.zzcz;
 import com.google.android.libraries.maps.hj.zzef;
 import com.google.android.libraries.maps.hj.zzhz;
-import com.google.android.libraries.maps.labelstyle.zzab;
+import com.google.android.libraries.maps.jv.zzab;
 import com.google.android.libraries.maps.kn.zzat;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.google.android.libraries.maps.aw.zzk;
 import com.google.android.libraries.maps.hj.zzcx;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzbd;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 import java.util.Set;
 

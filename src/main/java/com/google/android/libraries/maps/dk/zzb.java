@@ -14,7 +14,7 @@ import com.google.android.libraries.maps.fc.zzah;
 import com.google.android.libraries.maps.fc.zzal;
 import com.google.android.libraries.maps.eventcache.zzo;
 import com.google.android.libraries.maps.hi.zzz;
-import com.google.android.libraries.maps.proto3.zzbn;
+import com.google.android.libraries.maps.lb.zzbn;
 import com.google.android.libraries.maps.le.zzd;
 
 import java.util.concurrent.Executor;

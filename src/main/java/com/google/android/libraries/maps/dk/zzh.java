@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.dk;
 
 import com.google.android.libraries.maps.feature.zzat;
-import com.google.android.libraries.maps.labelstyle.zzab;
+import com.google.android.libraries.maps.jv.zzab;
 
 import java.util.List;
 

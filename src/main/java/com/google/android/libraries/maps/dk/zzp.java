@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.dk;
 
-import com.google.android.libraries.maps.proto3.zzeq;
+import com.google.android.libraries.maps.lb.zzeq;
 
 final class zzp extends com.google.android.libraries.maps.eb.zzh {
     private final com.google.android.libraries.maps.mc.zza zza;

@@ -10,7 +10,7 @@ import com.google.android.libraries.maps.hi.zzar;
 import com.google.android.libraries.maps.hj.zzei;
 import com.google.android.libraries.maps.hj.zzey;
 import com.google.android.libraries.maps.proto3.zzcb;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;

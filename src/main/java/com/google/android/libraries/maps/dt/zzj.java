@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.dt;
 
 import com.google.android.libraries.maps.hi.zzar;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 final class zzj implements zzar {
     private final com.google.android.libraries.maps.mc.zza zza;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.maps.ep;
 
 import com.google.android.libraries.maps.hj.zzby;
-import com.google.android.libraries.maps.proto3.zzcz;
-import com.google.android.libraries.maps.proto3.zzfd;
-import com.google.android.libraries.maps.proto3.zzff;
-import com.google.android.libraries.maps.proto3.zzft;
+import com.google.android.libraries.maps.lb.zzcz;
+import com.google.android.libraries.maps.lb.zzfd;
+import com.google.android.libraries.maps.lb.zzff;
+import com.google.android.libraries.maps.lb.zzft;
 
 import java.util.List;
 

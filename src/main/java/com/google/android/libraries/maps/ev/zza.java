@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.ev;
 
-import com.google.android.libraries.maps.proto3.zzs;
-import com.google.android.libraries.maps.proto3.zzv;
+import com.google.android.libraries.maps.lb.zzs;
+import com.google.android.libraries.maps.lb.zzv;
 
 /**
  * Binds the request and response types of this RPC to zzs and zzv; zzc returns the matching typed

@@ -3,8 +3,8 @@ package com.google.android.libraries.maps.ev;
 import com.google.android.libraries.maps.fc.zzai;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzae;
-import com.google.android.libraries.maps.proto3.zzv;
+import com.google.android.libraries.maps.lb.zzae;
+import com.google.android.libraries.maps.lb.zzv;
 
 /**
  * Holds the channel provider, client config and one shared options builder for client parameter

@@ -3,8 +3,8 @@ package com.google.android.libraries.maps.ev;
 import com.google.android.libraries.maps.fc.zzai;
 import com.google.android.libraries.maps.fc.zzal;
 import com.google.android.libraries.maps.hi.zzad;
-import com.google.android.libraries.maps.proto3.zzs;
-import com.google.android.libraries.maps.proto3.zzv;
+import com.google.android.libraries.maps.lb.zzs;
+import com.google.android.libraries.maps.lb.zzv;
 
 import java.util.concurrent.Executor;
 

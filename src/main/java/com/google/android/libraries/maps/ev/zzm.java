@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ev;
 
-import com.google.android.libraries.maps.proto3.zzgx;
+import com.google.android.libraries.maps.lb.zzgx;
 
 /**
  * Binds the request to zzgx.zza and the reply to zzgx.zzb; zzc returns the typed caller.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ev;
 
-import com.google.android.libraries.maps.proto3.zzgx;
+import com.google.android.libraries.maps.lb.zzgx;
 
 /**
  * Typed caller for zzgx.zza requests answered with zzgx.zzb replies.

@@ -5,7 +5,7 @@ public final class zze {
   public com.google.android.libraries.maps.eh.zzc zza_5;
   public com.google.android.libraries.maps.eh.zza zzd;
   public Object zze_2;
-  public com.google.android.libraries.maps.proto3.zzae.zzb zzf;
+  public com.google.android.libraries.maps.lb.zzae.zzb zzf;
   public com.google.android.libraries.maps.kn.zzcp zzg_2;
   public com.google.android.libraries.maps.eh.zzb zzh;
 
