@@ -3,11 +3,16 @@ package com.google.android.libraries.maps.du;
 
 public final class zzc {
   public android.content.Context zza;
+  public android.net.NetworkInfo zzb;
 
   public zzc(android.content.Context context, com.google.android.libraries.maps.eg.zza checker) {
   }
 
   public void zza() {
+  }
+
+  public boolean zzb() {
+    return false;
   }
 
   public boolean zzc() {

@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.er;
 
-public class zzp {
+public class zzp extends com.google.android.libraries.maps.session2.zzp {
   public zzj zza;
   public com.google.android.libraries.maps.ej.zzd zzb;
   public com.google.android.libraries.maps.ej.zzd zzc_3;

@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.session2;
+
+public class AuthHeaderSource {
+  public com.google.android.libraries.maps.concurrent.SettableFuture<com.google.android.libraries.maps.requirement.Header<String>> pendingResult;
+
+  public com.google.android.libraries.maps.requirement.Header<String> getHeader() {
+    return null;
+  }
+}
