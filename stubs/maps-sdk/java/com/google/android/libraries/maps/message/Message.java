@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.message;
 
 public interface Message {
+  byte[] toByteArray();
 }
