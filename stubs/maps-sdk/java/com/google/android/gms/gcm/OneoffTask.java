@@ -4,35 +4,35 @@ package com.google.android.gms.gcm;
 public class OneoffTask {
   public static class Builder {
     public Builder setExtras(android.os.Bundle extras) {
-      return this;
+      return null;
     }
 
     public Builder setService(Class<? extends GcmTaskService> service) {
-      return this;
+      return null;
     }
 
     public Builder setExecutionWindow(long start, long end) {
-      return this;
+      return null;
     }
 
     public Builder setUpdateCurrent(boolean b) {
-      return this;
+      return null;
     }
 
     public Builder setTag(String tag) {
-      return this;
+      return null;
     }
 
     public Builder setRequiredNetwork(int n) {
-      return this;
+      return null;
     }
 
     public Builder setRequiresCharging(boolean b) {
-      return this;
+      return null;
     }
 
     public Builder setPersisted(boolean b) {
-      return this;
+      return null;
     }
 
     public OneoffTask build() {
