@@ -51,8 +51,8 @@ public final class CameraRenderer extends BaseRenderer {
         super.onSizeChanged(width, height);
         ensureUpdated();
         if (planner != null) {
-            setMode(planner.computeMode(this));
-            stateSource = planner.getStateSource();
+            setMode(planner.applyTo(this));
+            stateSource = planner.getState();
         }
 
         // Swaps the two snapshot buffers so the old current frame becomes previous without
@@ -86,11 +86,11 @@ public final class CameraRenderer extends BaseRenderer {
 
             // filter.projected is reused, so its x and y are read before the second projection
             // overwrites them.
-            boolean validPrevious = CameraUtils.project(this, previous.position.targetPoint, filter.projected);
+            boolean validPrevious = CameraUtils.projectToScreen(this, previous.position.targetPoint, filter.projected);
             float prevX = filter.projected[0];
             float prevY = filter.projected[1];
 
-            boolean validCurrent = CameraUtils.project(this, current.position.targetPoint, filter.projected);
+            boolean validCurrent = CameraUtils.projectToScreen(this, current.position.targetPoint, filter.projected);
             float currX = filter.projected[0];
             float currY = filter.projected[1];
 
@@ -112,9 +112,9 @@ public final class CameraRenderer extends BaseRenderer {
                 float dy = filter.deltaY * rate;
                 float dz = filter.deltaZoom * rate;
 
-                filter.velocityX = SmoothingFilter.smooth(dx, filter.velocityX);
-                filter.velocityY = SmoothingFilter.smooth(dy, filter.velocityY);
-                filter.velocityZoom = SmoothingFilter.smooth(dz, filter.velocityZoom);
+                filter.velocityX = SmoothingFilter.blend(dx, filter.velocityX);
+                filter.velocityY = SmoothingFilter.blend(dy, filter.velocityY);
+                filter.velocityZoom = SmoothingFilter.blend(dz, filter.velocityZoom);
             }
         } else {
             filter.stationary = false;
@@ -157,7 +157,7 @@ public final class CameraRenderer extends BaseRenderer {
     }
 
     public final boolean projectTo(Box point, MutablePoint out, float[] scratch) {
-        boolean success = CameraUtils.project(this, point, scratch);
+        boolean success = CameraUtils.projectToScreen(this, point, scratch);
         // out is written even when the projection fails, so check the result.
         out.set(scratch[0], scratch[1]);
         return success;
@@ -170,4 +170,16 @@ public final class CameraRenderer extends BaseRenderer {
             setMode(6);
         }
     }
+
+    public float getCameraDistance() { return 0; }
+    public float getFieldOfViewScale() { return 0; }
+    public float getFieldOfView() { return 0; }
+    public float[] getInverseViewProjectionMatrix() { return null; }
+    public Box getEyePoint() { return null; }
+    public void getTarget(Box out) {}
+    public int getTargetX() { return 0; }
+    public int getTargetY() { return 0; }
+    public int getPrimaryLevel() { return 0; }
+    public int getSecondaryLevel() { return 0; }
+    public void setCameraPosition(CameraPosition position) {}
 }

@@ -47,7 +47,7 @@ public final class CameraUtils {
       return 1.0f;
     }
 
-    return renderer.getCameraDistance() / renderer.distanceTo(position, true);
+    return renderer.getCameraDistance() / renderer.getDistanceTo(position, true);
   }
 
   /** Gets the pixels per unit at the current camera distance. */
@@ -166,7 +166,7 @@ public final class CameraUtils {
     out[2] = p.z;
 
     // The matrix is read column-major, the layout used by android.opengl.Matrix.
-    float[] mat = renderer.getViewProjectionMatrix();
+    float[] mat = renderer.getMatrix();
 
     // Convert point to view space.
     out[4] = (out[0] * mat[0]) + (out[1] * mat[4]) + (out[2] * mat[8]) + mat[12];
@@ -205,7 +205,7 @@ public final class CameraUtils {
     out[0] = (int) ((((long) p.x - dx) + (long) (1 << 29)) & (((long) 1 << 30) - 1)) - (1 << 29);
     out[1] = p.y - dy;
 
-    float[] mat = renderer.getViewProjectionMatrix();
+    float[] mat = renderer.getMatrix();
 
     // Convert point to view space.
     out[4] = (out[0] * mat[0]) + (out[1] * mat[4]) + mat[12];

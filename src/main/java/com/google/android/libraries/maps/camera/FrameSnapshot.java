@@ -10,6 +10,10 @@ public final class FrameSnapshot {
     public int screenX;
     public int screenY;
     public long timestamp;
+    public CameraPosition position;
+    public int width, height, mode;
+    public float density;
+    public long timestampMillis;
 
     /**
      * Starts with no renderer state and no flags set.

@@ -15,6 +15,9 @@ public final class SmoothingFilter {
     public float startY;
     public float endX;
     public float endY;
+    public boolean stationary;
+    public final float[] projected = new float[2];
+    public float deltaX, deltaY, deltaZoom, velocityX, velocityY, velocityZoom;
 
     public SmoothingFilter() {
         this((byte) 0);

@@ -228,7 +228,7 @@ public final class LabelController implements LabelHost, LabelPlacementListener,
             Point point = this.sourcesById.get(worldEncoding);
             Preconditions.checkNotNull(point);
             // Zoom is truncated toward zero, e.g. 14.7 becomes 14.
-            int i = (int) this.config.getViewport().zoom;
+            int i = (int) this.config.getCameraPosition().zoom;
             LabelAnchorSpec labelAnchorSpec;
             try {
                 labelAnchorSpec = LabelAnchorSpec.from(labelStyle.placement == null ? Placement.defaultInstance : labelStyle.placement, point);

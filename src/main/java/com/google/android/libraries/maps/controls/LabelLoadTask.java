@@ -22,7 +22,7 @@ final class LabelLoadTask implements Runnable {
     @Override
     public final void run() {
         // Zoom is read when this runs, not when the label was requested, and truncated to an int.
-        this.task.flush(OverlayListener.matchesPick(this.feature, this.options, (int) this.manager.config.getViewport().zoom));
+        this.task.flush(OverlayListener.matchesPick(this.feature, this.options, (int) this.manager.config.getCameraPosition().zoom));
         this.task.flush();
         this.task.register();
         this.manager.labelCache.put(this.feature, this.task);

@@ -156,7 +156,7 @@ final class OverlayRenderer implements RenderCallbacks {
    */
   final synchronized void refreshSnapshot() {
     if (this.primaryData != null) {
-      this.back.tileData = this.primaryData.getTileData();
+      this.back.tileData = this.primaryData.getCameraPosition();
       this.back.primaryLevel = this.primaryData.getPrimaryLevel();
       this.back.secondaryLevel = this.primaryData.getSecondaryLevel();
     }

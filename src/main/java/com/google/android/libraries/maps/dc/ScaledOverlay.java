@@ -104,7 +104,7 @@ public class ScaledOverlay extends OverlayRenderer {
         if (dirty || rc.getPassId() != lastPassId) {
             CameraRenderer r = (CameraRenderer) rc;
             if (scaleEnabled) {
-                scale = CameraUtils.resolveZoom(r, r.zoomAt(position, fixedPosition));
+                scale = CameraUtils.resolveZoom(r, r.getDistanceTo(position, fixedPosition));
             } else {
                 // With a fixed scale the tint is forced back to 1 on every recompute, so tint only
                 // affects the scale while zoom-derived scaling is on.

@@ -2,4 +2,15 @@
 package com.google.android.libraries.maps.clientconfig;
 
 public class ClientParameters {
+  public boolean update(String accountId, com.google.android.libraries.maps.proto3.ItemBatch batch) {
+    return false;
+  }
+
+  public com.google.android.libraries.maps.proto3.ItemBatch toProto() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.proto3.ResultBatch getTileZoomProgression() {
+    return null;
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.clientconfig;
 
 public interface ParameterCache {
+  com.google.android.libraries.maps.eh.RequestWrapper.Request load();
+
+  void save(Object tag, com.google.android.libraries.maps.proto3.ItemBatch batch, java.util.Locale locale);
 }

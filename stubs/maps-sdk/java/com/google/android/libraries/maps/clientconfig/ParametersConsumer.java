@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.clientconfig;
 
 public interface ParametersConsumer {
+  void accept(ClientParameters parameters);
 }

@@ -3,4 +3,8 @@ package com.google.android.libraries.maps.encoding;
 
 public class ByteEncoding {
   public static com.google.android.libraries.maps.base.Supplier<ByteEncoding> DEFAULT;
+
+  public String encode(byte[] bytes, int length) {
+    return null;
+  }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.network;
 
 public class NetworkError {
+  public Throwable cause;
 }

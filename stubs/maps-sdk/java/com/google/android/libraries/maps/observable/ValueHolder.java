@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.observable;
 
 public class ValueHolder<T> implements ObservableValue<T> {
+  public ObservableValue<T> observable;
+
   public ValueHolder(byte b) {
   }
 
