@@ -17,4 +17,6 @@ public class CameraBounds {
   public float maxX;
 
   public float maxY;
+
+  public float panX, panY, heading, tilt, zoom, pivotX, pivotY;
 }

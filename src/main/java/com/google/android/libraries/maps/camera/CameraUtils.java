@@ -115,8 +115,8 @@ public final class CameraUtils {
   public static CameraPosition zoomAround(
       CameraRenderer renderer, CameraPosition mcam, float zoomTarget, float x, float y) {
     // Pan the point under the pivot, change the zoom, then pan back.
-    float dx = x - renderer.getWidth() * mcam.lookAhead.getX();
-    float dy = y - renderer.getHeight() * mcam.lookAhead.getY();
+    float dx = x - renderer.getWidth() * mcam.lookAhead.getNormalizedX();
+    float dy = y - renderer.getHeight() * mcam.lookAhead.getNormalizedY();
     // dx and dy are pixel offsets from the look-ahead pivot; e.g. width 1000, lookAhead x 0.5 and
     // a tap at 700 give dx 200.
     CameraPosition projectedState = panCamera(renderer, mcam, dx, dy);
