@@ -46,8 +46,8 @@ final class BatchLoader implements FeatureSource {
     List<PendingRequest> results = new ArrayList<>(3);
     // A missing text or icon layout falls back to the default layout, so both passes always run.
     // Text requests come before icon requests in the list.
-    BatchLoader.collectRequests(cache, level, (start.textLayout == null ? TextLayout.defaultInstance : start.textLayout), start, results);
-    BatchLoader.collectRequests(cache, level, (start.iconLayout == null ? TextLayout.defaultInstance : start.iconLayout), start, results);
+    BatchLoader.collectRequests(cache, level, (start.textLayout_ == null ? TextLayout.DEFAULT_INSTANCE : start.textLayout_), start, results);
+    BatchLoader.collectRequests(cache, level, (start.iconLayout_ == null ? TextLayout.DEFAULT_INSTANCE : start.iconLayout_), start, results);
 
     // With no requests this returns null rather than a future, so callers must check for null.
     if (results.isEmpty()) {
@@ -63,8 +63,8 @@ final class BatchLoader implements FeatureSource {
     // Flags are computed once per layout and shared by all its lines.
     int flags = LabelFlags.computeFlags(style);
 
-    for (int i = 0; i < layout.lines.size(); ++i) {
-      Feature line = layout.lines.get(i);
+    for (int i = 0; i < layout.lines_.size(); ++i) {
+      Feature line = layout.lines_.get(i);
       FeatureLayer key = provider.createLayer(line, style, level, flags);
       // Lines whose layer is not valid add no request.
       if (key.isValid()) {

@@ -123,7 +123,7 @@ public final class LabelController implements LabelHost, LabelPlacementListener,
      */
     private static boolean needsFullRead(TextLayout textLayout) {
         boolean z = false;
-        if ((textLayout.flags & 2) != 0) {
+        if ((textLayout.bitField0_ & 2) != 0) {
             z = true;
         }
         if (!z || textLayout.minDistance >= 32767L) {
@@ -139,7 +139,7 @@ public final class LabelController implements LabelHost, LabelPlacementListener,
             if (extensions.fields.get(key) != null) {
                 return false;
             }
-            Iterator it = textLayout.lines.iterator();
+            Iterator it = textLayout.lines_.iterator();
             while (it.hasNext()) {
                 com.google.android.libraries.maps.labelstyle.Feature feature = (com.google.android.libraries.maps.labelstyle.Feature) it.next();
                 boolean z2 = false;
@@ -188,7 +188,7 @@ public final class LabelController implements LabelHost, LabelPlacementListener,
             LabelOptions labelOptions) {
         boolean z;
         // Flag bit 8 marks a line label proto, which cannot become a point label.
-        if ((labelStyle.flags & 8) != 0) {
+        if ((labelStyle.bitField0_ & 8) != 0) {
             z = true;
         } else {
             z = false;
@@ -204,7 +204,7 @@ public final class LabelController implements LabelHost, LabelPlacementListener,
             // unless the executor itself is synchronous. Otherwise the style must lack
             // itemExtension, and every layout it declares (bit 1 text, bit 2 icon) must pass
             // needsFullRead.
-            if ((labelStyle.flags & 4096) == 0 || labelStyle.timeout >= 32767L) {
+            if ((labelStyle.bitField0_ & 4096) == 0 || labelStyle.timeout >= 32767L) {
                 ProtoMessage.FieldRef fieldRef = ProtoMessage.fieldRef(Extensions.itemExtension);
                 labelStyle.bind(fieldRef);
                 ExtensionSet extensions = labelStyle.extensions;
@@ -213,10 +213,10 @@ public final class LabelController implements LabelHost, LabelPlacementListener,
                     throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
                 }
                 z2 = extensions.fields.get(key) == null
-                        && ((labelStyle.flags & 1) == 0
-                        || needsFullRead(labelStyle.textLayout == null ? TextLayout.defaultInstance : labelStyle.textLayout))
-                        && ((labelStyle.flags & 2) == 0
-                        || needsFullRead(labelStyle.iconLayout == null ? TextLayout.defaultInstance : labelStyle.iconLayout));
+                        && ((labelStyle.bitField0_ & 1) == 0
+                        || needsFullRead(labelStyle.textLayout_ == null ? TextLayout.DEFAULT_INSTANCE : labelStyle.textLayout_))
+                        && ((labelStyle.bitField0_ & 2) == 0
+                        || needsFullRead(labelStyle.iconLayout_ == null ? TextLayout.DEFAULT_INSTANCE : labelStyle.iconLayout_));
             } else {
                 z2 = false;
             }
@@ -231,7 +231,7 @@ public final class LabelController implements LabelHost, LabelPlacementListener,
             int i = (int) this.config.getCameraPosition().zoom;
             LabelAnchorSpec labelAnchorSpec;
             try {
-                labelAnchorSpec = LabelAnchorSpec.from(labelStyle.placement == null ? Placement.defaultInstance : labelStyle.placement, point);
+                labelAnchorSpec = LabelAnchorSpec.from(labelStyle.placement_ == null ? Placement.DEFAULT_INSTANCE : labelStyle.placement_, point);
                 AnchorChecker.check(labelStyle, labelAnchorSpec);
             } catch (IOException unused) {
                 // If building or checking the anchor throws IOException, the anchor falls back to
@@ -254,7 +254,7 @@ public final class LabelController implements LabelHost, LabelPlacementListener,
         LabelAnchorSpec labelAnchorSpec;
         Point point = Preconditions.checkNotNull(this.sourcesById.get(worldEncoding));
         try {
-            labelAnchorSpec = LabelAnchorSpec.from(labelStyle.placement == null ? Placement.defaultInstance : labelStyle.placement, point);
+            labelAnchorSpec = LabelAnchorSpec.from(labelStyle.placement_ == null ? Placement.DEFAULT_INSTANCE : labelStyle.placement_, point);
             AnchorChecker.check(labelStyle, labelAnchorSpec);
         } catch (IOException unused) {
 

@@ -29,6 +29,6 @@ public final class NullLabelSource implements LabelSource {
 
     static {
         new Box();
-        new LabelStyleEntry(LabelStyle.defaultInstance, defaultPoint);
+        new LabelStyleEntry(LabelStyle.DEFAULT_INSTANCE, defaultPoint);
     }
 }

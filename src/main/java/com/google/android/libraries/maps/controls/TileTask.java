@@ -43,7 +43,7 @@ public final class TileTask extends OverlayListener implements OptionsAwareLabel
       style = (LabelStyle)this.getFeatureData();
       index = this.index;
       target = this.target;
-      Checks.check((style.flags & 4) != 0);
+      Checks.check((style.bitField0_ & 4) != 0);
       synchronized(owner) {
          int styleKey = PlacementState2.styleHashKey.hash(style);
          owner.bitmapsByZoom.put(styleKey, target);
@@ -70,7 +70,7 @@ public final class TileTask extends OverlayListener implements OptionsAwareLabel
       TileStyleMap registry2 = this.registry2;
       LabelStyle style = (LabelStyle) this.getFeatureData();
       // The default style is never used as a key; cancel tests the same condition before removing.
-      if (style != LabelStyle.defaultInstance) {
+      if (style != LabelStyle.DEFAULT_INSTANCE) {
          registry2.stylesByTileKey.put(style, merged);
       }
 
@@ -93,7 +93,7 @@ public final class TileTask extends OverlayListener implements OptionsAwareLabel
       synchronized(this) {
          // Removes only an entry that setOptions could have stored. Clearing hasOptions makes a
          // second cancel skip the removal.
-         if (this.hasOptions && this.getFeatureData() != LabelStyle.defaultInstance) {
+         if (this.hasOptions && this.getFeatureData() != LabelStyle.DEFAULT_INSTANCE) {
             this.registry2.stylesByTileKey.remove(this.getFeatureData());
          }
 

@@ -1,8 +1,8 @@
 package com.google.android.libraries.maps.ek;
 
 import com.google.android.libraries.maps.ei.zzk;
-import com.google.android.libraries.maps.er.zzp;
-import com.google.android.libraries.maps.er.zzt;
+import com.google.android.libraries.maps.session2.zzp;
+import com.google.android.libraries.maps.session2.zzt;
 import com.google.android.libraries.maps.es.zzj;
 import com.google.android.libraries.maps.hi.zzz;
 import com.google.android.libraries.maps.ie.zzaf;

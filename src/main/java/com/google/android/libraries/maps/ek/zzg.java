@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.ek;
 
 import com.google.android.libraries.maps.eb.zzi;
-import com.google.android.libraries.maps.er.zzp;
+import com.google.android.libraries.maps.session2.zzp;
 import com.google.android.libraries.maps.es.zzj;
 import com.google.android.libraries.maps.es.zzm;
 import com.google.android.libraries.maps.kn.zzcf;

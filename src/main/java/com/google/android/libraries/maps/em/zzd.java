@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.em;
 
-import com.google.android.libraries.maps.er.zzp;
+import com.google.android.libraries.maps.session2.zzp;
 import com.google.android.libraries.maps.es.zzj;
 import com.google.android.libraries.maps.es.zzm;
 import com.google.android.libraries.maps.kn.zzcf;

@@ -44,7 +44,7 @@ public final class zzk implements zzm {
   zzj<Q, S>
   zza(
       Q request,
-      com.google.android.libraries.maps.er.zzp options,
+      com.google.android.libraries.maps.session2.zzp options,
       com.google.android.libraries.maps.ej.zzb config) {
     // Each call builds a new instance. The executor provider is asked again every time, so each
     // result gets its own zzn. All other collaborators are shared.

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.config;
 
 public interface ConfigSource {
+  com.google.android.libraries.maps.observable.ObservableValue<Config> observe();
 }

@@ -2,27 +2,4 @@
 package com.google.android.libraries.maps.er;
 
 public class zzp extends com.google.android.libraries.maps.session2.zzp {
-  public zzj zza;
-  public com.google.android.libraries.maps.ej.zzd zzb;
-  public com.google.android.libraries.maps.ej.zzd zzc_3;
-  public com.google.android.libraries.maps.ej.zzd zzd;
-  public com.google.android.libraries.maps.ej.zzd zze_2;
-  public com.google.android.libraries.maps.ej.zzd zzf;
-  public com.google.android.libraries.maps.ej.zzd zzg;
-  public com.google.android.libraries.maps.ej.zzd zzh;
-  public com.google.android.libraries.maps.ej.zzd zzi;
-  public java.util.concurrent.Executor zzk;
-  public int zzl;
-  public java.util.concurrent.atomic.AtomicBoolean zzm;
-
-  public com.google.android.libraries.maps.ie.zzk zza(com.google.android.libraries.maps.ej.zzd requirement, com.google.android.libraries.maps.ei.zzk attempt) {
-    return null;
-  }
-
-  public com.google.android.libraries.maps.ej.zze zza(zzt state) {
-    return null;
-  }
-
-  public void zza() {
-  }
 }
