@@ -9,11 +9,11 @@ public final class zzf {
     public zzf() {
     }
 
-    public static final class zza extends zzat<zzf.zza, zzf.zza.zza_2> implements zzch {
-        public static final zzf.zza zzd;
-        private static volatile zzcp<zzf.zza> zzf_2;
+    public static final class zza extends zzat<com.google.android.libraries.maps.dg.zzf.zza, com.google.android.libraries.maps.dg.zzf.zza.zza_2> implements zzch {
+        public static final com.google.android.libraries.maps.dg.zzf.zza zzd;
+        private static volatile zzcp<com.google.android.libraries.maps.dg.zzf.zza> zzf_2;
         public int zza_6;
-        public zzf.zzb zzb;
+        public com.google.android.libraries.maps.dg.zzf.zzb zzb;
         private byte zze = 2;
         public zzo zzc;
 
@@ -33,15 +33,15 @@ public final class zzf {
                     Object[] objects = new Object[]{"", "", ""};
                     return zza(zzd, "", objects);
                 case 3:
-                    return new zzf.zza();
+                    return new com.google.android.libraries.maps.dg.zzf.zza();
                 case 4:
-                    return new zzf.zza.zza_2();
+                    return new com.google.android.libraries.maps.dg.zzf.zza.zza_2();
                 case 5:
                     return zzd;
                 case 6:
                     zzcp parser = zzf_2;
                     if (parser == null) {
-                        synchronized (zzf.zza.class) {
+                        synchronized (com.google.android.libraries.maps.dg.zzf.zza.class) {
                             parser = zzf_2;
                             if (parser == null) {
                                 zzcp newParser = new zzat.zza<>(zzd);
@@ -58,21 +58,21 @@ public final class zzf {
         }
 
         static {
-            zzf.zza defaultInstance = new zzf.zza();
+            com.google.android.libraries.maps.dg.zzf.zza defaultInstance = new com.google.android.libraries.maps.dg.zzf.zza();
             zzd = defaultInstance;
-            zzat.zza(zzf.zza.class, defaultInstance);
+            zzat.zza(com.google.android.libraries.maps.dg.zzf.zza.class, defaultInstance);
         }
 
-        public static final class zza_2 extends zzat.zzb<zzf.zza, zzf.zza.zza_2> implements zzch {
+        public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.dg.zzf.zza, com.google.android.libraries.maps.dg.zzf.zza.zza_2> implements zzch {
             zza_2() {
-                super(zzf.zza.zzd);
+                super(com.google.android.libraries.maps.dg.zzf.zza.zzd);
             }
         }
     }
 
-    public static final class zzb extends zzat<zzf.zzb, zzf.zzb.zza> implements zzch {
-        public static final zzf.zzb zzn;
-        private static volatile zzcp<zzf.zzb> zzp;
+    public static final class zzb extends zzat<com.google.android.libraries.maps.dg.zzf.zzb, com.google.android.libraries.maps.dg.zzf.zzb.zza> implements zzch {
+        public static final com.google.android.libraries.maps.dg.zzf.zzb zzn;
+        private static volatile zzcp<com.google.android.libraries.maps.dg.zzf.zzb> zzp;
         public int zza;
         public com.google.android.libraries.maps.dg.zzd.zza zzb_4;
         public int zzc;
@@ -104,15 +104,15 @@ public final class zzf {
                     Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""};
                     return zza(zzn, "", objects);
                 case 3:
-                    return new zzf.zzb();
+                    return new com.google.android.libraries.maps.dg.zzf.zzb();
                 case 4:
-                    return new zzf.zzb.zza();
+                    return new com.google.android.libraries.maps.dg.zzf.zzb.zza();
                 case 5:
                     return zzn;
                 case 6:
                     zzcp parser = zzp;
                     if (parser == null) {
-                        synchronized (zzf.zzb.class) {
+                        synchronized (com.google.android.libraries.maps.dg.zzf.zzb.class) {
                             parser = zzp;
                             if (parser == null) {
                                 zzcp newParser = new zzat.zza<>(zzn);
@@ -129,19 +129,19 @@ public final class zzf {
         }
 
         static {
-            zzf.zzb defaultInstance = new zzf.zzb();
+            com.google.android.libraries.maps.dg.zzf.zzb defaultInstance = new com.google.android.libraries.maps.dg.zzf.zzb();
             zzn = defaultInstance;
-            zzat.zza(zzf.zzb.class, defaultInstance);
+            zzat.zza(com.google.android.libraries.maps.dg.zzf.zzb.class, defaultInstance);
         }
 
-        public static final class zza extends zzat.zzb<zzf.zzb, zzf.zzb.zza> implements zzch {
+        public static final class zza extends zzat.zzb<com.google.android.libraries.maps.dg.zzf.zzb, com.google.android.libraries.maps.dg.zzf.zzb.zza> implements zzch {
             zza() {
-                super(zzf.zzb.zzn);
+                super(com.google.android.libraries.maps.dg.zzf.zzb.zzn);
             }
 
-            public final zzf.zzb.zza zza(com.google.android.libraries.maps.dg.zzd.zza value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zza(com.google.android.libraries.maps.dg.zzd.zza value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 if (value == null) {
                     throw null;
                 } else {
@@ -151,121 +151,121 @@ public final class zzf {
                 }
             }
 
-            public final zzf.zzb.zza zza(int value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zza(int value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza |= 4;
                 message.zzd = value;
                 return this;
             }
 
-            public final zzf.zzb.zza zza() {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zza() {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza &= -5;
                 message.zzd = 0;
                 return this;
             }
 
-            public final zzf.zzb.zza zzb(int value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzb(int value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza |= 8;
                 message.zze = value;
                 return this;
             }
 
-            public final zzf.zzb.zza zzb() {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzb() {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza &= -9;
                 message.zze = 0;
                 return this;
             }
 
-            public final zzf.zzb.zza zzc(int value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzc(int value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza |= 16;
                 message.zzf_2 = value;
                 return this;
             }
 
-            public final zzf.zzb.zza zzc() {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzc() {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza &= -17;
                 message.zzf_2 = 0;
                 return this;
             }
 
-            public final zzf.zzb.zza zza(long value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zza(long value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza |= 32;
                 message.zzg = value;
                 return this;
             }
 
-            public final zzf.zzb.zza zzd() {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzd() {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza &= -33;
                 message.zzg = 0L;
                 return this;
             }
 
-            public final zzf.zzb.zza zzb(long value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzb(long value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza |= 64;
                 message.zzh = value;
                 return this;
             }
 
-            public final zzf.zzb.zza zze() {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zze() {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza &= -65;
                 message.zzh = 0L;
                 return this;
             }
 
-            public final zzf.zzb.zza zzd(int value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzd(int value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza |= 128;
                 message.zzi = value;
                 return this;
             }
 
-            public final zzf.zzb.zza zze(int value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zze(int value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza |= 256;
                 message.zzj = value;
                 return this;
             }
 
-            public final zzf.zzb.zza zzf() {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzf() {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza &= -257;
                 message.zzj = 0;
                 return this;
             }
 
-            public final zzf.zzb.zza zzg() {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzg() {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza &= -513;
-                message.zzk = zzf.zzb.zzn.zzk;
+                message.zzk = com.google.android.libraries.maps.dg.zzf.zzb.zzn.zzk;
                 return this;
             }
 
-            public final zzf.zzb.zza zzc(long value) {
+            public final com.google.android.libraries.maps.dg.zzf.zzb.zza zzc(long value) {
                 this.zzi();
-                zzf.zzb message = (zzf.zzb)this.zzb_3;
+                com.google.android.libraries.maps.dg.zzf.zzb message = (com.google.android.libraries.maps.dg.zzf.zzb)this.zzb_3;
                 message.zza |= 1024;
                 message.zzl = value;
                 return this;
