@@ -7,7 +7,7 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zza
-  extends zzat<zza, zza.zzb>
+  extends zzat<com.google.android.libraries.maps.eh.zza, com.google.android.libraries.maps.eh.zza.zzb>
   implements zzch {
 
   private zza() {
@@ -15,15 +15,15 @@ public final class zza
   }
   
   public static final class zzb
-    extends zzat.zzb<zza, zza.zzb>
+    extends zzat.zzb<com.google.android.libraries.maps.eh.zza, com.google.android.libraries.maps.eh.zza.zzb>
     implements zzch {
     zzb() {
-        super(zza.zze);
+        super(com.google.android.libraries.maps.eh.zza.zze);
     }
     
-    public final zza.zzb zza(final zza_2 value) {
+    public final com.google.android.libraries.maps.eh.zza.zzb zza(final zza_2 value) {
         zzi();
-        zza message = (zza) this.zzb_3;
+        com.google.android.libraries.maps.eh.zza message = (com.google.android.libraries.maps.eh.zza) this.zzb_3;
         // Null values are rejected before anything is written.
         if (value == null) {
             throw null;
@@ -33,9 +33,9 @@ public final class zza
         return this;
     }
 
-    public final zza.zzb zza() {
+    public final com.google.android.libraries.maps.eh.zza.zzb zza() {
         zzi();
-        zza message = (zza) this.zzb_3;
+        com.google.android.libraries.maps.eh.zza message = (com.google.android.libraries.maps.eh.zza) this.zzb_3;
         message.zza_6 |= 4;
         message.zzd_3 = 0;
         return this;
@@ -77,10 +77,10 @@ public final class zza
   public int zzc;
   public int zzd_3;
   public int zza_6;
-  private static volatile zzcp<zza> zzf;
-  public static final zza zze = new zza();
+  private static volatile zzcp<com.google.android.libraries.maps.eh.zza> zzf;
+  public static final com.google.android.libraries.maps.eh.zza zze = new com.google.android.libraries.maps.eh.zza();
   static {
-      zzat.zza(zza.class, zza.zze);
+      zzat.zza(com.google.android.libraries.maps.eh.zza.class, com.google.android.libraries.maps.eh.zza.zze);
   }
   
     @Override
@@ -88,30 +88,30 @@ public final class zza
         switch (method.ordinal()) {
             case 6: {
                 // Lazily creates the shared parser.
-                zzcp parser = zza.zzf;
+                zzcp parser = com.google.android.libraries.maps.eh.zza.zzf;
                 if (parser == null) {
-                    synchronized (zza.class) {
-                        parser = zza.zzf;
+                    synchronized (com.google.android.libraries.maps.eh.zza.class) {
+                        parser = com.google.android.libraries.maps.eh.zza.zzf;
                         if (parser == null) {
-                            parser = new zzat.zza<>(zza.zze);
-                            zza.zzf = parser;
+                            parser = new zzat.zza<>(com.google.android.libraries.maps.eh.zza.zze);
+                            com.google.android.libraries.maps.eh.zza.zzf = parser;
                         }
                     }
                 }
                 return parser;
             }
             case 5: {
-                return zza.zze;
+                return com.google.android.libraries.maps.eh.zza.zze;
             }
             case 4: {
-                return new zza.zzb();
+                return new com.google.android.libraries.maps.eh.zza.zzb();
             }
             case 3: {
-                return new zza();
+                return new com.google.android.libraries.maps.eh.zza();
             }
             case 2: {
                 final Object[] objects = { "", "", "", zza_2.zza(), "" };
-                return zza(zza.zze, "", objects);
+                return zza(com.google.android.libraries.maps.eh.zza.zze, "", objects);
             }
             case 0: {
                 return (byte) 1;

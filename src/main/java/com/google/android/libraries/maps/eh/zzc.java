@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzc
-  extends zzat<zzc, zzc.zza>
+  extends zzat<com.google.android.libraries.maps.eh.zzc, com.google.android.libraries.maps.eh.zzc.zza>
   implements zzch {
 
   private zzc() {
@@ -13,56 +13,56 @@ public final class zzc
   }
   
   public static final class zza
-    extends zzat.zzb<zzc, zzc.zza>
+    extends zzat.zzb<com.google.android.libraries.maps.eh.zzc, com.google.android.libraries.maps.eh.zzc.zza>
     implements zzch {
 
   zza() {
-    super(zzc.zzh);
+    super(com.google.android.libraries.maps.eh.zzc.zzh);
   }
 
-  public final zzc.zza zza(final boolean value) {
+  public final com.google.android.libraries.maps.eh.zzc.zza zza(final boolean value) {
         zzi();
-        zzc message = (zzc) this.zzb_3;
+        com.google.android.libraries.maps.eh.zzc message = (com.google.android.libraries.maps.eh.zzc) this.zzb_3;
         message.zza |= 0x1;
         message.zzb = value;
         return this;
     }
 
-    public final zzc.zza zza() {
+    public final com.google.android.libraries.maps.eh.zzc.zza zza() {
         zzi();
-        zzc message = (zzc) this.zzb_3;
+        com.google.android.libraries.maps.eh.zzc message = (com.google.android.libraries.maps.eh.zzc) this.zzb_3;
         message.zza |= 0x2;
         message.zzc_3 = false;
         return this;
     }
 
-    public final zzc.zza zzb() {
+    public final com.google.android.libraries.maps.eh.zzc.zza zzb() {
         zzi();
-        zzc message = (zzc) this.zzb_3;
+        com.google.android.libraries.maps.eh.zzc message = (com.google.android.libraries.maps.eh.zzc) this.zzb_3;
         message.zza |= 0x4;
         message.zzd = false;
         return this;
     }
 
-    public final zzc.zza zzb(final boolean value) {
+    public final com.google.android.libraries.maps.eh.zzc.zza zzb(final boolean value) {
         zzi();
-        zzc message = (zzc) this.zzb_3;
+        com.google.android.libraries.maps.eh.zzc message = (com.google.android.libraries.maps.eh.zzc) this.zzb_3;
         message.zza |= 0x8;
         message.zze = value;
         return this;
     }
 
-    public final zzc.zza zzc() {
+    public final com.google.android.libraries.maps.eh.zzc.zza zzc() {
         zzi();
-        zzc message = (zzc) this.zzb_3;
+        com.google.android.libraries.maps.eh.zzc message = (com.google.android.libraries.maps.eh.zzc) this.zzb_3;
         message.zza |= 0x10;
         message.zzf = false;
         return this;
     }
 
-    public final zzc.zza zzc(final boolean value) {
+    public final com.google.android.libraries.maps.eh.zzc.zza zzc(final boolean value) {
         zzi();
-        zzc message = (zzc) this.zzb_3;
+        com.google.android.libraries.maps.eh.zzc message = (com.google.android.libraries.maps.eh.zzc) this.zzb_3;
         message.zza |= 0x20;
         message.zzg = value;
         return this;
@@ -77,10 +77,10 @@ public final class zzc
   public boolean zzf;
   public boolean zzg;
   public int zza;
-  private static volatile zzcp<zzc> zzi;
-  public static final zzc zzh = new zzc();
+  private static volatile zzcp<com.google.android.libraries.maps.eh.zzc> zzi;
+  public static final com.google.android.libraries.maps.eh.zzc zzh = new com.google.android.libraries.maps.eh.zzc();
   static {
-        zzat.zza(zzc.class, zzc.zzh);
+        zzat.zza(com.google.android.libraries.maps.eh.zzc.class, com.google.android.libraries.maps.eh.zzc.zzh);
     }
 
     @Override
@@ -88,30 +88,30 @@ public final class zzc
         switch (method.ordinal()) {
             case 6: {
                 // Lazily creates the shared parser.
-                zzcp parser = zzc.zzi;
+                zzcp parser = com.google.android.libraries.maps.eh.zzc.zzi;
                 if (parser == null) {
-                    synchronized (zzc.class) {
-                        parser = zzc.zzi;
+                    synchronized (com.google.android.libraries.maps.eh.zzc.class) {
+                        parser = com.google.android.libraries.maps.eh.zzc.zzi;
                         if (parser == null) {
-                            parser = new zzat.zza<>(zzc.zzh);
-                            zzc.zzi = parser;
+                            parser = new zzat.zza<>(com.google.android.libraries.maps.eh.zzc.zzh);
+                            com.google.android.libraries.maps.eh.zzc.zzi = parser;
                         }
                     }
                 }
                 return parser;
             }
             case 5: {
-                return zzc.zzh;
+                return com.google.android.libraries.maps.eh.zzc.zzh;
             }
             case 4: {
-                return new zzc.zza();
+                return new com.google.android.libraries.maps.eh.zzc.zza();
             }
             case 3: {
-                return new zzc();
+                return new com.google.android.libraries.maps.eh.zzc();
             }
             case 2: {
                 final Object[] objects = { "", "", "", "", "", "", "" };
-                return zza(zzc.zzh, "", objects);
+                return zza(com.google.android.libraries.maps.eh.zzc.zzh, "", objects);
             }
             case 0: {
                 return (byte) 1;

@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zze
-        extends zzat<zze, zze.zza>
+        extends zzat<com.google.android.libraries.maps.eh.zze, com.google.android.libraries.maps.eh.zze.zza>
         implements zzch {
 
     private zze() {
@@ -15,32 +15,32 @@ public final class zze
     }
 
     public static final class zza
-            extends zzat.zzb<zze, zze.zza>
+            extends zzat.zzb<com.google.android.libraries.maps.eh.zze, com.google.android.libraries.maps.eh.zze.zza>
             implements zzch {
 
         zza() {
-            super(zze.zze_2);
+            super(com.google.android.libraries.maps.eh.zze.zze_2);
         }
 
-        public final zze.zza zza() {
+        public final com.google.android.libraries.maps.eh.zze.zza zza() {
             zzi();
-            zze message = (zze) this.zzb_3;
+            com.google.android.libraries.maps.eh.zze message = (com.google.android.libraries.maps.eh.zze) this.zzb_3;
             message.zza |= 0x1;
             message.zzb = 100;
             return this;
         }
 
-        public final zze.zza zza(final int value) {
+        public final com.google.android.libraries.maps.eh.zze.zza zza(final int value) {
             zzi();
-            zze message = (zze) this.zzb_3;
+            com.google.android.libraries.maps.eh.zze message = (com.google.android.libraries.maps.eh.zze) this.zzb_3;
             message.zza |= 0x2;
             message.zzc = value;
             return this;
         }
 
-        public final zze.zza zza(final long value) {
+        public final com.google.android.libraries.maps.eh.zze.zza zza(final long value) {
             zzi();
-            zze message = (zze) this.zzb_3;
+            com.google.android.libraries.maps.eh.zze message = (com.google.android.libraries.maps.eh.zze) this.zzb_3;
             message.zza |= 0x4;
             message.zzd = value;
             return this;
@@ -51,11 +51,11 @@ public final class zze
     public int zzc;
     public long zzd;
     public int zza;
-    private static volatile zzcp<zze> zzf;
-    public static final zze zze_2 = new zze();
+    private static volatile zzcp<com.google.android.libraries.maps.eh.zze> zzf;
+    public static final com.google.android.libraries.maps.eh.zze zze_2 = new com.google.android.libraries.maps.eh.zze();
 
     static {
-        zzat.zza(zze.class, zze.zze_2);
+        zzat.zza(com.google.android.libraries.maps.eh.zze.class, com.google.android.libraries.maps.eh.zze.zze_2);
     }
 
     @Override
@@ -63,30 +63,30 @@ public final class zze
         switch (method.ordinal()) {
             case 6: {
                 // Lazily creates the shared parser.
-                zzcp parser = zze.zzf;
+                zzcp parser = com.google.android.libraries.maps.eh.zze.zzf;
                 if (parser == null) {
-                    synchronized (zze.class) {
-                        parser = zze.zzf;
+                    synchronized (com.google.android.libraries.maps.eh.zze.class) {
+                        parser = com.google.android.libraries.maps.eh.zze.zzf;
                         if (parser == null) {
-                            parser = new zzat.zza<>(zze.zze_2);
-                            zze.zzf = parser;
+                            parser = new zzat.zza<>(com.google.android.libraries.maps.eh.zze.zze_2);
+                            com.google.android.libraries.maps.eh.zze.zzf = parser;
                         }
                     }
                 }
                 return parser;
             }
             case 5: {
-                return zze.zze_2;
+                return com.google.android.libraries.maps.eh.zze.zze_2;
             }
             case 4: {
-                return new zze.zza();
+                return new com.google.android.libraries.maps.eh.zze.zza();
             }
             case 3: {
-                return new zze();
+                return new com.google.android.libraries.maps.eh.zze();
             }
             case 2: {
                 final Object[] objects = { "", "", "", "" };
-                return zza(zze.zze_2, "", objects);
+                return zza(com.google.android.libraries.maps.eh.zze.zze_2, "", objects);
             }
             case 0: {
                 return (byte) 1;

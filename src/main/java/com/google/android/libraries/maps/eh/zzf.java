@@ -8,7 +8,7 @@ import com.google.android.libraries.maps.lb.zzv;
 public final class zzf {
 
   public static final class zza
-          extends zzat<zzf.zza, zzf.zza.zza_2>
+          extends zzat<com.google.android.libraries.maps.eh.zzf.zza, com.google.android.libraries.maps.eh.zzf.zza.zza_2>
           implements zzch {
 
     private zza() {
@@ -18,16 +18,16 @@ public final class zzf {
     }
 
     public static final class zza_2
-            extends zzat.zzb<zzf.zza, zza_2>
+            extends zzat.zzb<com.google.android.libraries.maps.eh.zzf.zza, zza_2>
             implements zzch {
 
       zza_2() {
-        super(zzf.zza.zzf_2);
+        super(com.google.android.libraries.maps.eh.zzf.zza.zzf_2);
       }
 
       public final zza_2 zza(zzv value) {
         zzi();
-        zzf.zza message = (zzf.zza) this.zzb_3;
+        com.google.android.libraries.maps.eh.zzf.zza message = (com.google.android.libraries.maps.eh.zzf.zza) this.zzb_3;
         // Null values are rejected before anything is written.
         if (value == null) {
           throw null;
@@ -44,11 +44,11 @@ public final class zzf {
     public zzv zze;
     public int zza_6;
     private byte zzg;
-    private static volatile zzcp<zzf.zza> zzh;
-    public static final zzf.zza zzf_2 = new zzf.zza();
+    private static volatile zzcp<com.google.android.libraries.maps.eh.zzf.zza> zzh;
+    public static final com.google.android.libraries.maps.eh.zzf.zza zzf_2 = new com.google.android.libraries.maps.eh.zzf.zza();
     
     static {
-        zzat.zza(zzf.zza.class, zzf.zza.zzf_2);
+        zzat.zza(com.google.android.libraries.maps.eh.zzf.zza.class, com.google.android.libraries.maps.eh.zzf.zza.zzf_2);
     }
     
     @Override
@@ -64,30 +64,30 @@ public final class zzf {
             }
             case 6: {
                 // Lazily creates the shared parser.
-                zzcp parser = zzf.zza.zzh;
+                zzcp parser = com.google.android.libraries.maps.eh.zzf.zza.zzh;
                 if (parser == null) {
-                    synchronized (zzf.zza.class) {
-                        parser = zzf.zza.zzh;
+                    synchronized (com.google.android.libraries.maps.eh.zzf.zza.class) {
+                        parser = com.google.android.libraries.maps.eh.zzf.zza.zzh;
                         if (parser == null) {
-                            parser = new zzat.zza<>(zzf.zza.zzf_2);
-                            zzf.zza.zzh = parser;
+                            parser = new zzat.zza<>(com.google.android.libraries.maps.eh.zzf.zza.zzf_2);
+                            com.google.android.libraries.maps.eh.zzf.zza.zzh = parser;
                         }
                     }
                 }
                 return parser;
             }
             case 5: {
-                return zzf.zza.zzf_2;
+                return com.google.android.libraries.maps.eh.zzf.zza.zzf_2;
             }
             case 4: {
                 return new zza_2();
             }
             case 3: {
-                return new zzf.zza();
+                return new com.google.android.libraries.maps.eh.zzf.zza();
             }
             case 2: {
                 final Object[] objects = { "", "", "", "", "" };
-                return zza(zzf.zza.zzf_2, "", objects);
+                return zza(com.google.android.libraries.maps.eh.zzf.zza.zzf_2, "", objects);
             }
             default: {
                 throw new UnsupportedOperationException();

@@ -5,22 +5,22 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzg
-  extends zzat<zzg, zzg.zza>
+  extends zzat<com.google.android.libraries.maps.eh.zzg, com.google.android.libraries.maps.eh.zzg.zza>
   implements zzch {
 
   private zzg() {}
 
   public static final class zza
-          extends zzat.zzb<zzg, zzg.zza>
+          extends zzat.zzb<com.google.android.libraries.maps.eh.zzg, com.google.android.libraries.maps.eh.zzg.zza>
           implements zzch {
 
     zza() {
-      super(zzg.zzc);
+      super(com.google.android.libraries.maps.eh.zzg.zzc);
     }
 
-    public final zzg.zza zza() {
+    public final com.google.android.libraries.maps.eh.zzg.zza zza() {
       zzi();
-      zzg message = (zzg) this.zzb_3;
+      com.google.android.libraries.maps.eh.zzg message = (com.google.android.libraries.maps.eh.zzg) this.zzb_3;
       message.zza |= 0x1;
       message.zzb = 0;
       return this;
@@ -29,11 +29,11 @@ public final class zzg
 
   public int zzb;
   public int zza;
-  private static volatile zzcp<zzg> zzd;
-  public static final zzg zzc = new zzg();
+  private static volatile zzcp<com.google.android.libraries.maps.eh.zzg> zzd;
+  public static final com.google.android.libraries.maps.eh.zzg zzc = new com.google.android.libraries.maps.eh.zzg();
   
   static {
-      zzat.zza(zzg.class, zzg.zzc);
+      zzat.zza(com.google.android.libraries.maps.eh.zzg.class, com.google.android.libraries.maps.eh.zzg.zzc);
   }
   
   @Override
@@ -41,29 +41,29 @@ public final class zzg
       switch (method.ordinal()) {
           case 6: {
               // Lazily creates the shared parser.
-              zzcp parser = zzg.zzd;
+              zzcp parser = com.google.android.libraries.maps.eh.zzg.zzd;
               if (parser == null) {
-                  synchronized (zzg.class) {
-                      parser = zzg.zzd;
+                  synchronized (com.google.android.libraries.maps.eh.zzg.class) {
+                      parser = com.google.android.libraries.maps.eh.zzg.zzd;
                       if (parser == null) {
-                          parser = new zzat.zza<>(zzg.zzc);
-                          zzg.zzd = parser;
+                          parser = new zzat.zza<>(com.google.android.libraries.maps.eh.zzg.zzc);
+                          com.google.android.libraries.maps.eh.zzg.zzd = parser;
                       }
                   }
               }
               return parser;
           }
           case 5: {
-              return zzg.zzc;
+              return com.google.android.libraries.maps.eh.zzg.zzc;
           }
           case 4: {
-              return new zzg.zza();
+              return new com.google.android.libraries.maps.eh.zzg.zza();
           }
           case 3: {
-              return new zzg();
+              return new com.google.android.libraries.maps.eh.zzg();
           }
           case 2: {
-            return zza(zzg.zzc, "", new Object[] { "", "" });
+            return zza(com.google.android.libraries.maps.eh.zzg.zzc, "", new Object[] { "", "" });
           }
           case 0: {
             return (byte) 1;

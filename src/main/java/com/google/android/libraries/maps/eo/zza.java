@@ -6,14 +6,14 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.kn.zzct;
 
-/** Lite message holding a repeated list of {@link zza.zzb} entries. */
-public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-  private static volatile zzcp<zza> zzc;
-  public static final zza zzb_4 = new zza();
-  public zzbe<zza.zzb> zza_6 = (zzbe<zza.zzb>) (zzbe) zzct.zzb;
+/** Lite message holding a repeated list of {@link com.google.android.libraries.maps.eo.zza.zzb} entries. */
+public final class zza extends zzat<com.google.android.libraries.maps.eo.zza, com.google.android.libraries.maps.eo.zza.zza_2> implements zzch {
+  private static volatile zzcp<com.google.android.libraries.maps.eo.zza> zzc;
+  public static final com.google.android.libraries.maps.eo.zza zzb_4 = new com.google.android.libraries.maps.eo.zza();
+  public zzbe<com.google.android.libraries.maps.eo.zza.zzb> zza_6 = (zzbe<com.google.android.libraries.maps.eo.zza.zzb>) (zzbe) zzct.zzb;
 
   static {
-    zzat.zza(zza.class, zzb_4);
+    zzat.zza(com.google.android.libraries.maps.eo.zza.class, zzb_4);
   }
 
   private zza() {}
@@ -28,22 +28,22 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
       case 1:
         return null;
       case 2: {
-        Object[] objects = {"", zza.zzb.class};
+        Object[] objects = {"", com.google.android.libraries.maps.eo.zza.zzb.class};
         return zza(zzb_4, "", objects);
       }
       case 3:
-        return new zza();
+        return new com.google.android.libraries.maps.eo.zza();
       case 4:
         return new zza_2();
       case 5:
         return zzb_4;
       case 6: {
-        zzcp<zza> parser = zzc;
+        zzcp<com.google.android.libraries.maps.eo.zza> parser = zzc;
         if (parser == null) {
-          synchronized (zza.class) {
+          synchronized (com.google.android.libraries.maps.eo.zza.class) {
             parser = zzc;
             if (parser == null) {
-              zzc = parser = new zzat.zza<zza>(zzb_4);
+              zzc = parser = new zzat.zza<com.google.android.libraries.maps.eo.zza>(zzb_4);
             }
           }
         }
@@ -54,21 +54,21 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
     }
   }
 
-  public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+  public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.eo.zza, zza_2> implements zzch {
     zza_2() {
-      super(zza.zzb_4);
+      super(com.google.android.libraries.maps.eo.zza.zzb_4);
     }
   }
 
-  public static final class zzb extends zzat<zza.zzb, zza.zzb.zza_2> implements zzch {
-    private static volatile zzcp<zza.zzb> zze;
-    public static final zza.zzb zzd = new zza.zzb();
+  public static final class zzb extends zzat<com.google.android.libraries.maps.eo.zza.zzb, com.google.android.libraries.maps.eo.zza.zzb.zza_2> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.eo.zza.zzb> zze;
+    public static final com.google.android.libraries.maps.eo.zza.zzb zzd = new com.google.android.libraries.maps.eo.zza.zzb();
     public int zza_6;
     public String zzb_4 = "";
     public String zzc = "";
 
     static {
-      zzat.zza(zza.zzb.class, zzd);
+      zzat.zza(com.google.android.libraries.maps.eo.zza.zzb.class, zzd);
     }
 
     private zzb() {}
@@ -86,18 +86,18 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
           return zza(zzd, "", objects);
         }
         case 3:
-          return new zza.zzb();
+          return new com.google.android.libraries.maps.eo.zza.zzb();
         case 4:
           return new zza_2();
         case 5:
           return zzd;
         case 6: {
-          zzcp<zza.zzb> parser = zze;
+          zzcp<com.google.android.libraries.maps.eo.zza.zzb> parser = zze;
           if (parser == null) {
-            synchronized (zza.zzb.class) {
+            synchronized (com.google.android.libraries.maps.eo.zza.zzb.class) {
               parser = zze;
               if (parser == null) {
-                zze = parser = new zzat.zza<zza.zzb>(zzd);
+                zze = parser = new zzat.zza<com.google.android.libraries.maps.eo.zza.zzb>(zzd);
               }
             }
           }
@@ -108,9 +108,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
       }
     }
 
-    public static final class zza_2 extends zzat.zzb<zza.zzb, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.eo.zza.zzb, zza_2> implements zzch {
       zza_2() {
-        super(zza.zzb.zzd);
+        super(com.google.android.libraries.maps.eo.zza.zzb.zzd);
       }
     }
   }

@@ -6,14 +6,14 @@ import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.kn.zzo;
 
 /** Lite message holding a number and a byte payload. */
-public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
-  private static volatile zzcp<zzb> zzd;
-  public static final zzb zzc = new zzb();
+public final class zzb extends zzat<com.google.android.libraries.maps.eo.zzb, com.google.android.libraries.maps.eo.zzb.zza> implements zzch {
+  private static volatile zzcp<com.google.android.libraries.maps.eo.zzb> zzd;
+  public static final com.google.android.libraries.maps.eo.zzb zzc = new com.google.android.libraries.maps.eo.zzb();
   public int zza;
   public zzo zzb_4 = zzo.zza;
 
   static {
-    zzat.zza(zzb.class, zzc);
+    zzat.zza(com.google.android.libraries.maps.eo.zzb.class, zzc);
   }
 
   private zzb() {}
@@ -32,18 +32,18 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
         return zza(zzc, "", objects);
       }
       case 3:
-        return new zzb();
+        return new com.google.android.libraries.maps.eo.zzb();
       case 4:
-        return new zzb.zza();
+        return new com.google.android.libraries.maps.eo.zzb.zza();
       case 5:
         return zzc;
       case 6: {
-        zzcp<zzb> parser = zzd;
+        zzcp<com.google.android.libraries.maps.eo.zzb> parser = zzd;
         if (parser == null) {
-          synchronized (zzb.class) {
+          synchronized (com.google.android.libraries.maps.eo.zzb.class) {
             parser = zzd;
             if (parser == null) {
-              zzd = parser = new zzat.zza<zzb>(zzc);
+              zzd = parser = new zzat.zza<com.google.android.libraries.maps.eo.zzb>(zzc);
             }
           }
         }
@@ -54,9 +54,9 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
     }
   }
 
-  public static final class zza extends zzat.zzb<zzb, zzb.zza> implements zzch {
+  public static final class zza extends zzat.zzb<com.google.android.libraries.maps.eo.zzb, com.google.android.libraries.maps.eo.zzb.zza> implements zzch {
     zza() {
-      super(zzb.zzc);
+      super(com.google.android.libraries.maps.eo.zzb.zzc);
     }
   }
 }
