@@ -18,4 +18,8 @@ public final class zzd {
         }
         return zzad.zza(executorProvider.zza(zzal.BACKGROUND_THREADPOOL));
     }
+
+    public static Executor zza(com.google.android.libraries.maps.fc.zzai executorProvider, com.google.android.libraries.maps.fc.zzal threadConfig) {
+        return null;
+    }
 }

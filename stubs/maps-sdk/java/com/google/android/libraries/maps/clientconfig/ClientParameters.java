@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.clientconfig;
 
-public class ClientParameters {
+public class ClientParameters extends com.google.android.libraries.maps.config.Config {
   public boolean update(String accountId, com.google.android.libraries.maps.proto3.ItemBatch batch) {
     return false;
   }

@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.config;
 
 public class Config {
+  public int refreshIntervalMinutes;
+
+  public Config getFeatures() {
+    return null;
+  }
 }

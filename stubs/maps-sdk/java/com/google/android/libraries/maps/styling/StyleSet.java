@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.styling;
+
+public class StyleSet {
+  public static StyleSet EMPTY;
+
+  public StyleState resolve(int rgb) {
+    return null;
+  }
+}
