@@ -84,6 +84,10 @@ public final class CameraPositionBuilder {
     return this;
   }
 
+  public CameraPositionBuilder setTargetPoint(com.google.android.apps.gmm.map.api.model.Box value) {
+    return this;
+  }
+
   public CameraPositionBuilder setTargetPoint(zzw value) {
     targetPoint = value;
     targetLatLng = com.google.android.apps.gmm.map.api.model.zze.zza(value);

@@ -13,8 +13,8 @@ final class CameraDelta extends CameraBounds {
   public final void update(CameraPositionBuilder camera) {
     // Throws if the camera has no target point; nothing is assigned then, so every field keeps its
     // value from the previous update.
-    panX = Preconditions.checkNotNull(camera.targetPoint).zza;
-    panY = Preconditions.checkNotNull(camera.targetPoint).zzb;
+    panX = Preconditions.checkNotNull(camera.targetPoint).x;
+    panY = Preconditions.checkNotNull(camera.targetPoint).y;
     heading = camera.bearing;
     tilt = camera.tilt;
     zoom = camera.zoom;

@@ -86,11 +86,11 @@ public final class CameraRenderer extends BaseRenderer {
 
             // filter.projected is reused, so its x and y are read before the second projection
             // overwrites them.
-            boolean validPrevious = CameraUtils.project(this, previous.position.targetPoint, filter.projected);
+            boolean validPrevious = CameraUtils.projectToScreen(this, previous.position.targetPoint, filter.projected);
             float prevX = filter.projected[0];
             float prevY = filter.projected[1];
 
-            boolean validCurrent = CameraUtils.project(this, current.position.targetPoint, filter.projected);
+            boolean validCurrent = CameraUtils.projectToScreen(this, current.position.targetPoint, filter.projected);
             float currX = filter.projected[0];
             float currY = filter.projected[1];
 

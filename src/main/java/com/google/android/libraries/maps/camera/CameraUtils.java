@@ -438,8 +438,4 @@ public final class CameraUtils {
     // Example: scale 0.5, resolution 1000, density 250 gives 250 / 500 = 0.5.
     return density / (scale * resolution);
   }
-
-  public static boolean project(CameraRenderer renderer, com.google.android.apps.gmm.map.api.model.zzw p, float[] out) {
-    return false;
-  }
 }
