@@ -131,6 +131,9 @@ public final class zzc extends zzk implements com.google.android.libraries.maps.
   }
 
   @Override
+  public final void zza(com.google.android.libraries.maps.cv.zza layer) {}
+
+  @Override
   public final void zza(com.google.android.libraries.maps.bo.zzk focusState) {
     // The state is dropped, not stored, while no cache exists, so a state set before the tile
     // store arrives is lost.
