@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ci;
+
+public class zzag {
+  public float zza;
+  public float zzb;
+  public com.google.android.libraries.maps.feature.zzm zzc;
+
+  public zzag(com.google.android.libraries.maps.feature.zzm anchor, float a, float b) {
+  }
+}
