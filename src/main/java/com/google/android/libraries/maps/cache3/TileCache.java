@@ -36,7 +36,7 @@ public class TileCache {
     return String.format("%s_%s", "config", panoId);
   }
 
-  private static String tileKey(com.google.android.libraries.maps.panorama.StreetViewPanoramaTileKey key) {
+  private static String tileKey(com.google.android.libraries.maps.panorama.TileKey key) {
     Preconditions.checkNotNull(key, "StreetViewPanoramaTileKey");
     // For example, pano "abc", level 0, x 0, y 0 becomes "tile_abc_0_0_0", which is the form the
     // root tile filter matches.
@@ -105,7 +105,7 @@ public class TileCache {
     cache.put(configKey(panoId), config.toByteArray());
   }
 
-  public final synchronized byte[] readTile(com.google.android.libraries.maps.panorama.StreetViewPanoramaTileKey key) {
+  public final synchronized byte[] readTile(com.google.android.libraries.maps.panorama.TileKey key) {
     Preconditions.checkNotNull(key, "key");
     // Origin tiles and all other tiles go to separate caches, so a flood of deeper tiles cannot
     // evict the root tiles.
@@ -116,7 +116,7 @@ public class TileCache {
     return tileCache.get(tileKey(key));
   }
 
-  public final synchronized void writeTile(com.google.android.libraries.maps.panorama.StreetViewPanoramaTileKey key, byte[] tileBytes) {
+  public final synchronized void writeTile(com.google.android.libraries.maps.panorama.TileKey key, byte[] tileBytes) {
     Preconditions.checkNotNull(key, "key");
     Preconditions.checkNotNull(tileBytes, "tileBytes");
     FileCache tileCache = key.isOrigin() ? this.primaryTileCache : this.secondaryTileCache;

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.cache3;
+
+final class NonRootTileFileFilter implements java.io.FileFilter {
+  public boolean accept(java.io.File pathname) {
+    return false;
+  }
+}
