@@ -1,0 +1,15 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.do_;
+
+public class zzb {
+  public float[] zza;
+
+  public zzb() {
+  }
+
+  public zzb(byte b) {
+  }
+
+  public zzb(zzb other) {
+  }
+}
