@@ -18,7 +18,7 @@ public final class zzc implements com.google.android.libraries.maps.ei.zzd {
     return null;
   }
 
-  public void zza(com.google.android.libraries.maps.kn.zzcf request, long elapsed, com.google.android.libraries.maps.fq.zzad.zza result, int attempt) {
+  public void zza(com.google.android.libraries.maps.kn.zzcf request, long elapsed, com.google.android.libraries.maps.metrics.zzad.zza result, int attempt) {
   }
 
   public void handleFailure(Throwable t, com.google.android.libraries.maps.kn.zzcf request, com.google.android.libraries.maps.er.zzp state, int attempt, com.google.android.libraries.maps.ei.zzc callback, com.google.android.libraries.maps.ei.zzj timer) {
