@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.lz;
+
+public interface zzao {
+  void zza(long key, int value);
+
+  boolean zzb(long key);
+
+  int zzc(long key);
+}
