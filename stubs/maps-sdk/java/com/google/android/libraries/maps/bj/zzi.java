@@ -3,4 +3,7 @@ package com.google.android.libraries.maps.bj;
 
 public class zzi {
   public zzl zzb;
+
+  public zzi(zzj listener, zzl loader) {
+  }
 }
