@@ -2,6 +2,12 @@
 package com.google.android.libraries.maps.ch;
 
 public class zzb {
+  public byte[] zzc;
+
+  public int zzb() {
+    return 0;
+  }
+
   public boolean zza() {
     return false;
   }

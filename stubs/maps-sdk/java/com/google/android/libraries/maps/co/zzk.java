@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.co;
 
-public abstract class zzk {
+public abstract class zzk extends zza {
   public com.google.android.apps.gmm.renderer.zzah zzv_2;
   public com.google.android.libraries.maps.bd.zzs zzD;
   public com.google.android.libraries.maps.cs.zzi zzg_2;
@@ -15,6 +15,7 @@ public abstract class zzk {
   public java.util.concurrent.Executor zzx;
   public com.google.android.libraries.maps.aw.zzk zzB;
   public boolean zzp;
+  public boolean zzE;
   public boolean zzk;
   public boolean zzr_2;
   public long zzm;
@@ -27,13 +28,19 @@ public abstract class zzk {
 
   public abstract zzk zza(com.google.android.libraries.maps.bv.zzbi settings, com.google.android.libraries.maps.ca.zzh generation);
 
-  public void zzc() {
-  }
-
-  public void zzd() {
+  public void zzg() {
   }
 
   public void zzh() {
+  }
+
+  public void zzj() {
+  }
+
+  public void zzo() {
+  }
+
+  public void zza(com.google.android.libraries.maps.ba.zzt offset) {
   }
 
   public void zzi() {
@@ -57,9 +64,6 @@ public abstract class zzk {
 
   protected boolean zza(java.util.Collection<com.google.android.libraries.maps.bv.zzbg> visibleTiles, int z, com.google.android.apps.gmm.map.api.model.zzw center, long generation, java.util.Set<com.google.android.libraries.maps.cv.zza> existingTiles) {
     return false;
-  }
-
-  public void zza(com.google.android.libraries.maps.dc.zzd drawMode, boolean setByApi) {
   }
 
   public void zzb(java.util.Set<com.google.android.libraries.maps.cv.zza> outTiles) {

@@ -11,6 +11,10 @@ public final class zzc {
   public void zza() {
   }
 
+  public static boolean zza(android.content.Context context) {
+    return false;
+  }
+
   public boolean zzb() {
     return false;
   }
