@@ -3,8 +3,13 @@ package com.google.android.libraries.maps.styles;
 
 public class Feature {
   public TextBoxStyle textBoxStyle;
+  public com.google.android.libraries.maps.style.TextBoxStyle textColors;
 
   public boolean hasTextBoxStyle() {
+    return false;
+  }
+
+  public boolean isTextBoxStyle() {
     return false;
   }
 }
