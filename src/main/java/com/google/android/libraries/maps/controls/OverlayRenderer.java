@@ -45,6 +45,12 @@ final class OverlayRenderer implements RenderCallbacks {
   public static final Comparator<GmmEntity> entityOrder = new EntityComparator();
   public static final Comparator<Label> scoreOrder = new ScoreComparator();
   public static final int[] zeroIndex = new int[]{0};
+  public final Object visibilityLock = new Object();
+  public boolean visible;
+  public final ArrayList<OverlayEntry> entries = new ArrayList<>();
+  public com.google.android.apps.gmm.renderer.RenderableTileProvider tileProvider;
+  public com.google.android.libraries.maps.viewport2.RunnableDispatcher renderQueue;
+  public Runnable frameTask;
   
   public OverlayRenderer(CameraRenderer primaryData, float baseSize, EventBusApi eventBus, RenderOutput renderHost, SceneConfig config, Executor workerExecutor, Executor executor, boolean doFade) {
     // The secondary camera data is a copy of the primary, taken once at construction.

@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.eu;
+
+public final class zzn {
+  public zzn(Object task, Object client, Object callback, com.google.android.libraries.maps.gg.zzb threadPool, com.google.android.libraries.maps.fp.zza application, com.google.android.libraries.maps.ie.zzag executor, com.google.android.libraries.maps.mc.zza provider, String clientId) {
+  }
+}
