@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.bv.zzbg;
 import com.google.android.libraries.maps.bv.zzbi;
 import com.google.android.libraries.maps.bv.zzbv;
 import com.google.android.libraries.maps.hi.zzaf;
-import com.google.android.libraries.maps.labelstyle.zzab;
+import com.google.android.libraries.maps.jv.zzab;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -129,6 +129,9 @@ public final class zzc extends zzk implements com.google.android.libraries.maps.
       dataSettings,
       this.zzF);
   }
+
+  @Override
+  public final void zza(com.google.android.libraries.maps.cv.zza layer) {}
 
   @Override
   public final void zza(com.google.android.libraries.maps.bo.zzk focusState) {
