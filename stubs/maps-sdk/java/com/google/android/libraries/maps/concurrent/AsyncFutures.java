@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.concurrent;
+
+import java.util.concurrent.Executor;
+
+public final class AsyncFutures {
+  public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, Object function, Executor executor) {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.concurrent;
+
+import java.util.concurrent.Executor;
+
+public class SettableFuture<V> implements ListenableFuture<V>, Completer<V> {
+  public void addListener(Runnable listener, Executor executor) {
+  }
+
+  public boolean complete(V value) {
+    return false;
+  }
+
+  public boolean isDone() {
+    return false;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.iq;
+
+public final class zzn {
+  public static boolean zza(Object a, Object b) {
+    return false;
+  }
+}

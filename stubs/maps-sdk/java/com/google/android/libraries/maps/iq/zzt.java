@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.iq;
+
+public final class zzt {
+  public static boolean zza(String name) {
+    return false;
+  }
+
+  public static boolean zzc() {
+    return false;
+  }
+}

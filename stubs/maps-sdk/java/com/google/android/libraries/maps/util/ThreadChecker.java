@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.util;
+
+public class ThreadChecker {
+  public static ThreadChecker UI_THREAD;
+
+  public void check() {
+  }
+}
