@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.fo;
 
 public class zzg {
+  public zzg(byte unused) {
+  }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.fq;
 
-public class zzc {
+public final class zzc {
+  public static zzr zza_5;
+  public static zzr zzb;
 }

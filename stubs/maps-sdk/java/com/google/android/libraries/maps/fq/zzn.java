@@ -2,4 +2,12 @@
 package com.google.android.libraries.maps.fq;
 
 public class zzn {
+  public void zza() {
+  }
+
+  public void zzb() {
+  }
+
+  public void zzc() {
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.fq;
 
 public class zzo {
+  public zzo(String name, zzm.zza type) {
+  }
 }

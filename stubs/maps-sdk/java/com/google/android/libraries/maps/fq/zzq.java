@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.fq;
 
 public class zzq {
+  public zzq(String name, zzm.zza type) {
+  }
+
+  public zzq(String name, zzm.zza type, byte unused) {
+  }
 }

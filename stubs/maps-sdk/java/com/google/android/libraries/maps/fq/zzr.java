@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.fq;
 
 public class zzr {
+  public zzr() {
+  }
+
+  public zzr(String name, zzm.zza type) {
+  }
 }

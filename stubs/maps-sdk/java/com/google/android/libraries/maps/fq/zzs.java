@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.fq;
 
 public class zzs {
+  public void zza() {
+  }
+
+  public void zzb() {
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.fu;
 
 public class zzt {
+  public zzt(int value, int min, int max) {
+  }
 }

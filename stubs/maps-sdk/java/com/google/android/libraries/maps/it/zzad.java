@@ -1,5 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.it;
 
-public class zzad {
+public class zzad implements zzv {
+  public void zza(zzs controller, int duration, zzej tracker) {
+  }
 }

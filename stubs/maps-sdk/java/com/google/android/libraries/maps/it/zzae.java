@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.it;
 
 public class zzae {
+  public zzae(float zoomIncrement, int focusX, int focusY) {
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.it;
 
 public class zzah {
+  public zzah(float x, float y) {
+  }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.it;
 
-public class zzbx {
+import android.widget.ListView;
+
+public class zzbx extends ListView {
+  public zzbx(zzar contextManager) {
+    super(null);
+  }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.it;
 
 public class zzcw {
+  public zzar zzc;
 }

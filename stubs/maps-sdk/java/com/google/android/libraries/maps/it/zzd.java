@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.it;
 
 public class zzd {
+  public boolean zza;
+  public boolean zzb;
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.it;
 
 public class zzf {
+  public void zza(Throwable t) {
+  }
 }
