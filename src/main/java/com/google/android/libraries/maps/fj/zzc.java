@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.fj;
 
-import com.google.android.libraries.maps.ue3params.zzf;
-import com.google.android.libraries.maps.ue3params.zzp;
+import com.google.android.libraries.maps.fl.zzf;
+import com.google.android.libraries.maps.fl.zzp;
 import com.google.android.libraries.maps.ue3params.zzq;
 
 import java.util.List;

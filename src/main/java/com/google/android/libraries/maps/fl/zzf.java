@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.fl;
 
 import com.google.android.libraries.maps.hi.zzab;
 import com.google.android.libraries.maps.hi.zzad;
-import com.google.android.libraries.maps.proto3.zzgw;
+import com.google.android.libraries.maps.lb.zzgw;
 
 /**
  * An event item whose fields are written into a {@link zzgw} proto.

@@ -3,8 +3,8 @@ package com.google.android.libraries.maps.fl;
 import com.google.android.libraries.maps.hj.zzcj;
 import com.google.android.libraries.maps.hj.zzef;
 import com.google.android.libraries.maps.kn.zzat;
-import com.google.android.libraries.maps.proto3.zzd;
-import com.google.android.libraries.maps.proto3.zzgw;
+import com.google.android.libraries.maps.lb.zzd;
+import com.google.android.libraries.maps.lb.zzgw;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.fl;
 
 import com.google.android.libraries.maps.kn.zzat;
-import com.google.android.libraries.maps.proto3.zzgw;
+import com.google.android.libraries.maps.lb.zzgw;
 
 public final class zzm extends zzf {
   private final long zzb;

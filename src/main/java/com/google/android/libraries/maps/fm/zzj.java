@@ -12,9 +12,9 @@ import com.google.android.libraries.maps.hj.zzax;
 import com.google.android.libraries.maps.hj.zzby;
 import com.google.android.libraries.maps.hj.zzcb;
 import com.google.android.libraries.maps.kn.zzat;
-import com.google.android.libraries.maps.proto3.zzbn;
-import com.google.android.libraries.maps.proto3.zzgw;
-import com.google.android.libraries.maps.proto3.zzgx;
+import com.google.android.libraries.maps.lb.zzbn;
+import com.google.android.libraries.maps.lb.zzgw;
+import com.google.android.libraries.maps.lb.zzgx;
 import com.google.common.logging.zzr;
 import com.google.common.logging.zzv;
 

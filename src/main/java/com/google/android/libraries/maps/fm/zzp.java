@@ -5,14 +5,14 @@ import com.google.android.libraries.maps.ue3params.zzx;
 import com.google.android.libraries.maps.hi.zzz;
 import com.google.android.libraries.maps.hj.zzby;
 import com.google.android.libraries.maps.hj.zzcb;
-import com.google.android.libraries.maps.messages2.zzv;
+import com.google.android.libraries.maps.kb.zzv;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzax;
 import com.google.android.libraries.maps.kn.zzbp;
 import com.google.android.libraries.maps.kn.zzco;
-import com.google.android.libraries.maps.proto3.zzbn;
-import com.google.android.libraries.maps.proto3.zzgw;
-import com.google.android.libraries.maps.proto3.zzhn;
+import com.google.android.libraries.maps.lb.zzbn;
+import com.google.android.libraries.maps.lb.zzgw;
+import com.google.android.libraries.maps.lb.zzhn;
 import com.google.common.logging.zzu;
 import com.google.common.logging.zzy;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.hw;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzap;
+import com.google.android.libraries.maps.lb.zzap;
 
 public final class zze extends zzat<zze, zze.zza> implements zzch
 {

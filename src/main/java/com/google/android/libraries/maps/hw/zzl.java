@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.hw;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzcn;
+import com.google.android.libraries.maps.lb.zzcn;
 
 public final class zzl
 extends zzat<zzl, zzl.zza>

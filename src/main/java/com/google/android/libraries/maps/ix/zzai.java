@@ -1,9 +1,9 @@
 package com.google.android.libraries.maps.ix;
 
 import com.google.android.libraries.maps.quota.zzdn;
-import com.google.android.libraries.maps.proto3.zzcw;
+import com.google.android.libraries.maps.lb.zzcw;
 import com.google.android.libraries.maps.proto3.zzgc;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;

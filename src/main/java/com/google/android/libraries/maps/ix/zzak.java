@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.ix;
 
 import com.google.android.libraries.maps.proto3.zzgc;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 /**
  * Settings snapshot returned by zzai.zzb(). Three values are fixed at construction; the other

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 import com.google.android.libraries.maps.quota.zzcr;
 import com.google.android.libraries.maps.quota.zzct;
-import com.google.android.libraries.maps.labelstyle.zzcc;
+import com.google.android.libraries.maps.jv.zzcc;
 import com.google.android.libraries.maps.kn.zzel;
 
 import java.util.ArrayDeque;

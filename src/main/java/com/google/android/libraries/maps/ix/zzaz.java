@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.maps.hj.zzdi;
 import com.google.android.libraries.maps.quota.zzdd;
-import com.google.android.libraries.maps.labelstyle.zzal;
-import com.google.android.libraries.maps.labelstyle.zzbo;
-import com.google.android.libraries.maps.labelstyle.zzcc;
+import com.google.android.libraries.maps.jv.zzal;
+import com.google.android.libraries.maps.jv.zzbo;
+import com.google.android.libraries.maps.jv.zzcc;
 import com.google.android.libraries.maps.model.LatLng;
 import com.google.android.libraries.maps.model.PatternItem;
 

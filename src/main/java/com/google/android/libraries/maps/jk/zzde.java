@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.kn.zzbe;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.kn.zzct;
-import com.google.android.libraries.maps.proto3.zzfc;
+import com.google.android.libraries.maps.lb.zzfc;
 
 public final class zzde {
 

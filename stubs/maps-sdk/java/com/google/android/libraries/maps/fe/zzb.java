@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.fe;
 
 public class zzb<T> {
+  public static <T> zzb<T> zza(T value) {
+    return null;
+  }
 }

@@ -2,4 +2,10 @@
 package com.google.android.libraries.maps.fh;
 
 public class StoreAdapter {
+  public StoreAdapter(ByteStore store) {
+  }
+
+  public byte[] read(String name) {
+    return null;
+  }
 }

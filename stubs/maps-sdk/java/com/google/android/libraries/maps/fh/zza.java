@@ -1,5 +1,9 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.fh;
 
-public class zza {
+import android.content.Context;
+
+public class zza implements zzb {
+  public zza(Context context) {
+  }
 }

@@ -2,4 +2,14 @@
 package com.google.android.libraries.maps.fh;
 
 public class zzf {
+  public zzf(zzb store) {
+  }
+
+  public String zza(String key) {
+    return null;
+  }
+
+  public Object zza(String key, int type) {
+    return null;
+  }
 }

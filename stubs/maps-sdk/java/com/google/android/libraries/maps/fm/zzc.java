@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.fm;
 
 public class zzc {
+  public zzc(Object first, Object second, Object third) {
+  }
 }

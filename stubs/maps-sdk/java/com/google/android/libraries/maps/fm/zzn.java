@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.fm;
 
-public class zzn {
+import android.content.Context;
+
+public final class zzn {
+  public static Object zza(Context context) {
+    return null;
+  }
 }

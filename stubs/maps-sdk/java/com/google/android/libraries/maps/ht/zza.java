@@ -2,4 +2,17 @@
 package com.google.android.libraries.maps.ht;
 
 public class zza {
+  public static zza zzb;
+
+  public zza zza() {
+    return null;
+  }
+
+  public byte[] zza(String text) {
+    return null;
+  }
+
+  public String zza(byte[] data, int length) {
+    return null;
+  }
 }

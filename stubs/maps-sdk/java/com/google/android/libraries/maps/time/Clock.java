@@ -2,4 +2,11 @@
 package com.google.android.libraries.maps.time;
 
 public interface Clock {
+  long now();
+
+  long currentTimeMillis();
+
+  long elapsedMillis();
+
+  long elapsedNanos();
 }

@@ -1,5 +1,9 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ue3params;
 
-public class ExpiredEventsEvent {
+import com.google.android.libraries.maps.time.Clock;
+
+public class ExpiredEventsEvent extends UserEvent {
+  public ExpiredEventsEvent(int expired, Clock clock) {
+  }
 }

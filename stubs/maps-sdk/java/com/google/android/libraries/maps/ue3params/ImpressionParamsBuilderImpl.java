@@ -1,5 +1,39 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ue3params;
 
-public class ImpressionParamsBuilderImpl {
+import com.google.android.libraries.maps.hy.zzg;
+import com.google.android.libraries.maps.proto.zzb;
+import com.google.common.logging.zzf;
+import com.google.common.logging.zzp;
+import com.google.common.logging.zzt;
+import com.google.common.logging.zzu;
+
+class ImpressionParamsBuilderImpl extends ImpressionParamsBuilder {
+  ImpressionParamsBuilder setVisibility(zzu.zzb.zza visibility) {
+    return null;
+  }
+
+  ImpressionParamsBuilder setPosition(int position) {
+    return null;
+  }
+
+  ImpressionParamsBuilder setClickData(zzb<zzf.zza> clickData) {
+    return null;
+  }
+
+  ImpressionParamsBuilder setFeatureData(zzb<zzg> featureData) {
+    return null;
+  }
+
+  ImpressionParamsBuilder setTimingData(zzb<zzt> timingData) {
+    return null;
+  }
+
+  ImpressionParamsBuilder setPointData(zzb<zzp> pointData) {
+    return null;
+  }
+
+  ImpressionParams build() {
+    return null;
+  }
 }

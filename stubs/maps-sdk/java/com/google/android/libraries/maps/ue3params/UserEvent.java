@@ -1,5 +1,17 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ue3params;
 
+import com.google.android.libraries.maps.lb.zzgw;
+
 public class UserEvent {
+  public long getAgeMillis() {
+    return 0;
+  }
+
+  public void markRestored() {
+  }
+
+  public zzgw toProto() {
+    return null;
+  }
 }

@@ -1,5 +1,14 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ue3params;
 
+import com.google.common.logging.zze;
+
 public class UserEventBuilder {
+  public UserEventBuilder setType(zze type) {
+    return null;
+  }
+
+  public UserEvent build() {
+    return null;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.ue3params;
 
 public class zzn {
+  public zzn(float limit, byte unused) {
+  }
 }

@@ -1,5 +1,9 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ue3params;
 
+import com.google.android.libraries.maps.hy.zzp;
+
 public class zzu {
+  public zzu(zzp type) {
+  }
 }
