@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.gmm.map.util.jni.NativeHelper;
 import com.google.android.libraries.maps.quota.zzbo;
 import com.google.android.libraries.maps.quota.zzcm;
-import com.google.android.libraries.maps.quota.zzcs;
+import com.google.android.libraries.maps.it.zzcs;
 import com.google.android.libraries.maps.quota.zzcy;
 import com.google.android.libraries.maps.quota.zzcz;
 import com.google.android.libraries.maps.quota.zzdq;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.ix;
 
-import com.google.android.libraries.maps.quota.zzcr;
-import com.google.android.libraries.maps.quota.zzcs;
+import com.google.android.libraries.maps.it.zzcr;
+import com.google.android.libraries.maps.it.zzcs;
 
 /**
  * Handles marker touch events.

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-import com.google.android.libraries.maps.quota.zzcr;
-import com.google.android.libraries.maps.quota.zzct;
+import com.google.android.libraries.maps.it.zzcr;
+import com.google.android.libraries.maps.it.zzct;
 import com.google.android.libraries.maps.jv.zzcc;
 import com.google.android.libraries.maps.kn.zzel;
 

@@ -1,5 +1,42 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.gesture;
 
+import com.google.android.libraries.maps.iq.zzo;
+import com.google.android.libraries.maps.model.CameraPosition;
+
 public interface zzf {
+  default void zza(boolean flag) {
+  }
+
+  default boolean zzb() {
+    return false;
+  }
+
+  default boolean zzc() {
+    return false;
+  }
+
+  default zzo<CameraPosition, Long> zzd() {
+    return null;
+  }
+
+  default CameraPosition zze() {
+    return null;
+  }
+
+  default int zzf() {
+    return 0;
+  }
+
+  default com.google.android.libraries.maps.bf.zzf zzg() {
+    return null;
+  }
+
+  default CameraPosition zza(zzv current, long time) {
+    return null;
+  }
+
+  default boolean zza(CameraPosition position, zzv current) {
+    return false;
+  }
 }

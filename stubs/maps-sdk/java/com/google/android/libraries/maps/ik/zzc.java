@@ -1,5 +1,22 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ik;
 
+import com.google.android.libraries.maps.kn.zzat;
+
 public class zzc {
+  public static class zza extends zzat<zza, zza.zza_2> {
+    public static zza zzd;
+    public com.google.android.libraries.maps.ik.zzb.zza zzb;
+    public com.google.android.libraries.maps.ik.zzb.zza zzc_3;
+
+    protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+      return null;
+    }
+
+    public static class zza_2 extends zzat.zzb<zza, zza_2> {
+      zza_2() {
+        super(null);
+      }
+    }
+  }
 }

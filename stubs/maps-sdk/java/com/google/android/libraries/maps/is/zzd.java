@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.is;
 
 public interface zzd {
+  void zza();
+
+  void zzb();
 }

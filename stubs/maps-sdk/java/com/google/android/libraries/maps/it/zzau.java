@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.it;
 
-public class zzau {
+import com.google.android.libraries.maps.model.LatLng;
+
+public final class zzau {
+  public static double zza(LatLng from, LatLng to) {
+    return 0;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.iu;
 
 public class zzo {
+  public zzo(int type) {
+  }
 }

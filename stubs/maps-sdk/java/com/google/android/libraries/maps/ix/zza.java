@@ -2,4 +2,12 @@
 package com.google.android.libraries.maps.ix;
 
 public class zza<T> {
+  public int zza;
+  public T zzb;
+
+  public zza(int sequence, T value) {
+  }
+
+  public zza(com.google.android.libraries.maps.ea.zza callback) {
+  }
 }

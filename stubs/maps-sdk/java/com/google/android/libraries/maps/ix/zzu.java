@@ -1,5 +1,9 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ix;
 
-public class zzu {
+import com.google.android.libraries.maps.quota.zzbo;
+
+public class zzu implements zzbo {
+  public zzu(com.google.android.libraries.maps.bn.zzb controller) {
+  }
 }

@@ -2,4 +2,10 @@
 package com.google.android.libraries.maps.iy;
 
 public class zza {
+  public boolean zza;
+  public boolean zzb;
+  public boolean zze;
+  public boolean zzf;
+  public boolean zzg;
+  public boolean zzj;
 }

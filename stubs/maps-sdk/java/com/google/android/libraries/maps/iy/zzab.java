@@ -2,4 +2,10 @@
 package com.google.android.libraries.maps.iy;
 
 public class zzab {
+  public void zza(zzk animation) {
+  }
+
+  public zzv zzb() {
+    return null;
+  }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.iy;
 
 public interface zze {
+  zzf zza();
 }

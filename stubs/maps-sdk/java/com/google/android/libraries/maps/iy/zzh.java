@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.iy;
 
 public class zzh {
+  public com.google.android.libraries.maps.iq.zzw zzb;
+  public com.google.android.libraries.maps.it.zzu zzc;
 }

@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.iy;
 
 public class zzj {
+  public double zza;
+  public double zzb;
+
+  public zzj(float x, float y) {
+  }
 }

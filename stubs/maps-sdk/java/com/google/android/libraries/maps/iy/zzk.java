@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.iy;
 
-public class zzk {
+public class zzk implements zzf {
+  public zzf zza;
+  public boolean zzb;
+
+  public zzk(zzf animation) {
+  }
 }

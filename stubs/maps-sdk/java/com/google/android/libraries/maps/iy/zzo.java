@@ -1,5 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.iy;
 
-public class zzo {
+public class zzo implements zzf {
+  public zzo(float delta, zzj focus, long duration, zzb screenSize) {
+  }
 }

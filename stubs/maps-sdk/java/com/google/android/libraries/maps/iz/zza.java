@@ -1,5 +1,9 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.iz;
 
+import com.google.android.libraries.maps.ba.zzs;
+
 public class zza {
+  public zzs zzd;
+  public int zzf;
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.quota;
 
 public class zzdg {
+  public interface zzc {
+    void zza(boolean first, boolean second, String firstText, String secondText);
+  }
 }

@@ -2,4 +2,15 @@
 package com.google.android.libraries.maps.quota;
 
 public class zzdn {
+  public com.google.android.libraries.maps.mc.zza<com.google.android.libraries.maps.lb.zzv> zzo_2;
+
+  public void zza(com.google.android.libraries.maps.is.zzo clock) {
+  }
+
+  public void zza(zza listener) {
+  }
+
+  public interface zza {
+    void zzc();
+  }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.quota;
 
 public class zzej {
+  public zzeq zza_5;
 }

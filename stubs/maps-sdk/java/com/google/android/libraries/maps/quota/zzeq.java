@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.quota;
 
 public class zzeq {
+  public Object zza;
+  public com.google.android.libraries.maps.ix.zzaa zzb;
 }
