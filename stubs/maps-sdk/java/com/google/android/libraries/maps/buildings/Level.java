@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.buildings;
 
 public class Level {
+  public TileId tileId;
 }

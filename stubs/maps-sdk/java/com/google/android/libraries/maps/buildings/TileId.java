@@ -1,5 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.buildings;
 
+import com.google.android.apps.gmm.map.api.model.FeatureId;
+
 public class TileId {
+  public FeatureId featureId;
 }

@@ -2,4 +2,8 @@
 package com.google.android.libraries.maps.glshader;
 
 public class LineShaderNames {
+  public AttributeNames5 attributeNames;
+  public PointShaderNames uniformNames;
+  public String vertexSource;
+  public String fragmentSource;
 }

@@ -5,4 +5,6 @@ import com.google.android.libraries.maps.gv.zze;
 
 public interface zzac {
   void zzb(zze marker);
+
+  void zzc(zze marker);
 }

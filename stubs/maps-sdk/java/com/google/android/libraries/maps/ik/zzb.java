@@ -13,7 +13,7 @@ public class zzb {
       return null;
     }
 
-    public static class zza_2 extends zzat.zzb<zza, zza_2> {
+    public static class zza_2 extends zzat.zzb<com.google.android.libraries.maps.ik.zzb.zza, zza_2> {
       zza_2() {
         super(null);
       }

@@ -12,7 +12,7 @@ public class zza extends zzat<zza, zza.zza_2> {
     return null;
   }
 
-  public static class zza_2 extends zzat.zzb<zza, zza_2> {
+  public static class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jj.zza, zza_2> {
     zza_2() {
       super(null);
     }
