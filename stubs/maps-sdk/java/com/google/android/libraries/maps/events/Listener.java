@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.events;
 
 public interface Listener {
+  void onEvent();
 }

@@ -1,0 +1,12 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.hl;
+
+import java.util.concurrent.TimeUnit;
+
+public class zzb {
+  public void zza() {
+  }
+
+  public void zza(TimeUnit unit) {
+  }
+}
