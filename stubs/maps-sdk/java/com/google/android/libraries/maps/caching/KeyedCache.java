@@ -4,4 +4,8 @@ package com.google.android.libraries.maps.caching;
 public class KeyedCache<K, V> {
   public KeyedCache(int capacity, CacheKind kind, Object manager) {
   }
+
+  public V get(K key) {
+    return null;
+  }
 }

@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.hy;
 
 public class TileProto {
+  public static class Tile {
+  }
+
+  public static class TileInfo {
+  }
 }

@@ -1,5 +1,13 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.imagecache;
 
-public class EncodedBitmapValue {
+import android.graphics.Bitmap;
+
+class EncodedBitmapValue extends BitmapValue {
+  EncodedBitmapValue(byte[] data) {
+  }
+
+  protected Bitmap create() {
+    return null;
+  }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.inject;
 
 public interface InstanceProvider<T> {
+  T get();
 }

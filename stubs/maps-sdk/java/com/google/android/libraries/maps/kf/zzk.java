@@ -1,5 +1,19 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.kf;
 
+import com.google.android.libraries.maps.kn.zzaw;
+import com.google.android.libraries.maps.kn.zzay;
+
 public class zzk {
+  public enum zzb implements zzaw {
+    ;
+
+    public int getNumber() {
+      return 0;
+    }
+
+    public static zzay zza() {
+      return null;
+    }
+  }
 }

@@ -1,5 +1,9 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.map.internal.vector.gl;
 
-public class OverlayTransformer {
+import com.google.android.apps.gmm.map.api.model.Box;
+import com.google.android.libraries.maps.camera.CameraRenderer;
+
+public interface OverlayTransformer {
+  void transform(CameraRenderer renderer, Box position, float scale, float[] transform);
 }

@@ -1,5 +1,18 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.map.internal.vector.gl;
 
+import com.google.android.apps.gmm.renderer.VertexData;
+
 public interface VertexBuilder {
+  void recycle();
+
+  void reset();
+
+  VertexData build(int generation);
+
+  void setTextureCoordScale(float scale);
+
+  int getVertexCount();
+
+  void clear();
 }

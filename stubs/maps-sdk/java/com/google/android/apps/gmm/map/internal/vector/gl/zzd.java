@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.map.internal.vector.gl;
 
+import com.google.android.apps.gmm.renderer.zzds;
+
 public class zzd {
+  public zzds zza(zzg texture) {
+    return null;
+  }
 }

@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.map.internal.vector.gl;
 
 public class zzg {
+  public String zza() {
+    return null;
+  }
 }
