@@ -9,17 +9,17 @@ import com.google.common.logging.zzt;
 import com.google.common.logging.zzu;
 
 public abstract class zzv {
-  public abstract zzv zza(zzu.zzb.zza visibility);
+  abstract zzv zza(zzu.zzb.zza visibility);
 
-  public abstract zzv zza(int elementIndex);
+  abstract zzv zza(int elementIndex);
 
-  public abstract zzv zza(zzb<zzf.zza> geoUgcData);
+  abstract zzv zza(zzb<zzf.zza> geoUgcData);
 
-  public abstract zzv zzb(zzb<zzg> mapsData);
+  abstract zzv zzb(zzb<zzg> mapsData);
 
-  public abstract zzv zzc(zzb<zzt> tronData);
+  abstract zzv zzc(zzb<zzt> tronData);
 
-  public abstract zzv zzd(zzb<zzp> mapsImpressionData);
+  abstract zzv zzd(zzb<zzp> mapsImpressionData);
 
-  public abstract zzs zza();
+  abstract zzs zza();
 }

@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ft;
 
-public class zza {
+import android.graphics.Bitmap;
+
+public final class zza {
+  public static String zza(Bitmap bitmap) {
+    return null;
+  }
 }

@@ -1,5 +1,11 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.it;
 
+import android.graphics.Point;
+import com.google.android.libraries.maps.model.LatLng;
+
 public class zzdh {
+  public Point zza(LatLng location) {
+    return null;
+  }
 }

@@ -9,4 +9,8 @@ public class zzap {
 
   public static void zza(zzs map, int id) {
   }
+
+  public static Object zza(com.google.android.libraries.maps.model.PatternItem[] items, int value, com.google.android.libraries.maps.bc.zzc builder) {
+    return null;
+  }
 }

@@ -4,6 +4,10 @@ package com.google.android.libraries.maps.ix;
 import android.graphics.Bitmap;
 
 public class zzf {
+  public static zzf zza() {
+    return null;
+  }
+
   public Bitmap zza(Object descriptor) {
     return null;
   }

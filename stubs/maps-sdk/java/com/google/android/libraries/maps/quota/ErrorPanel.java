@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.quota;
 
+import android.view.View;
+import android.widget.TextView;
+
 public class ErrorPanel {
+  public TextView messageText;
+  public View root;
 }

@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.quota;
 
-public class QuotaResponseTask {
+public class QuotaResponseTask implements Runnable {
+  public QuotaResponseTask(QuotaResponseHandler handler, boolean disableForQuota, boolean disableForServer, String title, String message) {
+  }
+
+  public void run() {
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.quota;
 
 public class TileOverlayManager {
+  public void removeOverlay(TileOverlayImpl overlay) {
+  }
 }

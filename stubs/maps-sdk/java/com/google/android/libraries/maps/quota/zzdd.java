@@ -42,6 +42,9 @@ public class zzdd {
     return false;
   }
 
+  public void zzy() {
+  }
+
   public boolean zzx() {
     return false;
   }
