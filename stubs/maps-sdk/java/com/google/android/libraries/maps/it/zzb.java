@@ -7,7 +7,12 @@ import com.google.android.libraries.maps.gu.zzan;
 import java.util.concurrent.Executor;
 
 public abstract class zzb {
+  public Executor zzb;
+
   public zzb(View first, View second, View third, Executor executor) {
+  }
+
+  public void zza(Bitmap bitmap, boolean flag) {
   }
 
   protected abstract void zzb(Bitmap bitmap, zzan callback);

@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.it;
 
 public class zzf {
-  public void zza(Throwable t) {
+  public static void zza(Throwable t) {
   }
 }
