@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.fm;
 
 public class zzi {
-  public zzi(zzj owner) {
+  public zzi(Object owner) {
   }
 }
