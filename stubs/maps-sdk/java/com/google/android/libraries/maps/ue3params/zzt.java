@@ -1,10 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.ue3params;
 
-import com.google.common.logging.zzr;
-
 public class zzt {
-  public zzr.zza zze;
+  public Object zze;
 
   public zzq zza() {
     return null;
