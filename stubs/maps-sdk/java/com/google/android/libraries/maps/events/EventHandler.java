@@ -14,4 +14,7 @@ public abstract class EventHandler {
 
   public void invoke(Object event) {
   }
+
+  public void onEvent(Object event) {
+  }
 }
