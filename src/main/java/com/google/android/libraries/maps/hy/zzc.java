@@ -4,15 +4,15 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
-    public static final zzc zza = new zzc();
-    private static volatile zzcp<zzc> zzb;
+public final class zzc extends zzat<com.google.android.libraries.maps.hy.zzc, com.google.android.libraries.maps.hy.zzc.zza> implements zzch {
+    public static final com.google.android.libraries.maps.hy.zzc zza = new com.google.android.libraries.maps.hy.zzc();
+    private static volatile zzcp<com.google.android.libraries.maps.hy.zzc> zzb;
 
     private zzc() {}
 
-    public static final class zza extends zzat.zzb<zzc, zzc.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.hy.zzc, com.google.android.libraries.maps.hy.zzc.zza> implements zzch {
         zza() {
-            super(zzc.zza);
+            super(com.google.android.libraries.maps.hy.zzc.zza);
         }
     }
 
@@ -27,15 +27,15 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
                 Object[] objects = new Object[0];
                 return zza(zza, "", objects);
             case 3:
-                return new zzc();
+                return new com.google.android.libraries.maps.hy.zzc();
             case 4:
-                return new zzc.zza();
+                return new com.google.android.libraries.maps.hy.zzc.zza();
             case 5:
                 return zza;
             case 6:
-                zzcp<zzc> parser = zzb;
+                zzcp<com.google.android.libraries.maps.hy.zzc> parser = zzb;
                 if (parser == null) {
-                    synchronized (zzc.class) {
+                    synchronized (com.google.android.libraries.maps.hy.zzc.class) {
                         parser = zzb;
                         if (parser == null) {
                             parser = new zzat.zza<>(zza);
@@ -50,6 +50,6 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
     }
 
     static {
-        zzat.zza(zzc.class, zza);
+        zzat.zza(com.google.android.libraries.maps.hy.zzc.class, zza);
     }
 }

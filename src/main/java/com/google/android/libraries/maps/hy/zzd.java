@@ -7,9 +7,9 @@ import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzd {
 
-    public static final class zza extends zzat<zzd.zza, zzd.zza.zzb> implements zzch {
-        public static final zzd.zza zza_6 = new zzd.zza();
-        private static volatile zzcp<zzd.zza> zzb;
+    public static final class zza extends zzat<com.google.android.libraries.maps.hy.zzd.zza, com.google.android.libraries.maps.hy.zzd.zza.zzb> implements zzch {
+        public static final com.google.android.libraries.maps.hy.zzd.zza zza_6 = new com.google.android.libraries.maps.hy.zzd.zza();
+        private static volatile zzcp<com.google.android.libraries.maps.hy.zzd.zza> zzb;
 
         public enum zza_2 implements zzaw {
             UNKNOWN(0),
@@ -32,9 +32,9 @@ public final class zzd {
 
         private zza() {}
 
-        public static final class zzb extends zzat.zzb<zzd.zza, zzd.zza.zzb> implements zzch {
+        public static final class zzb extends zzat.zzb<com.google.android.libraries.maps.hy.zzd.zza, com.google.android.libraries.maps.hy.zzd.zza.zzb> implements zzch {
             zzb() {
-                super(zzd.zza.zza_6);
+                super(com.google.android.libraries.maps.hy.zzd.zza.zza_6);
             }
         }
 
@@ -49,15 +49,15 @@ public final class zzd {
                     Object[] objects = new Object[0];
                     return zza(zza_6, "", objects);
                 case 3:
-                    return new zzd.zza();
+                    return new com.google.android.libraries.maps.hy.zzd.zza();
                 case 4:
-                    return new zzd.zza.zzb();
+                    return new com.google.android.libraries.maps.hy.zzd.zza.zzb();
                 case 5:
                     return zza_6;
                 case 6:
-                    zzcp<zzd.zza> parser = zzb;
+                    zzcp<com.google.android.libraries.maps.hy.zzd.zza> parser = zzb;
                     if (parser == null) {
-                        synchronized (zzd.zza.class) {
+                        synchronized (com.google.android.libraries.maps.hy.zzd.zza.class) {
                             parser = zzb;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zza_6);
@@ -72,7 +72,7 @@ public final class zzd {
         }
 
         static {
-            zzat.zza(zzd.zza.class, zza_6);
+            zzat.zza(com.google.android.libraries.maps.hy.zzd.zza.class, zza_6);
         }
     }
 }

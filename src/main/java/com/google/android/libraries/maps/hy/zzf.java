@@ -6,9 +6,9 @@ import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzf {
 
-    public static final class zza extends zzat<zzf.zza, zzf.zza.zza_2> implements zzch {
-        public static final zzf.zza zzg = new zzf.zza();
-        private static volatile zzcp<zzf.zza> zzi;
+    public static final class zza extends zzat<com.google.android.libraries.maps.hy.zzf.zza, com.google.android.libraries.maps.hy.zzf.zza.zza_2> implements zzch {
+        public static final com.google.android.libraries.maps.hy.zzf.zza zzg = new com.google.android.libraries.maps.hy.zzf.zza();
+        private static volatile zzcp<com.google.android.libraries.maps.hy.zzf.zza> zzi;
         public int zza_6;
         public int zzb;
         public com.google.android.libraries.maps.ks.zza.zza_2 zzc;
@@ -19,9 +19,9 @@ public final class zzf {
 
         private zza() {}
 
-        public static final class zza_2 extends zzat.zzb<zzf.zza, zza_2> implements zzch {
+        public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.hy.zzf.zza, zza_2> implements zzch {
             zza_2() {
-                super(zzf.zza.zzg);
+                super(com.google.android.libraries.maps.hy.zzf.zza.zzg);
             }
         }
 
@@ -37,15 +37,15 @@ public final class zzf {
                     Object[] objects = {"", "", "", "", "", ""};
                     return zza(zzg, "", objects);
                 case 3:
-                    return new zzf.zza();
+                    return new com.google.android.libraries.maps.hy.zzf.zza();
                 case 4:
                     return new zza_2();
                 case 5:
                     return zzg;
                 case 6:
-                    zzcp<zzf.zza> parser = zzi;
+                    zzcp<com.google.android.libraries.maps.hy.zzf.zza> parser = zzi;
                     if (parser == null) {
-                        synchronized (zzf.zza.class) {
+                        synchronized (com.google.android.libraries.maps.hy.zzf.zza.class) {
                             parser = zzi;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzg);
@@ -60,7 +60,7 @@ public final class zzf {
         }
 
         static {
-            zzat.zza(zzf.zza.class, zzg);
+            zzat.zza(com.google.android.libraries.maps.hy.zzf.zza.class, zzg);
         }
     }
 }

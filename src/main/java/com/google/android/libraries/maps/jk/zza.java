@@ -4,16 +4,16 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zza extends
-    zzat<zza, zza.zza_2> implements
+    zzat<com.google.android.libraries.maps.jk.zza, com.google.android.libraries.maps.jk.zza.zza_2> implements
     com.google.android.libraries.maps.kn.zzch {
-  private static volatile zzcp<zza> zze;
-  public static final zza zzc = new zza();
+  private static volatile zzcp<com.google.android.libraries.maps.jk.zza> zze;
+  public static final com.google.android.libraries.maps.jk.zza zzc = new com.google.android.libraries.maps.jk.zza();
   public int zza_6;
   public com.google.android.libraries.maps.kb.zzv zzb;
   private byte zzd = 2;
 
   static {
-    zzat.zza(zza.class, zzc);
+    zzat.zza(com.google.android.libraries.maps.jk.zza.class, zzc);
   }
 
   private zza() {}
@@ -35,19 +35,19 @@ public final class zza extends
         return zza(zzc, "", objects);
       }
       case 3:
-        return new zza();
+        return new com.google.android.libraries.maps.jk.zza();
       case 4:
         return new zza_2();
       case 5:
         return zzc;
       case 6: {
-        zzcp parser = zza.zze;
+        zzcp parser = com.google.android.libraries.maps.jk.zza.zze;
         if (parser == null) {
-          synchronized (zza.class) {
-            parser = zza.zze;
+          synchronized (com.google.android.libraries.maps.jk.zza.class) {
+            parser = com.google.android.libraries.maps.jk.zza.zze;
             if (parser == null) {
               parser = new zzat.zza<>(zzc);
-              zza.zze = parser;
+              com.google.android.libraries.maps.jk.zza.zze = parser;
             }
           }
         }
@@ -59,10 +59,10 @@ public final class zza extends
   }
 
   public static final class zza_2 extends
-      zzat.zzb<zza, zza_2> implements
+      zzat.zzb<com.google.android.libraries.maps.jk.zza, zza_2> implements
       com.google.android.libraries.maps.kn.zzch {
     zza_2() {
-      super(zza.zzc);
+      super(com.google.android.libraries.maps.jk.zza.zzc);
     }
   }
 }

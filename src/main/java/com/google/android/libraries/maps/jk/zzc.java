@@ -4,9 +4,9 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
-    private static volatile zzcp<zzc> zzb;
-    public static final zzc zza = new zzc();
+public final class zzc extends zzat<com.google.android.libraries.maps.jk.zzc, com.google.android.libraries.maps.jk.zzc.zza> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jk.zzc> zzb;
+    public static final com.google.android.libraries.maps.jk.zzc zza = new com.google.android.libraries.maps.jk.zzc();
 
     private zzc() {
     }
@@ -21,16 +21,16 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
             case 2:
                 return zza(zza, "", new Object[0]);
             case 3:
-                return new zzc();
+                return new com.google.android.libraries.maps.jk.zzc();
             case 4:
-                return new zza();
+                return new com.google.android.libraries.maps.jk.zzc.zza();
             case 5:
                 return zza;
             case 6:
                 // double-checked lazy initialization
-                zzcp<zzc> parser = zzb;
+                zzcp<com.google.android.libraries.maps.jk.zzc> parser = zzb;
                 if (parser == null) {
-                    synchronized(zzc.class) {
+                    synchronized(com.google.android.libraries.maps.jk.zzc.class) {
                         parser = zzb;
                         if (parser == null) {
                             parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zza);
@@ -45,12 +45,12 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
     }
 
     static {
-        zza(zzc.class, zza);
+        zza(com.google.android.libraries.maps.jk.zzc.class, zza);
     }
 
-    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzc, zzc.zza> implements zzch {
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.jk.zzc, com.google.android.libraries.maps.jk.zzc.zza> implements zzch {
         zza() {
-            super(zzc.zza);
+            super(com.google.android.libraries.maps.jk.zzc.zza);
         }
     }
 }

@@ -4,21 +4,21 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzd extends zzat.zzc<zzd, zzd.zza> implements zzch {
-    public static final zzd zzc = new zzd();
-    private static volatile zzcp<zzd> zze;
+public final class zzd extends zzat.zzc<com.google.android.libraries.maps.jk.zzd, com.google.android.libraries.maps.jk.zzd.zza> implements zzch {
+    public static final com.google.android.libraries.maps.jk.zzd zzc = new com.google.android.libraries.maps.jk.zzd();
+    private static volatile zzcp<com.google.android.libraries.maps.jk.zzd> zze;
     public int zza;
     public com.google.android.libraries.maps.kb.zzv zzb;
     private byte zzd_3 = 2;
 
-    public static final class zza extends zzat.zzd<zzd, zzd.zza> implements zzch {
+    public static final class zza extends zzat.zzd<com.google.android.libraries.maps.jk.zzd, com.google.android.libraries.maps.jk.zzd.zza> implements zzch {
         zza() {
-            super(zzd.zzc);
+            super(com.google.android.libraries.maps.jk.zzd.zzc);
         }
     }
 
     static {
-        zzat.zza(zzd.class, zzc);
+        zzat.zza(com.google.android.libraries.maps.jk.zzd.class, zzc);
     }
 
     private zzd() {
@@ -39,10 +39,10 @@ public final class zzd extends zzat.zzc<zzd, zzd.zza> implements zzch {
             Object[] objects = new Object[]{"", ""};
             return zzat.zza(zzc, "", objects);
         } else if (ordinal == 3) {
-            return new zzd();
+            return new com.google.android.libraries.maps.jk.zzd();
         } else {
             if (ordinal == 4) {
-                return new zzd.zza();
+                return new com.google.android.libraries.maps.jk.zzd.zza();
             }
             if (ordinal == 5) {
                 return zzc;
@@ -52,7 +52,7 @@ public final class zzd extends zzat.zzc<zzd, zzd.zza> implements zzch {
             }
             parser = zze;
             if (parser == null) {
-                synchronized (zzd.class) {
+                synchronized (com.google.android.libraries.maps.jk.zzd.class) {
                     parser = zze;
                     if (parser == null) {
                         parser = new zzat.zza<>(zzc);

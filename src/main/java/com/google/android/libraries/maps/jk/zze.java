@@ -4,9 +4,9 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zze extends zzat<zze, zze.zzb> implements zzch {
-  private static volatile zzcp<zze> zzg;
-  public static final zze zze_2 = new zze();
+public final class zze extends zzat<com.google.android.libraries.maps.jk.zze, com.google.android.libraries.maps.jk.zze.zzb> implements zzch {
+  private static volatile zzcp<com.google.android.libraries.maps.jk.zze> zzg;
+  public static final com.google.android.libraries.maps.jk.zze zze_2 = new com.google.android.libraries.maps.jk.zze();
 
   public int zza_6;
   public Object zzc_3;
@@ -29,19 +29,19 @@ public final class zze extends zzat<zze, zze.zzb> implements zzch {
         zzf = (byte) (arg0 == null ? 0 : i);
         return null;
       case 2: {
-        Object[] objects = {"", "", "", "", zze.zzc.class, zze.zza.class};
+        Object[] objects = {"", "", "", "", com.google.android.libraries.maps.jk.zze.zzc.class, com.google.android.libraries.maps.jk.zze.zza.class};
         return zza(zze_2, "", objects);
       }
       case 3:
-        return new zze();
+        return new com.google.android.libraries.maps.jk.zze();
       case 4:
-        return new zze.zzb();
+        return new com.google.android.libraries.maps.jk.zze.zzb();
       case 5:
         return zze_2;
       case 6: {
-        zzcp<zze> parser = zzg;
+        zzcp<com.google.android.libraries.maps.jk.zze> parser = zzg;
         if (parser == null) {
-          synchronized (zze.class) {
+          synchronized (com.google.android.libraries.maps.jk.zze.class) {
             parser = zzg;
             if (parser == null) {
               parser = new zzat.zza<>(zze_2);
@@ -56,15 +56,15 @@ public final class zze extends zzat<zze, zze.zzb> implements zzch {
     }
   }
 
-  public static final class zzb extends zzat.zzb<zze, zze.zzb> implements zzch {
+  public static final class zzb extends zzat.zzb<com.google.android.libraries.maps.jk.zze, com.google.android.libraries.maps.jk.zze.zzb> implements zzch {
     zzb() {
-      super(zze.zze_2);
+      super(com.google.android.libraries.maps.jk.zze.zze_2);
     }
   }
 
-  public static final class zza extends zzat<zze.zza, zze.zza.zza_2> implements zzch {
-    private static volatile zzcp<zze.zza> zzb;
-    public static final zze.zza zza_6 = new zze.zza();
+  public static final class zza extends zzat<com.google.android.libraries.maps.jk.zze.zza, com.google.android.libraries.maps.jk.zze.zza.zza_2> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jk.zze.zza> zzb;
+    public static final com.google.android.libraries.maps.jk.zze.zza zza_6 = new com.google.android.libraries.maps.jk.zze.zza();
 
     private zza() {}
 
@@ -80,15 +80,15 @@ public final class zze extends zzat<zze, zze.zzb> implements zzch {
           return zza(zza_6, "", objects);
         }
         case 3:
-          return new zze.zza();
+          return new com.google.android.libraries.maps.jk.zze.zza();
         case 4:
           return new zza_2();
         case 5:
           return zza_6;
         case 6: {
-          zzcp<zze.zza> parser = zzb;
+          zzcp<com.google.android.libraries.maps.jk.zze.zza> parser = zzb;
           if (parser == null) {
-            synchronized (zze.zza.class) {
+            synchronized (com.google.android.libraries.maps.jk.zze.zza.class) {
               parser = zzb;
               if (parser == null) {
                 parser = new zzat.zza<>(zza_6);
@@ -103,20 +103,20 @@ public final class zze extends zzat<zze, zze.zzb> implements zzch {
       }
     }
 
-    public static final class zza_2 extends zzat.zzb<zze.zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jk.zze.zza, zza_2> implements zzch {
       zza_2() {
-        super(zze.zza.zza_6);
+        super(com.google.android.libraries.maps.jk.zze.zza.zza_6);
       }
     }
 
     static {
-      zzat.zza(zze.zza.class, zza_6);
+      zzat.zza(com.google.android.libraries.maps.jk.zze.zza.class, zza_6);
     }
   }
 
-  public static final class zzc extends zzat<zze.zzc, zze.zzc.zza> implements zzch {
-    private static volatile zzcp<zze.zzc> zzb;
-    public static final zze.zzc zza = new zze.zzc();
+  public static final class zzc extends zzat<com.google.android.libraries.maps.jk.zze.zzc, com.google.android.libraries.maps.jk.zze.zzc.zza> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jk.zze.zzc> zzb;
+    public static final com.google.android.libraries.maps.jk.zze.zzc zza = new com.google.android.libraries.maps.jk.zze.zzc();
 
     private zzc() {}
 
@@ -130,15 +130,15 @@ public final class zze extends zzat<zze, zze.zzb> implements zzch {
         case 2:
           return zza(zza, "", null);
         case 3:
-          return new zze.zzc();
+          return new com.google.android.libraries.maps.jk.zze.zzc();
         case 4:
-          return new zze.zzc.zza();
+          return new com.google.android.libraries.maps.jk.zze.zzc.zza();
         case 5:
           return zza;
         case 6: {
-          zzcp<zze.zzc> parser = zzb;
+          zzcp<com.google.android.libraries.maps.jk.zze.zzc> parser = zzb;
           if (parser == null) {
-            synchronized (zze.zzc.class) {
+            synchronized (com.google.android.libraries.maps.jk.zze.zzc.class) {
               parser = zzb;
               if (parser == null) {
                 parser = new zzat.zza<>(zza);
@@ -153,19 +153,19 @@ public final class zze extends zzat<zze, zze.zzb> implements zzch {
       }
     }
 
-    public static final class zza extends zzat.zzb<zze.zzc, zze.zzc.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jk.zze.zzc, com.google.android.libraries.maps.jk.zze.zzc.zza> implements zzch {
       zza() {
-        super(zze.zzc.zza);
+        super(com.google.android.libraries.maps.jk.zze.zzc.zza);
       }
     }
 
     static {
-      zzat.zza(zze.zzc.class, zza);
+      zzat.zza(com.google.android.libraries.maps.jk.zze.zzc.class, zza);
     }
   }
 
   static {
-    zzat.zza(zze.class, zze_2);
+    zzat.zza(com.google.android.libraries.maps.jk.zze.class, zze_2);
   }
 
 }

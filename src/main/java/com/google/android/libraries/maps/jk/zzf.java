@@ -5,9 +5,9 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
-    private static volatile zzcp<zzf> zze;
-    public static final zzf zzc = new zzf();
+public final class zzf extends zzat<com.google.android.libraries.maps.jk.zzf, com.google.android.libraries.maps.jk.zzf.zza> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jk.zzf> zze;
+    public static final com.google.android.libraries.maps.jk.zzf zzc = new com.google.android.libraries.maps.jk.zzf();
     public int zza;
     public zzv zzb;
     private byte zzd = 2;
@@ -15,9 +15,9 @@ public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
     private zzf() {
     }
 
-    public static final class zza extends zzat.zzb<zzf, zzf.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jk.zzf, com.google.android.libraries.maps.jk.zzf.zza> implements zzch {
         zza() {
-            super(zzf.zzc);
+            super(com.google.android.libraries.maps.jk.zzf.zzc);
         }
     }
 
@@ -33,16 +33,16 @@ public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
             case 2:
                 return zza(zzc, "", new Object[]{"", ""});
             case 3:
-                return new zzf();
+                return new com.google.android.libraries.maps.jk.zzf();
             case 4:
-                return new zzf.zza();
+                return new com.google.android.libraries.maps.jk.zzf.zza();
             case 5:
                 return zzc;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                zzcp<zzf> parser = zze;
+                zzcp<com.google.android.libraries.maps.jk.zzf> parser = zze;
                 if (parser == null) {
-                    synchronized (zzf.class) {
+                    synchronized (com.google.android.libraries.maps.jk.zzf.class) {
                         parser = zze;
                         if (parser == null) {
                             parser = new zzat.zza<>(zzc);
@@ -57,6 +57,6 @@ public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
     }
 
     static {
-        zzat.zza(zzf.class, zzc);
+        zzat.zza(com.google.android.libraries.maps.jk.zzf.class, zzc);
     }
 }

@@ -4,12 +4,12 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-    private static volatile zzcp<zza> zzb;
-    public static final zza zza_6 = new zza();
+public final class zza extends zzat<com.google.android.libraries.maps.jm.zza, com.google.android.libraries.maps.jm.zza.zza_2> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jm.zza> zzb;
+    public static final com.google.android.libraries.maps.jm.zza zza_6 = new com.google.android.libraries.maps.jm.zza();
 
     static {
-        zzat.zza(zza.class, zza_6);
+        zzat.zza(com.google.android.libraries.maps.jm.zza.class, zza_6);
     }
 
     private zza() {
@@ -21,7 +21,7 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         // 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 3:
-                return new zza();
+                return new com.google.android.libraries.maps.jm.zza();
             case 0:
                 return (byte) 1;
             case 1:
@@ -36,11 +36,11 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
             case 5:
                 return zza_6;
             case 6:
-                zzcp<zza> parser = zzb;
+                zzcp<com.google.android.libraries.maps.jm.zza> parser = zzb;
                 if (parser != null) {
                     return parser;
                 } else {
-                    synchronized (zza.class) {
+                    synchronized (com.google.android.libraries.maps.jm.zza.class) {
                         parser = zzb;
                         if (parser == null) {
                             parser = new zzat.zza<>(zza_6);
@@ -54,9 +54,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         }
     }
 
-    public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jm.zza, zza_2> implements zzch {
         zza_2() {
-            super(zza.zza_6);
+            super(com.google.android.libraries.maps.jm.zza.zza_6);
         }
     }
 }

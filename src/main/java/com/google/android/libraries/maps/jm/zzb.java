@@ -4,9 +4,9 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
-    private static volatile zzcp<zzb> zzI;
-    public static final zzb zzF = new zzb();
+public final class zzb extends zzat<com.google.android.libraries.maps.jm.zzb, com.google.android.libraries.maps.jm.zzb.zza> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jm.zzb> zzI;
+    public static final com.google.android.libraries.maps.jm.zzb zzF = new com.google.android.libraries.maps.jm.zzb();
     public boolean zzA;
     public boolean zzD;
     public boolean zzE;
@@ -40,7 +40,7 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
     public int zzC = 360;
 
     static {
-        zzat.zza(zzb.class, zzF);
+        zzat.zza(com.google.android.libraries.maps.jm.zzb.class, zzF);
     }
 
     private zzb() {
@@ -52,13 +52,13 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
         // 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 3:
-                return new zzb();
+                return new com.google.android.libraries.maps.jm.zzb();
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 4:
-                return new zzb.zza();
+                return new com.google.android.libraries.maps.jm.zzb.zza();
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "",
@@ -69,11 +69,11 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
             case 5:
                 return zzF;
             case 6:
-                zzcp<zzb> parser = zzI;
+                zzcp<com.google.android.libraries.maps.jm.zzb> parser = zzI;
                 if (parser != null) {
                     return parser;
                 } else {
-                    synchronized (zzb.class) {
+                    synchronized (com.google.android.libraries.maps.jm.zzb.class) {
                         parser = zzI;
                         if (parser == null) {
                             parser = new zzat.zza<>(zzF);
@@ -87,9 +87,9 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzb, zzb.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jm.zzb, com.google.android.libraries.maps.jm.zzb.zza> implements zzch {
         zza() {
-            super(zzb.zzF);
+            super(com.google.android.libraries.maps.jm.zzb.zzF);
         }
     }
 }

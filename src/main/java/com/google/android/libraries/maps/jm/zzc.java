@@ -4,12 +4,12 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
-    private static volatile zzcp<zzc> zzb;
-    public static final zzc zza = new zzc();
+public final class zzc extends zzat<com.google.android.libraries.maps.jm.zzc, com.google.android.libraries.maps.jm.zzc.zza> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jm.zzc> zzb;
+    public static final com.google.android.libraries.maps.jm.zzc zza = new com.google.android.libraries.maps.jm.zzc();
 
     static {
-        zzat.zza(zzc.class, zza);
+        zzat.zza(com.google.android.libraries.maps.jm.zzc.class, zza);
     }
 
     private zzc() {
@@ -21,13 +21,13 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
         // 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 3:
-                return new zzc();
+                return new com.google.android.libraries.maps.jm.zzc();
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 4:
-                return new zzc.zza();
+                return new com.google.android.libraries.maps.jm.zzc.zza();
             case 2:
                 Object[] objects = new Object[0];
                 return zza(zza,
@@ -36,11 +36,11 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
             case 5:
                 return zza;
             case 6:
-                zzcp<zzc> parser = zzb;
+                zzcp<com.google.android.libraries.maps.jm.zzc> parser = zzb;
                 if (parser != null) {
                     return parser;
                 } else {
-                    synchronized (zzc.class) {
+                    synchronized (com.google.android.libraries.maps.jm.zzc.class) {
                         parser = zzb;
                         if (parser == null) {
                             parser = new zzat.zza<>(zza);
@@ -54,9 +54,9 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzc, zzc.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jm.zzc, com.google.android.libraries.maps.jm.zzc.zza> implements zzch {
         zza() {
-            super(zzc.zza);
+            super(com.google.android.libraries.maps.jm.zzc.zza);
         }
     }
 }

@@ -5,15 +5,15 @@ import com.google.android.libraries.maps.kn.zzaw;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
-    private static volatile zzcp<zzd> zze;
-    public static final zzd zzd_3 = new zzd();
+public final class zzd extends zzat<com.google.android.libraries.maps.jm.zzd, com.google.android.libraries.maps.jm.zzd.zzb> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jm.zzd> zze;
+    public static final com.google.android.libraries.maps.jm.zzd zzd_3 = new com.google.android.libraries.maps.jm.zzd();
     public int zza_6;
     public int zzb;
-    public zzd.zza zzc;
+    public com.google.android.libraries.maps.jm.zzd.zza zzc;
 
     static {
-        zzat.zza(zzd.class, zzd_3);
+        zzat.zza(com.google.android.libraries.maps.jm.zzd.class, zzd_3);
     }
 
     private zzd() {
@@ -25,13 +25,13 @@ public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
         // 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 3:
-                return new zzd();
+                return new com.google.android.libraries.maps.jm.zzd();
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 4:
-                return new zzd.zzb();
+                return new com.google.android.libraries.maps.jm.zzd.zzb();
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
                 return zza(zzd_3,
@@ -40,11 +40,11 @@ public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
             case 5:
                 return zzd_3;
             case 6:
-                zzcp<zzd> parser = zze;
+                zzcp<com.google.android.libraries.maps.jm.zzd> parser = zze;
                 if (parser != null) {
                     return parser;
                 } else {
-                    synchronized (zzd.class) {
+                    synchronized (com.google.android.libraries.maps.jm.zzd.class) {
                         parser = zze;
                         if (parser == null) {
                             parser = new zzat.zza<>(zzd_3);
@@ -58,15 +58,15 @@ public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
         }
     }
 
-    public static final class zzb extends zzat.zzb<zzd, zzd.zzb> implements zzch {
+    public static final class zzb extends zzat.zzb<com.google.android.libraries.maps.jm.zzd, com.google.android.libraries.maps.jm.zzd.zzb> implements zzch {
         zzb() {
-            super(zzd.zzd_3);
+            super(com.google.android.libraries.maps.jm.zzd.zzd_3);
         }
     }
 
-    public static final class zza extends zzat<zzd.zza, zzd.zza.zza_2> implements zzch {
-        private static volatile zzcp<zzd.zza> zzg;
-        public static final zzd.zza zzf = new zzd.zza();
+    public static final class zza extends zzat<com.google.android.libraries.maps.jm.zzd.zza, com.google.android.libraries.maps.jm.zzd.zza.zza_2> implements zzch {
+        private static volatile zzcp<com.google.android.libraries.maps.jm.zzd.zza> zzg;
+        public static final com.google.android.libraries.maps.jm.zzd.zza zzf = new com.google.android.libraries.maps.jm.zzd.zza();
         public int zza_6;
         public int zzb;
         public int zzc;
@@ -74,7 +74,7 @@ public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
         public float zze = 0.3F;
 
         static {
-            zzat.zza(zzd.zza.class, zzf);
+            zzat.zza(com.google.android.libraries.maps.jm.zzd.zza.class, zzf);
         }
 
         private zza() {
@@ -86,7 +86,7 @@ public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
             // 3 new instance, 4 new builder, 5 default instance, 6 parser
             switch (methodToInvoke.ordinal()) {
                 case 3:
-                    return new zzd.zza();
+                    return new com.google.android.libraries.maps.jm.zzd.zza();
                 case 0:
                     return (byte) 1;
                 case 1:
@@ -101,11 +101,11 @@ public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
                 case 5:
                     return zzf;
                 case 6:
-                    zzcp<zzd.zza> parser = zzg;
+                    zzcp<com.google.android.libraries.maps.jm.zzd.zza> parser = zzg;
                     if (parser != null) {
                         return parser;
                     } else {
-                        synchronized (zzd.zza.class) {
+                        synchronized (com.google.android.libraries.maps.jm.zzd.zza.class) {
                             parser = zzg;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzf);
@@ -119,9 +119,9 @@ public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
             }
         }
 
-        public static final class zza_2 extends zzat.zzb<zzd.zza, zza_2> implements zzch {
+        public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jm.zzd.zza, zza_2> implements zzch {
             zza_2() {
-                super(zzd.zza.zzf);
+                super(com.google.android.libraries.maps.jm.zzd.zza.zzf);
             }
         }
 
@@ -146,7 +146,7 @@ public final class zzd extends zzat<zzd, zzd.zzb> implements zzch {
                 return zzi;
             }
 
-            public static zzd.zza.zzb zza(int value) {
+            public static com.google.android.libraries.maps.jm.zzd.zza.zzb zza(int value) {
                 switch (value) {
                     case 0:
                         return UNKNOWN_ASSISTIVE_TAB_TYPE;

@@ -4,12 +4,12 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zze extends zzat<zze, zze.zza> implements zzch {
-    private static volatile zzcp<zze> zzb;
-    public static final zze zza = new zze();
+public final class zze extends zzat<com.google.android.libraries.maps.jm.zze, com.google.android.libraries.maps.jm.zze.zza> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jm.zze> zzb;
+    public static final com.google.android.libraries.maps.jm.zze zza = new com.google.android.libraries.maps.jm.zze();
 
     static {
-        zzat.zza(zze.class, zza);
+        zzat.zza(com.google.android.libraries.maps.jm.zze.class, zza);
     }
 
     private zze() {
@@ -21,13 +21,13 @@ public final class zze extends zzat<zze, zze.zza> implements zzch {
         // 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 3:
-                return new zze();
+                return new com.google.android.libraries.maps.jm.zze();
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 4:
-                return new zze.zza();
+                return new com.google.android.libraries.maps.jm.zze.zza();
             case 2:
                 Object[] objects = new Object[0];
                 return zza(zza,
@@ -36,11 +36,11 @@ public final class zze extends zzat<zze, zze.zza> implements zzch {
             case 5:
                 return zza;
             case 6:
-                zzcp<zze> parser = zzb;
+                zzcp<com.google.android.libraries.maps.jm.zze> parser = zzb;
                 if (parser != null) {
                     return parser;
                 } else {
-                    synchronized (zze.class) {
+                    synchronized (com.google.android.libraries.maps.jm.zze.class) {
                         parser = zzb;
                         if (parser == null) {
                             parser = new zzat.zza<>(zza);
@@ -54,9 +54,9 @@ public final class zze extends zzat<zze, zze.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zze, zze.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jm.zze, com.google.android.libraries.maps.jm.zze.zza> implements zzch {
         zza() {
-            super(zze.zza);
+            super(com.google.android.libraries.maps.jm.zze.zza);
         }
     }
 }

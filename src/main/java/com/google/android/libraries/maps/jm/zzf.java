@@ -4,12 +4,12 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
-    private static volatile zzcp<zzf> zzb;
-    public static final zzf zza = new zzf();
+public final class zzf extends zzat<com.google.android.libraries.maps.jm.zzf, com.google.android.libraries.maps.jm.zzf.zza> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jm.zzf> zzb;
+    public static final com.google.android.libraries.maps.jm.zzf zza = new com.google.android.libraries.maps.jm.zzf();
 
     static {
-        zzat.zza(zzf.class, zza);
+        zzat.zza(com.google.android.libraries.maps.jm.zzf.class, zza);
     }
 
     private zzf() {
@@ -21,13 +21,13 @@ public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
         // 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 3:
-                return new zzf();
+                return new com.google.android.libraries.maps.jm.zzf();
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 4:
-                return new zzf.zza();
+                return new com.google.android.libraries.maps.jm.zzf.zza();
             case 2:
                 Object[] objects = new Object[0];
                 return zza(zza,
@@ -36,11 +36,11 @@ public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
             case 5:
                 return zza;
             case 6:
-                zzcp<zzf> parser = zzb;
+                zzcp<com.google.android.libraries.maps.jm.zzf> parser = zzb;
                 if (parser != null) {
                     return parser;
                 } else {
-                    synchronized (zzf.class) {
+                    synchronized (com.google.android.libraries.maps.jm.zzf.class) {
                         parser = zzb;
                         if (parser == null) {
                             parser = new zzat.zza<>(zza);
@@ -54,9 +54,9 @@ public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzf, zzf.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jm.zzf, com.google.android.libraries.maps.jm.zzf.zza> implements zzch {
         zza() {
-            super(zzf.zza);
+            super(com.google.android.libraries.maps.jm.zzf.zza);
         }
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
-    private static volatile zzcp<zzg> zzl;
-    public static final zzg zzk = new zzg();
+public final class zzg extends zzat<com.google.android.libraries.maps.jm.zzg, com.google.android.libraries.maps.jm.zzg.zza> implements zzch {
+    private static volatile zzcp<com.google.android.libraries.maps.jm.zzg> zzl;
+    public static final com.google.android.libraries.maps.jm.zzg zzk = new com.google.android.libraries.maps.jm.zzg();
     public int zza;
     public int zzb;
     public int zzc;
@@ -19,7 +19,7 @@ public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
     public int zzi = 0;
 
     static {
-        zzat.zza(zzg.class, zzk);
+        zzat.zza(com.google.android.libraries.maps.jm.zzg.class, zzk);
     }
 
     private zzg() {
@@ -31,13 +31,13 @@ public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
         // 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 3:
-                return new zzg();
+                return new com.google.android.libraries.maps.jm.zzg();
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 4:
-                return new zzg.zza();
+                return new com.google.android.libraries.maps.jm.zzg.zza();
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "",};
                 return zza(zzk,
@@ -46,11 +46,11 @@ public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
             case 5:
                 return zzk;
             case 6:
-                zzcp<zzg> parser = zzl;
+                zzcp<com.google.android.libraries.maps.jm.zzg> parser = zzl;
                 if (parser != null) {
                     return parser;
                 } else {
-                    synchronized (zzg.class) {
+                    synchronized (com.google.android.libraries.maps.jm.zzg.class) {
                         parser = zzl;
                         if (parser == null) {
                             parser = new zzat.zza<>(zzk);
@@ -64,9 +64,9 @@ public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzg, zzg.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jm.zzg, com.google.android.libraries.maps.jm.zzg.zza> implements zzch {
         zza() {
-            super(zzg.zzk);
+            super(com.google.android.libraries.maps.jm.zzg.zzk);
         }
     }
 }

@@ -5,14 +5,14 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 @Deprecated
-public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-  public static final zza zza_6;
-  private static volatile zzcp<zza> zzc;
+public final class zza extends zzat<com.google.android.libraries.maps.jp.zza, com.google.android.libraries.maps.jp.zza.zza_2> implements zzch {
+  public static final com.google.android.libraries.maps.jp.zza zza_6;
+  private static volatile zzcp<com.google.android.libraries.maps.jp.zza> zzc;
   private byte zzb = 2;
 
-  public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+  public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jp.zza, zza_2> implements zzch {
     zza_2() {
-      super(zza.zza_6);
+      super(com.google.android.libraries.maps.jp.zza.zza_6);
     }
   }
 
@@ -31,15 +31,15 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
       case 2:
         return zza(zza_6, "", new Object[0]);
       case 3:
-        return new zza();
+        return new com.google.android.libraries.maps.jp.zza();
       case 4:
         return new zza_2();
       case 5:
         return zza_6;
       case 6:
-        zzcp<zza> localParcer = zzc;
+        zzcp<com.google.android.libraries.maps.jp.zza> localParcer = zzc;
         if (localParcer == null) {
-          synchronized (zza.class) {
+          synchronized (com.google.android.libraries.maps.jp.zza.class) {
             localParcer = zzc;
             if (localParcer == null) {
               localParcer = new zzat.zza<>(zza_6);
@@ -54,8 +54,8 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
   }
 
   static {
-    zza legacySettings = new zza();
+    com.google.android.libraries.maps.jp.zza legacySettings = new com.google.android.libraries.maps.jp.zza();
     zza_6 = legacySettings;
-    zzat.zza(zza.class, legacySettings);
+    zzat.zza(com.google.android.libraries.maps.jp.zza.class, legacySettings);
   }
 }

@@ -4,16 +4,16 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
-  public static final zzb zzc;
-  private static volatile zzcp<zzb> zze;
+public final class zzb extends zzat<com.google.android.libraries.maps.jp.zzb, com.google.android.libraries.maps.jp.zzb.zza> implements zzch {
+  public static final com.google.android.libraries.maps.jp.zzb zzc;
+  private static volatile zzcp<com.google.android.libraries.maps.jp.zzb> zze;
   public com.google.android.libraries.maps.jp.zza zzb_4;
   public int zza;
   private byte zzd = 2;
 
-  public static final class zza extends zzat.zzb<zzb, zzb.zza> implements zzch {
+  public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jp.zzb, com.google.android.libraries.maps.jp.zzb.zza> implements zzch {
     zza() {
-      super(zzb.zzc);
+      super(com.google.android.libraries.maps.jp.zzb.zzc);
     }
   }
 
@@ -32,15 +32,15 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
       case 2:
         return zza(zzc, "", new Object[]{"", ""});
       case 3:
-        return new zzb();
+        return new com.google.android.libraries.maps.jp.zzb();
       case 4:
-        return new zzb.zza();
+        return new com.google.android.libraries.maps.jp.zzb.zza();
       case 5:
         return zzc;
       case 6:
-        zzcp<zzb> localParser = zze;
+        zzcp<com.google.android.libraries.maps.jp.zzb> localParser = zze;
         if (localParser == null) {
-          synchronized (zzb.class) {
+          synchronized (com.google.android.libraries.maps.jp.zzb.class) {
             localParser = zze;
             if (localParser == null) {
               localParser = new zzat.zza<>(zzc);
@@ -55,8 +55,8 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
   }
 
   static {
-    zzb clientSettings = new zzb();
+    com.google.android.libraries.maps.jp.zzb clientSettings = new com.google.android.libraries.maps.jp.zzb();
     zzc = clientSettings;
-    zzat.zza(zzb.class, clientSettings);
+    zzat.zza(com.google.android.libraries.maps.jp.zzb.class, clientSettings);
   }
 }

@@ -5,24 +5,24 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.lc.zzh;
 
-public final class zzc extends zzat<zzc, zzc.zzb> implements zzch {
-  public static final zzc zzd;
-  private static volatile zzcp<zzc> zzf = null;
+public final class zzc extends zzat<com.google.android.libraries.maps.jp.zzc, com.google.android.libraries.maps.jp.zzc.zzb> implements zzch {
+  public static final com.google.android.libraries.maps.jp.zzc zzd;
+  private static volatile zzcp<com.google.android.libraries.maps.jp.zzc> zzf = null;
   public int zza_6;
   public int zzb = 0;
   public Object zzc_3;
   private byte zze = 2;
 
-  public static final class zzb extends zzat.zzb<zzc, zzc.zzb> implements zzch {
+  public static final class zzb extends zzat.zzb<com.google.android.libraries.maps.jp.zzc, com.google.android.libraries.maps.jp.zzc.zzb> implements zzch {
     zzb() {
-      super(zzc.zzd);
+      super(com.google.android.libraries.maps.jp.zzc.zzd);
     }
   }
 
   static {
-    zzc instance = new zzc();
+    com.google.android.libraries.maps.jp.zzc instance = new com.google.android.libraries.maps.jp.zzc();
     zzd = instance;
-    zzat.zza(zzc.class, instance);
+    zzat.zza(com.google.android.libraries.maps.jp.zzc.class, instance);
   }
 
   private zzc() {
@@ -38,17 +38,17 @@ public final class zzc extends zzat<zzc, zzc.zzb> implements zzch {
         zze = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return zza(zzd, "", new Object[]{"", "", "", zzc.zza.class, zzc_2.class});
+        return zza(zzd, "", new Object[]{"", "", "", com.google.android.libraries.maps.jp.zzc.zza.class, zzc_2.class});
       case 3:
-        return new zzc();
+        return new com.google.android.libraries.maps.jp.zzc();
       case 4:
-        return new zzc.zzb();
+        return new com.google.android.libraries.maps.jp.zzc.zzb();
       case 5:
         return zzd;
       case 6:
         zzcp localPArser = zzf;
         if (localPArser == null) {
-          synchronized (zzc.class) {
+          synchronized (com.google.android.libraries.maps.jp.zzc.class) {
             localPArser = zzf;
             if (localPArser == null) {
               localPArser = new zzat.zza<>(zzd);
@@ -115,18 +115,18 @@ public final class zzc extends zzat<zzc, zzc.zzb> implements zzch {
     }
   }
 
-  public static final class zza extends zzat<zzc.zza, zzc.zza.zza_2> implements zzch {
-    public static final zzc.zza zzd;
+  public static final class zza extends zzat<com.google.android.libraries.maps.jp.zzc.zza, com.google.android.libraries.maps.jp.zzc.zza.zza_2> implements zzch {
+    public static final com.google.android.libraries.maps.jp.zzc.zza zzd;
 
-    private static volatile zzcp<zzc.zza> zzf;
+    private static volatile zzcp<com.google.android.libraries.maps.jp.zzc.zza> zzf;
     public zzh.zza zzb;
     public int zza_6;
     private byte zze = 2;
     public zzh.zza zzc_3;
 
-    public static final class zza_2 extends zzat.zzb<zzc.zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jp.zzc.zza, zza_2> implements zzch {
       zza_2() {
-        super(zzc.zza.zzd);
+        super(com.google.android.libraries.maps.jp.zzc.zza.zzd);
       }
     }
 
@@ -145,15 +145,15 @@ public final class zzc extends zzat<zzc, zzc.zzb> implements zzch {
         case 2:
           return zza(zzd, "", new Object[]{"", "", ""});
         case 3:
-          return new zzc.zza();
+          return new com.google.android.libraries.maps.jp.zzc.zza();
         case 4:
           return new zza_2();
         case 5:
           return zzd;
         case 6:
-          zzcp<zzc.zza> localPArser = zzf;
+          zzcp<com.google.android.libraries.maps.jp.zzc.zza> localPArser = zzf;
           if (localPArser == null) {
-            synchronized (zzc.zza.class) {
+            synchronized (com.google.android.libraries.maps.jp.zzc.zza.class) {
               localPArser = zzf;
               if (localPArser == null) {
                 localPArser = new zzat.zza<>(zzd);
@@ -168,9 +168,9 @@ public final class zzc extends zzat<zzc, zzc.zzb> implements zzch {
     }
 
     static {
-      zzc.zza detail = new zzc.zza();
+      com.google.android.libraries.maps.jp.zzc.zza detail = new com.google.android.libraries.maps.jp.zzc.zza();
       zzd = detail;
-      zzat.zza(zzc.zza.class, detail);
+      zzat.zza(com.google.android.libraries.maps.jp.zzc.zza.class, detail);
     }
   }
 }

@@ -5,9 +5,9 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
-public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-  public static final zza zze;
-  private static volatile zzcp<zza> zzg;
+public final class zza extends zzat<com.google.android.libraries.maps.jq.zza, com.google.android.libraries.maps.jq.zza.zza_2> implements zzch {
+  public static final com.google.android.libraries.maps.jq.zza zze;
+  private static volatile zzcp<com.google.android.libraries.maps.jq.zza> zzg;
   public zzv zzd;
   public int zzb_4 = 0;
   public Object zzc_3;
@@ -15,9 +15,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
   private byte zzf = 2;
 
 
-  public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+  public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jq.zza, zza_2> implements zzch {
     zza_2() {
-      super(zza.zze);
+      super(com.google.android.libraries.maps.jq.zza.zze);
     }
   }
 
@@ -34,9 +34,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         zzf = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return zza(zze, "", new Object[]{"", "", "", zza.zzb.class, zza.zzc.class, ""});
+        return zza(zze, "", new Object[]{"", "", "", com.google.android.libraries.maps.jq.zza.zzb.class, com.google.android.libraries.maps.jq.zza.zzc.class, ""});
       case 3:
-        return new zza();
+        return new com.google.android.libraries.maps.jq.zza();
       case 4:
         return new zza_2();
       case 5:
@@ -44,7 +44,7 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
       case 6:
         zzcp localPArser = zzg;
         if (localPArser == null) {
-          synchronized (zza.class) {
+          synchronized (com.google.android.libraries.maps.jq.zza.class) {
             localPArser = zzg;
             if (localPArser == null) {
               localPArser = new zzat.zza<>(zze);
@@ -58,25 +58,25 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
     }
   }
   static {
-    zza statusReport = new zza();
+    com.google.android.libraries.maps.jq.zza statusReport = new com.google.android.libraries.maps.jq.zza();
     zze = statusReport;
-    zzat.zza(zza.class, statusReport);
+    zzat.zza(com.google.android.libraries.maps.jq.zza.class, statusReport);
   }
 
-  public static final class zzb extends zzat<zza.zzb, zza.zzb.zza_2> implements zzch {
-    public static final zza.zzb zza_6;
-    private static volatile zzcp<zza.zzb> zzb_4;
+  public static final class zzb extends zzat<com.google.android.libraries.maps.jq.zza.zzb, com.google.android.libraries.maps.jq.zza.zzb.zza_2> implements zzch {
+    public static final com.google.android.libraries.maps.jq.zza.zzb zza_6;
+    private static volatile zzcp<com.google.android.libraries.maps.jq.zza.zzb> zzb_4;
 
-    public static final class zza_2 extends zzat.zzb<zza.zzb, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jq.zza.zzb, zza_2> implements zzch {
       zza_2() {
-        super(zza.zzb.zza_6);
+        super(com.google.android.libraries.maps.jq.zza.zzb.zza_6);
       }
     }
 
     static {
-      zza.zzb instance = new zza.zzb();
+      com.google.android.libraries.maps.jq.zza.zzb instance = new com.google.android.libraries.maps.jq.zza.zzb();
       zza_6 = instance;
-      zzat.zza(zza.zzb.class, instance);
+      zzat.zza(com.google.android.libraries.maps.jq.zza.zzb.class, instance);
     }
 
     private zzb() {
@@ -93,15 +93,15 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         case 2:
           return zza(zza_6, "", new Object[0]);
         case 3:
-          return new zza.zzb();
+          return new com.google.android.libraries.maps.jq.zza.zzb();
         case 4:
           return new zza_2();
         case 5:
           return zza_6;
         case 6:
-          zzcp<zza.zzb> localPArser = zzb_4;
+          zzcp<com.google.android.libraries.maps.jq.zza.zzb> localPArser = zzb_4;
           if (localPArser == null) {
-            synchronized (zza.zzb.class) {
+            synchronized (com.google.android.libraries.maps.jq.zza.zzb.class) {
               localPArser = zzb_4;
               if (localPArser == null) {
                 localPArser = new zzat.zza<>(zza_6);
@@ -116,20 +116,20 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
     }
   }
 
-  public static final class zzc extends zzat<zza.zzc, zza.zzc.zza_2> implements zzch {
-    public static final zza.zzc zza_6;
-    private static volatile zzcp<zza.zzc> zzb;
+  public static final class zzc extends zzat<com.google.android.libraries.maps.jq.zza.zzc, com.google.android.libraries.maps.jq.zza.zzc.zza_2> implements zzch {
+    public static final com.google.android.libraries.maps.jq.zza.zzc zza_6;
+    private static volatile zzcp<com.google.android.libraries.maps.jq.zza.zzc> zzb;
 
-    public static final class zza_2 extends zzat.zzb<zza.zzc, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jq.zza.zzc, zza_2> implements zzch {
       zza_2() {
-        super(zza.zzc.zza_6);
+        super(com.google.android.libraries.maps.jq.zza.zzc.zza_6);
       }
     }
 
     static {
-      zza.zzc instance = new zza.zzc();
+      com.google.android.libraries.maps.jq.zza.zzc instance = new com.google.android.libraries.maps.jq.zza.zzc();
       zza_6 = instance;
-      zzat.zza(zza.zzc.class, instance);
+      zzat.zza(com.google.android.libraries.maps.jq.zza.zzc.class, instance);
     }
 
     private zzc() {
@@ -146,15 +146,15 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         case 2:
           return zza(zza_6, "", null);
         case 3:
-          return new zza.zzc();
+          return new com.google.android.libraries.maps.jq.zza.zzc();
         case 4:
           return new zza_2();
         case 5:
           return zza_6;
         case 6:
-          zzcp<zza.zzc> localPArcer = zzb;
+          zzcp<com.google.android.libraries.maps.jq.zza.zzc> localPArcer = zzb;
           if (localPArcer == null) {
-            synchronized (zza.zzc.class) {
+            synchronized (com.google.android.libraries.maps.jq.zza.zzc.class) {
               localPArcer = zzb;
               if (localPArcer == null) {
                 localPArcer = new zzat.zza<>(zza_6);

@@ -4,8 +4,8 @@ package com.google.android.libraries.maps.hy;
 import com.google.android.libraries.maps.kn.zzat;
 
 public class zzk {
-  public static class zza extends zzat<zza, zza.zzb> {
-    public static zza zzc;
+  public static class zza extends zzat<com.google.android.libraries.maps.hy.zzk.zza, com.google.android.libraries.maps.hy.zzk.zza.zzb> {
+    public static com.google.android.libraries.maps.hy.zzk.zza zzc;
 
     protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
       return null;

@@ -4,8 +4,8 @@ package com.google.android.libraries.maps.ik;
 import com.google.android.libraries.maps.kn.zzat;
 
 public class zzb {
-  public static class zza extends zzat<zza, zza.zza_2> {
-    public static zza zze;
+  public static class zza extends zzat<com.google.android.libraries.maps.ik.zzb.zza, com.google.android.libraries.maps.ik.zzb.zza.zza_2> {
+    public static com.google.android.libraries.maps.ik.zzb.zza zze;
     public int zzb_4;
     public int zzc;
 

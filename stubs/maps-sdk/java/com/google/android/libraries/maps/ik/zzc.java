@@ -4,8 +4,8 @@ package com.google.android.libraries.maps.ik;
 import com.google.android.libraries.maps.kn.zzat;
 
 public class zzc {
-  public static class zza extends zzat<zza, zza.zza_2> {
-    public static zza zzd;
+  public static class zza extends zzat<com.google.android.libraries.maps.ik.zzc.zza, com.google.android.libraries.maps.ik.zzc.zza.zza_2> {
+    public static com.google.android.libraries.maps.ik.zzc.zza zzd;
     public com.google.android.libraries.maps.ik.zzb.zza zzb;
     public com.google.android.libraries.maps.ik.zzb.zza zzc_3;
 

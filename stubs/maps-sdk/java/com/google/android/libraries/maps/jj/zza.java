@@ -3,8 +3,8 @@ package com.google.android.libraries.maps.jj;
 
 import com.google.android.libraries.maps.kn.zzat;
 
-public class zza extends zzat<zza, zza.zza_2> {
-  public static zza zzd;
+public class zza extends zzat<com.google.android.libraries.maps.jj.zza, com.google.android.libraries.maps.jj.zza.zza_2> {
+  public static com.google.android.libraries.maps.jj.zza zzd;
   public int zzb;
   public int zzc;
 
