@@ -1,10 +1,9 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.fi;
 
-import com.google.android.libraries.maps.fl.zzf;
 import java.util.List;
 
 public class zza {
-  public void zza(List<zzf> entries) {
+  public void zza(List<?> entries) {
   }
 }

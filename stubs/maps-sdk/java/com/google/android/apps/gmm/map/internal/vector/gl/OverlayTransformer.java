@@ -2,8 +2,8 @@
 package com.google.android.apps.gmm.map.internal.vector.gl;
 
 import com.google.android.apps.gmm.map.api.model.Box;
-import com.google.android.libraries.maps.camera.CameraRenderer;
+import com.google.android.apps.gmm.renderer.BaseRenderer;
 
 public interface OverlayTransformer {
-  void transform(CameraRenderer renderer, Box position, float scale, float[] transform);
+  void transform(BaseRenderer renderer, Box position, float scale, float[] transform);
 }

@@ -2,9 +2,9 @@
 package com.google.android.apps.gmm.map.internal.vector.gl;
 
 import com.google.android.apps.gmm.map.api.model.Box;
-import com.google.android.libraries.maps.camera.CameraRenderer;
+import com.google.android.apps.gmm.renderer.BaseRenderer;
 
 public final class OverlayTransforms {
-  public static void project(CameraRenderer renderer, Box position, float scale, float[] transform) {
+  public static void project(BaseRenderer renderer, Box position, float scale, float[] transform) {
   }
 }
