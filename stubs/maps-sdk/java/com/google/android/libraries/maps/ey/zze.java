@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ey;
+
+public class zze implements Runnable {
+  public zze(zzb eventBus) {
+  }
+
+  public void run() {
+  }
+}
