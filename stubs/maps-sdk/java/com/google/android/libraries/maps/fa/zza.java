@@ -2,9 +2,20 @@
 package com.google.android.libraries.maps.fa;
 
 public final class zza {
+  public static com.google.android.libraries.maps.gg.zzb zza;
+
+  public static void zza() {
+  }
+
+  public static void zzb() {
+  }
+
   public static void zzc() {
   }
 
   public static void zzd() {
+  }
+
+  public static void zze() {
   }
 }

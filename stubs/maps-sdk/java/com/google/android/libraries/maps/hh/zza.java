@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.hh;
+
+import java.util.Date;
+
+public class zza {
+  public zza(String token, Date expiry) {
+  }
+}
