@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.fa;
 
 public final class zza {
-  public static com.google.android.libraries.maps.gg.zzb zza;
+  public static com.google.android.libraries.maps.fq.zzs zza;
 
   public static void zza() {
   }
