@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.fh;
+
+public class StoreAdapter {
+  public StoreAdapter(ByteStore store) {
+  }
+
+  public byte[] read(String name) {
+    return null;
+  }
+}

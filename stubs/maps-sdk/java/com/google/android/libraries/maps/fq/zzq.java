@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.fq;
+
+public class zzq {
+  public zzq(String name, zzm.zza type) {
+  }
+
+  public zzq(String name, zzm.zza type, byte unused) {
+  }
+}
