@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ma;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public interface zzbh<E> extends Collection<E> {
+  Iterator<E> zza();
+}
