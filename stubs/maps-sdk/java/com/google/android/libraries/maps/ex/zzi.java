@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ex;
 
 public enum zzi {
-  zzA, zzB, zzC, zzF, zzb, zzc, zzf, zzg, zzh, zzk, zzl, zzn, zzo, zzp, zzq, zzr, zzs, zzt, zzu, zzv, zzw, zzx, zzy, zzz;
+  zzA, zzB, zzC, zzF, zzb, zzc, zzf, zzg, zzh, zzi, zzk, zzl, zzn, zzo, zzp, zzq, zzr, zzs, zzt, zzu, zzv, zzw, zzx, zzy, zzz;
 
   public boolean zza() {
     return false;

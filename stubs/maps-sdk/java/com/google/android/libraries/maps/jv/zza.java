@@ -1,0 +1,39 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.jv;
+
+import com.google.android.libraries.maps.kn.zzaw;
+import com.google.android.libraries.maps.kn.zzay;
+import com.google.android.libraries.maps.kn.zzcf;
+
+public final class zza implements zzcf {
+  public static final com.google.android.libraries.maps.jv.zza zzf = null;
+  public int zza_6;
+  public int zzc;
+
+  public Object zzg() {
+    return null;
+  }
+
+  public enum zza_2 implements zzaw {
+    CENTER, BOTTOM_RIGHT;
+
+    @Override
+    public int getNumber() {
+      return 0;
+    }
+
+    public static zza_2 zza(int number) {
+      return null;
+    }
+
+    public static zzay zza() {
+      return null;
+    }
+  }
+
+  public static final class zzb {
+    public zzb zza(zza_2 value) {
+      return null;
+    }
+  }
+}

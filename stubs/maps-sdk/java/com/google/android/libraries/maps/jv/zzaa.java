@@ -1,0 +1,29 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.jv;
+
+import com.google.android.libraries.maps.kn.zzaw;
+import com.google.android.libraries.maps.kn.zzay;
+import com.google.android.libraries.maps.kn.zzbe;
+import com.google.android.libraries.maps.kn.zzcf;
+
+public final class zzaa implements zzcf {
+  public static final zzaa zzf = null;
+  public zzbe<zzz> zzb;
+
+  public enum zza implements zzaw {
+    LEFT_JUSTIFY;
+
+    @Override
+    public int getNumber() {
+      return 0;
+    }
+
+    public static zza zza(int number) {
+      return null;
+    }
+
+    public static zzay zza() {
+      return null;
+    }
+  }
+}

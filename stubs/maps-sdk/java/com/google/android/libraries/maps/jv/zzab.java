@@ -1,0 +1,43 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.jv;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzaw;
+import com.google.android.libraries.maps.kn.zzay;
+import com.google.android.libraries.maps.kn.zzch;
+
+public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
+  public static final zzab zzq = null;
+  public int zzf;
+  public com.google.android.libraries.maps.jv.zza zzd;
+  public zzaa zzb;
+  public zzaa zzc;
+
+  @Override
+  protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+    return null;
+  }
+
+  public enum zza implements zzaw {
+    CENTER_LEFT_TO_CENTER_RIGHT;
+
+    @Override
+    public int getNumber() {
+      return 0;
+    }
+
+    public static zza zza(int number) {
+      return null;
+    }
+
+    public static zzay zza() {
+      return null;
+    }
+  }
+
+  public static final class zzb extends zzat.zzd<zzab, zzb> implements zzch {
+    private zzb() {
+      super(zzq);
+    }
+  }
+}
