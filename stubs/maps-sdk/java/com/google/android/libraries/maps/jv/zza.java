@@ -1,16 +1,18 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.jv;
 
+import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzaw;
 import com.google.android.libraries.maps.kn.zzay;
-import com.google.android.libraries.maps.kn.zzcf;
+import com.google.android.libraries.maps.kn.zzch;
 
-public final class zza implements zzcf {
+public final class zza extends zzat<com.google.android.libraries.maps.jv.zza, com.google.android.libraries.maps.jv.zza.zzb> implements zzch {
   public static final com.google.android.libraries.maps.jv.zza zzf = null;
   public int zza_6;
   public int zzc;
 
-  public Object zzg() {
+  @Override
+  protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
     return null;
   }
 
@@ -31,7 +33,11 @@ public final class zza implements zzcf {
     }
   }
 
-  public static final class zzb {
+  public static final class zzb extends zzat.zzb<com.google.android.libraries.maps.jv.zza, zzb> implements zzch {
+    private zzb() {
+      super(zzf);
+    }
+
     public zzb zza(zza_2 value) {
       return null;
     }

@@ -10,6 +10,11 @@ public final class zzaa implements zzcf {
   public static final zzaa zzf = null;
   public zzbe<zzz> zzb;
 
+  @Override
+  public byte[] zzc() {
+    return null;
+  }
+
   public enum zza implements zzaw {
     LEFT_JUSTIFY;
 

@@ -5,4 +5,9 @@ import com.google.android.libraries.maps.kn.zzcf;
 
 public final class zzbz implements zzcf {
   public static final zzbz zzh = null;
+
+  @Override
+  public byte[] zzc() {
+    return null;
+  }
 }

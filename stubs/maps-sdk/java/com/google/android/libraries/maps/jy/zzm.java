@@ -5,4 +5,9 @@ import com.google.android.libraries.maps.kn.zzcf;
 
 public final class zzm implements zzcf {
   public static final zzm zza = null;
+
+  @Override
+  public byte[] zzc() {
+    return null;
+  }
 }

@@ -5,4 +5,9 @@ import com.google.android.libraries.maps.kn.zzcf;
 
 public final class zzn implements zzcf {
   public static final zzn zza = null;
+
+  @Override
+  public byte[] zzc() {
+    return null;
+  }
 }
