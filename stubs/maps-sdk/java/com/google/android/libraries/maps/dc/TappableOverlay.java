@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.dc;
+
+public class TappableOverlay {
+  public void bind(TileResolver resolver) {
+  }
+
+  public void clearHitTester() {
+  }
+}

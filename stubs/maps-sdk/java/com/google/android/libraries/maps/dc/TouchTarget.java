@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.dc;
+
+public class TouchTarget {
+  public boolean intersects(double x, double y, double angle, double width, double height) {
+    return false;
+  }
+}
