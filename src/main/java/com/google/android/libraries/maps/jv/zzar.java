@@ -14,7 +14,7 @@ public final class zzar extends com.google.android.libraries.maps.kn.zzat<zzar, 
     public com.google.android.libraries.maps.kn.zzbe<zzu> zzd;
     public com.google.android.libraries.maps.kn.zzbe<zzar.zza> zze;
 
-    public static final class zza extends com.google.android.libraries.maps.kn.zzat<zzar.zza, com.google.android.libraries.maps.labelstyle.Builder> implements zzch {
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat<zzar.zza, zzar.zza.Builder> implements zzch {
         private static volatile zzcp<zzar.zza> zzf;
         public static final com.google.android.libraries.maps.kn.zzbc<Integer, com.google.android.libraries.maps.jx.zzaf.zzb> zzb = new zzas();
         public static final zzar.zza zzd = new zzar.zza();

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.model;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public class BitmapDescriptor {
+  public IObjectWrapper zza;
+}
