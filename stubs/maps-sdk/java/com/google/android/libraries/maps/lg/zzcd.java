@@ -1,0 +1,14 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.lg;
+
+public class zzcd {
+  public Object zza;
+  public Object zzb;
+  public zzcf zzc;
+  public String zzd;
+  public boolean zze;
+
+  public zzce zza() {
+    return null;
+  }
+}
