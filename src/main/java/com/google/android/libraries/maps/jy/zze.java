@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.jy;
 
-import com.google.android.libraries.maps.messages2.zzu;
+import com.google.android.libraries.maps.kb.zzu;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.kd;
 
-import com.google.android.libraries.maps.messages2.zzv;
+import com.google.android.libraries.maps.kb.zzv;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;

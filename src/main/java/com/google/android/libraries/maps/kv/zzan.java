@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.kv;
 
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzfc;
+import com.google.android.libraries.maps.lb.zzfc;
 
 public final class zzan extends com.google.android.libraries.maps.kn.zzat.zzc<zzan, zzan.zza> implements zzch {
     private static volatile zzcp<zzan> zzh;

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.kv;
 
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzfj;
+import com.google.android.libraries.maps.lb.zzfj;
 
 public final class zzau extends com.google.android.libraries.maps.kn.zzat<zzau, zzau.zza> implements zzch {
     private static volatile zzcp<zzau> zze;

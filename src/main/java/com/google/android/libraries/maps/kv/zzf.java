@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.kv;
 
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzfa;
+import com.google.android.libraries.maps.lb.zzfa;
 
 public final class zzf extends com.google.android.libraries.maps.kn.zzat<zzf, zzf.zza>
   implements zzch

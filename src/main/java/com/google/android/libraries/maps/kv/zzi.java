@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.kv;
 
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzff;
+import com.google.android.libraries.maps.lb.zzff;
 
 public final class zzi
   extends com.google.android.libraries.maps.kn.zzat.zzc<zzi, zzi.zza>

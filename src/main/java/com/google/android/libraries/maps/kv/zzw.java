@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.kv;
 
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzfd;
+import com.google.android.libraries.maps.lb.zzfd;
 
 public final class zzw extends com.google.android.libraries.maps.kn.zzat<zzw, zzw.zza> implements zzch {
     public static final zzw zzc;

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.kv;
 
 import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzfn;
+import com.google.android.libraries.maps.lb.zzfn;
 
 public final class zzz extends com.google.android.libraries.maps.kn.zzat<zzz, zzz.zza> implements zzch {
     public static final zzz zzc;

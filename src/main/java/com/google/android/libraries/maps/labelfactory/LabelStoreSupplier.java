@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.gg.zzb;
 import com.google.android.libraries.maps.hi.zzaq;
 import com.google.android.libraries.maps.hi.zzar;
 import com.google.android.libraries.maps.ie.zzag;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 /** Supplier that builds a {@link zzae} from the label factory's dependencies. */
 final class LabelStoreSupplier implements zzar {
