@@ -19,6 +19,10 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     return null;
   }
 
+  public final B newBuilder() {
+    return null;
+  }
+
   public enum MethodToInvoke {
     NEW_BUILDER, GET_PARSER
   }

@@ -17,5 +17,6 @@ public final class Internal {
   }
 
   public interface IntList extends ProtobufList<Integer> {
+    void addInt(int value);
   }
 }
