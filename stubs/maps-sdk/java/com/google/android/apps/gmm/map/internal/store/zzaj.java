@@ -1,0 +1,13 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.internal.store;
+
+import com.google.android.libraries.maps.bv.zzr;
+import com.google.android.libraries.maps.dz.zza;
+import com.google.android.libraries.maps.ie.zzag;
+
+public final class zzaj extends zzr {
+  public static final Object zza_5 = null;
+
+  public zzaj(Object lock, Runnable onChange, com.google.android.libraries.maps.mc.zza<?> typefaces, zza<?> texts, zza<?> metrics, zzag executor, zza<?> logging, zza<?> labelStores) {
+  }
+}
