@@ -10,6 +10,10 @@ import com.google.android.libraries.maps.loading.TaskExecutor;
 final class LabelLoadTask extends LoadTask {
   private final LabelLoader source;
 
+  LabelLoadTask(AbstractLabelLayer<?> layer, CacheManager memoryCache, com.google.android.libraries.maps.cache.CacheKind kind) {
+    this((LabelLoader) null, memoryCache, null);
+  }
+
   LabelLoadTask(LabelLoader source, CacheManager memoryCache, TaskExecutor executor) {
     super(memoryCache, executor);
     this.source = source;

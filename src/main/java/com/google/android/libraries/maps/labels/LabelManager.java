@@ -83,7 +83,7 @@ final class LabelManager {
             TappableOverlay tappableOverlay = (TappableOverlay) overlayPool.acquire();
             tappableOverlay.bind(calloutState);
             this.renderables.put(calloutState, tappableOverlay);
-            RenderableLabel b2 = calloutState.getStyle();
+            RenderableLabel b2 = calloutState.getLabelLayer();
             if (b2 != null) {
                 this.renderer.submitWithCallback(tappableOverlay, b2);
             } else {
@@ -187,7 +187,7 @@ final class LabelManager {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (it.next().hitTest(touchTarget, z, box).isHit()) {
+                } else if (it.next().resolve(touchTarget, z, box).isHit()) {
                     z2 = true;
                     break;
                 }
@@ -203,7 +203,7 @@ final class LabelManager {
             TapResult tapResult = null;
             // Candidates that are no longer in any set count as misses.
             if (this.baseSet.contains(calloutState) || this.overlaySet.contains(calloutState) || this.aboveSet.contains(calloutState)) {
-                tapResult = calloutState.hitTest(touchTarget, z, box);
+                tapResult = calloutState.resolve(touchTarget, z, box);
             }
             if (tapResult == null || !tapResult.isHit()) {
                 // Example: a new candidate starts at 1, and two misses take it to -1, which
@@ -235,7 +235,7 @@ final class LabelManager {
                 }
             }
             if (!z2) {
-                TapResult hitTest = calloutState2.hitTest(touchTarget, z, box);
+                TapResult hitTest = calloutState2.resolve(touchTarget, z, box);
                 if (hitTest.isHit()) {
                     this.prioritized.add(new PrioritizedLabel(calloutState2, hitTest));
                 }
