@@ -2,12 +2,11 @@
 package com.google.android.apps.gmm.map.internal.store;
 
 import com.google.android.libraries.maps.bv.zzr;
-import com.google.android.libraries.maps.dz.zza;
 import com.google.android.libraries.maps.ie.zzag;
 
 public final class zzaj extends zzr {
   public static final Object zza_5 = null;
 
-  public zzaj(Object lock, Runnable onChange, com.google.android.libraries.maps.mc.zza<?> typefaces, zza<?> texts, zza<?> metrics, zzag executor, zza<?> logging, zza<?> labelStores) {
+  public zzaj(Object lock, Runnable onChange, com.google.android.libraries.maps.mc.zza<?> typefaces, com.google.android.libraries.maps.dz.zza<?> texts, com.google.android.libraries.maps.dz.zza<?> metrics, zzag executor, com.google.android.libraries.maps.dz.zza<?> logging, com.google.android.libraries.maps.dz.zza<?> labelStores) {
   }
 }
