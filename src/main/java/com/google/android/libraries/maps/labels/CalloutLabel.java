@@ -356,13 +356,13 @@ public final class CalloutLabel extends FadingItem {
     this.lock.acquireUninterruptibly();
 
     try {
-      TextLayout primary = TextLayout.defaultInstance;
-      if (this.proto.textLayout != null) {
-        primary = this.proto.textLayout;
+      TextLayout primary = TextLayout.DEFAULT_INSTANCE;
+      if (this.proto.textLayout_ != null) {
+        primary = this.proto.textLayout_;
       }
       // A secondary layout is requested only when mask 2 is set in proto.flags. It falls back to
       // the default layout when iconLayout is null.
-      TextLayout secondary = ((this.proto.flags & 2) != 0) ? (this.proto.iconLayout != null ? this.proto.iconLayout : TextLayout.defaultInstance) : null;
+      TextLayout secondary = ((this.proto.bitField0_ & 2) != 0) ? (this.proto.iconLayout_ != null ? this.proto.iconLayout_ : TextLayout.DEFAULT_INSTANCE) : null;
       LabelLayout primaryLabel = LabelLayout.create(primary, this.proto, this.renderParams);
       LabelLayout secondaryLabel = LabelLayout.create(secondary, this.proto, this.renderParams);
       // Ready needs the primary label, and the secondary label only when one was requested.

@@ -25,7 +25,7 @@ import com.google.android.libraries.maps.labelitems.Word;
 import com.google.android.libraries.maps.labelstyle.BackgroundStyle;
 import com.google.android.libraries.maps.labelstyle.Feature;
 import com.google.android.libraries.maps.labels.LabelPosition;
-import com.google.android.libraries.maps.labels.LabelPosition.Anchor;
+import com.google.android.libraries.maps.labelstyle.Placement.Anchor;
 import com.google.android.libraries.maps.labelstyle.LabelStyle;
 import com.google.android.libraries.maps.labelstyle.TextLayout;
 import com.google.android.libraries.maps.labelutil.LabelStyles;
@@ -250,8 +250,8 @@ final class LabelLayout {
     boolean leftPill = false;
     boolean rightPill = false;
 
-    for (int i = 0, n = textLayout.lines.size(); i < n; i++) {
-      final Feature feature = textLayout.lines.get(i);
+    for (int i = 0, n = textLayout.lines_.size(); i < n; i++) {
+      final Feature feature = textLayout.lines_.get(i);
       final DisplayFeature displayFeature =
           labelFactory.resolveItem(feature, labelStyle, atlasWidth, atlasHeight);
 
@@ -371,8 +371,8 @@ final class LabelLayout {
     if (createPill && displayFeature.background != null
         && !displayFeature.background.equals(StyleDefaults.EMPTY_BACKGROUND)) {
       Anchor anchor1 = Anchor.forNumber(
-          (labelStyle.position == null
-              ? LabelPosition.DEFAULT_INSTANCE : labelStyle.position).anchor);
+          (labelStyle.placement_ == null
+              ? com.google.android.libraries.maps.labelstyle.Placement.DEFAULT_INSTANCE : labelStyle.placement_).anchor_);
       // An unknown anchor number falls back to CENTER, which the switch leaves as is.
       if (anchor1 == null) {
         anchor1 = Anchor.CENTER;
@@ -411,7 +411,7 @@ final class LabelLayout {
     }
 
     TextLayout.Justification justification =
-        TextLayout.Justification.forNumber(textLayout.justification);
+        TextLayout.Justification.forNumber(textLayout.justification_);
     // An unknown justification number falls back to centred.
     if (justification == null) {
       justification = TextLayout.Justification.CENTER_JUSTIFY;

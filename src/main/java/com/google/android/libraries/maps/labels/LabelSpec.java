@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.labels;
 import android.content.res.Resources;
 
 import com.google.android.libraries.maps.labelcontext.StyleProvider;
-import com.google.android.libraries.maps.labels.LabelPosition.Anchor;
+import com.google.android.libraries.maps.labelstyle.Placement.Anchor;
 import com.google.android.libraries.maps.style.DisplayFeature;
 
 /**

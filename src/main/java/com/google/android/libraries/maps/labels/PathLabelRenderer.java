@@ -54,7 +54,7 @@ final class PathLabelRenderer extends FadingItem {
       boolean quadMode, float widthFactor, AnchorMode anchorMode, float startOffset,
       float verticalOffset, float opacity, PolylinePosition path, Box anchorPoint, int anchorIndex,
       RenderContext drawOrder, TextLayout layout, TextPainter textPainter, IconSource iconSource) {
-    initialize(labelInfo, layer, feature, verticalOffset, opacity, labelInfo.width,
+    initialize(labelInfo, layer, feature, verticalOffset, opacity, labelInfo.width_,
         StyleResolver.resolve(labelInfo), drawOrder, layout);
     this.path = path;
     noFlip = quadMode;

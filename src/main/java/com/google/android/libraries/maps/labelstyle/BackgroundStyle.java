@@ -33,6 +33,14 @@ public final class BackgroundStyle extends zzat<BackgroundStyle, BackgroundStyle
     private byte memoizedIsInitialized = 2;
     public zzba anchors = zzav.zzb;
     public int shape = 1;
+
+    public boolean hasShape() {
+        return false;
+    }
+
+    public Shape getShape() {
+        return null;
+    }
     public zzbe<TextStyle> textStyles = (zzbe<TextStyle>) (zzbe) zzct.zzb;
     public zzba intValues = zzav.zzb;
 

@@ -108,6 +108,14 @@ public final class LabelStyle extends
   public int maxWidth_;
   public long extras_;
   public zzba extrasList_;
+  public long timeout;
+  public com.google.android.libraries.maps.proto.ExtensionSet extensions;
+
+  public void verifyExtensionContainingType(com.google.android.libraries.maps.protobuf.GeneratedMessageLite.GeneratedExtension extension) {
+  }
+
+  public void bind(com.google.android.libraries.maps.kn.ProtoMessage.FieldRef ref) {
+  }
 
   @Override
   protected final Object dynamicMethod(zzat.zzg method,

@@ -61,6 +61,11 @@ public final class TextLayout extends
   public int priority_;
   public long timeout_;
   public int justification_;
+  public long minDistance;
+  public com.google.android.libraries.maps.proto.ExtensionSet extensions;
+
+  public void bind(com.google.android.libraries.maps.kn.ProtoMessage.FieldRef ref) {
+  }
 
   /**
    * Replaces the lines list with a modifiable copy if it is not modifiable.

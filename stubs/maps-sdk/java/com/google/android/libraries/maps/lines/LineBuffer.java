@@ -25,4 +25,11 @@ public class LineBuffer {
 
   public void reserve(int count) {
   }
+
+  public int indexAt(float distance, MutablePoint out) {
+    return 0;
+  }
+
+  public void readVertex(int index, MutablePoint out) {
+  }
 }
