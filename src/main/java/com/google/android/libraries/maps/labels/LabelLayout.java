@@ -450,6 +450,10 @@ final class LabelLayout {
     return (pill != null ? pill.render.yOffset : height);
   }
 
+  public final boolean isReady() {
+    return false;
+  }
+
   final void setJustify(TextLayout.Justification value) {
     justify = value;
     // Rebuilds the textures and positions so the new justification takes effect.
