@@ -11,6 +11,10 @@ public final class LabelLine {
 
   public static final PointVector DEFAULT_OFFSET = new PointVector();
 
+  public static final ThreadLocal<com.google.android.apps.gmm.map.api.model.MutablePoint[]> scratchPoints = new ThreadLocal<>();
+
+  public static final ThreadLocal<com.google.android.apps.gmm.map.api.model.MutablePoint[]> controlPoints = new ThreadLocal<>();
+
   /**
    * Segments of the line, in order.
    */

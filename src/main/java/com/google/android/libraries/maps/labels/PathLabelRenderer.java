@@ -10,7 +10,7 @@ import com.google.android.apps.gmm.renderer.RendererState;
 import com.google.android.libraries.maps.camera.CameraRenderer;
 import com.google.android.libraries.maps.camera.CameraUtils;
 import com.google.android.libraries.maps.camera.SmoothingFilter;
-import com.google.android.libraries.maps.features.Feature;
+import com.google.android.libraries.maps.model.Feature;
 import com.google.android.libraries.maps.geometry.OrientedBox;
 import com.google.android.libraries.maps.icons.IconSource;
 import com.google.android.libraries.maps.labelstyle.LabelStyle;

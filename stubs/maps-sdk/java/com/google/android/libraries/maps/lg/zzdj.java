@@ -6,6 +6,8 @@ public class zzdj {
   public Throwable zzm;
 
   public enum zza {
-    UNAVAILABLE
+    UNAVAILABLE;
+
+    public int zzr;
   }
 }

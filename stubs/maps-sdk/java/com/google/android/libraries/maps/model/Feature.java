@@ -2,7 +2,13 @@
 package com.google.android.libraries.maps.model;
 
 import com.google.android.libraries.maps.style.TextBoxStyle;
+import com.google.android.libraries.maps.style.TextStyle;
 
-public class Feature extends com.google.android.libraries.maps.features.Feature {
+public class Feature {
+  public TextStyle textStyle;
   public TextBoxStyle textColors;
+
+  public boolean hasTextStyle() {
+    return false;
+  }
 }

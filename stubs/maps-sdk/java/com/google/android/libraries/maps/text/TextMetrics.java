@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.text;
 
-import com.google.android.libraries.maps.features.Feature;
+import com.google.android.libraries.maps.model.Feature;
 import com.google.android.libraries.maps.render.RenderParams;
 
 public final class TextMetrics {

@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.picking;
+
+public class OverlayRegistry {
+  public void hide(Object overlay) {
+  }
+
+  public void update(Object overlay) {
+  }
+}
