@@ -406,7 +406,7 @@ public final class CalloutLabel extends FadingItem {
     // Builds a new box from the center and half-extents of bounds. Example: (-16, -3) to (4, 7)
     // gives center (-6, 2) and half-sizes (10, 5).
     OrientedBox box = new OrientedBox();
-    box.set((bounds.minX + bounds.maxX) * 0.5f, (bounds.minY + bounds.maxY) * 0.5f, 0.0,
+    box.update((bounds.minX + bounds.maxX) * 0.5f, (bounds.minY + bounds.maxY) * 0.5f, 0.0,
             (bounds.maxX - bounds.minX) * 0.5f, (bounds.maxY - bounds.minY) * 0.5f);
     return box;
   }

@@ -320,16 +320,16 @@ abstract class FadingItem implements Fadeable {
     }
     OrientedBox debugBound = this.debugBound;
     debugBound.center.set(box.center);
-    debugBound.rotation = box.rotation;
+    debugBound.angle = box.angle;
     debugBound.axisX.set(box.axisX);
-    debugBound.axisY.set(box.axisY);
+    debugBound.ordinate.set(box.ordinate);
     debugBound.corner0.set(box.corner0);
     debugBound.corner1.set(box.corner1);
     debugBound.corner2.set(box.corner2);
     debugBound.corner3.set(box.corner3);
     // Bounds are copied as four edges, so the stored box never shares its bounds object with the
     // source.
-    debugBound.bounds.set(box.bounds.left, box.bounds.top, box.bounds.right, box.bounds.bottom);
+    debugBound.bounds.set(box.bounds.minX, box.bounds.minY, box.bounds.maxX, box.bounds.maxY);
   }
 
   /*
