@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.dc;
 
 public class TappableOverlay {
-  public void bind(TileResolver resolver) {
+  public void bind(Object resolver) {
   }
 
   public void clearHitTester() {

@@ -7,7 +7,7 @@ import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzc extends zzat<com.google.android.libraries.maps.jv.zzc, com.google.android.libraries.maps.jv.zzc.zza> implements zzch {
   public static final com.google.android.libraries.maps.jv.zzc zzc_3 = null;
-  public zzbe<zzf> zzb;
+  public zzbe<Object> zzb;
 
   @Override
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {

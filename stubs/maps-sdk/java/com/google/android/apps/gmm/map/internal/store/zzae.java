@@ -4,9 +4,8 @@ package com.google.android.apps.gmm.map.internal.store;
 import com.google.android.libraries.maps.dz.zza;
 import com.google.android.libraries.maps.gg.zzb;
 import com.google.android.libraries.maps.ie.zzag;
-import com.google.android.libraries.maps.lb.zzhf;
 
 public final class zzae {
-  public zzae(zzb clock, zza labelCreators, zza texts, zza metrics, zzag executor, zza storeEntries, zza settings, zzhf.zza viewport) {
+  public zzae(zzb clock, zza labelCreators, zza texts, zza metrics, zzag executor, zza storeEntries, zza settings, Object viewport) {
   }
 }

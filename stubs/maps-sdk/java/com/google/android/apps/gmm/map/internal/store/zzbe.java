@@ -4,7 +4,6 @@ package com.google.android.apps.gmm.map.internal.store;
 import android.content.res.Resources;
 import com.google.android.apps.gmm.map.api.model.zzak;
 import com.google.android.apps.gmm.map.api.model.zzal;
-import com.google.android.apps.gmm.map.api.model.zzam;
 import com.google.android.libraries.maps.bv.zzr;
 import com.google.android.libraries.maps.ca.zzh;
 import com.google.android.libraries.maps.dz.zza;
@@ -15,7 +14,7 @@ import java.util.Map;
 public final class zzbe {
   public Map<zzak, zzh> zza_5;
 
-  public zzbe(Resources resources, zzal tileType, com.google.android.libraries.maps.ca.zza tileSource, Map<zzam, com.google.android.libraries.maps.lf.zza<com.google.android.libraries.maps.aw.zzb>> layers, zza<?> styles, com.google.android.libraries.maps.dt.zzf memory, com.google.android.libraries.maps.fp.zza metrics, com.google.android.libraries.maps.mc.zza<?> typefaces, Runnable onChange, zzb clock, zzr cache, zzag executor, zzag forwardingExecutor, Boolean enabled, int limit, zza<?> logging, zzar store) {
+  public zzbe(Resources resources, zzal tileType, com.google.android.libraries.maps.ca.zza tileSource, Map<?, ?> layers, zza<?> styles, Object memory, com.google.android.libraries.maps.fp.zza metrics, com.google.android.libraries.maps.mc.zza<?> typefaces, Runnable onChange, zzb clock, zzr cache, zzag executor, zzag forwardingExecutor, Boolean enabled, int limit, zza<?> logging, zzar store) {
   }
 
   public Object zza(zzak key) {
