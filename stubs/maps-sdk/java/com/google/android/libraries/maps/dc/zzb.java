@@ -2,9 +2,14 @@
 package com.google.android.libraries.maps.dc;
 
 import com.google.android.apps.gmm.renderer.zzaf;
+import com.google.android.apps.gmm.renderer.zzz;
 
-public class zzb extends zzaf {
+public abstract class zzb extends zzaf {
   public Object zza;
+
+  public zzb(Object context, zzz priority) {
+    super(context, priority);
+  }
 
   public void zza(float zoom) {
   }
