@@ -16,7 +16,7 @@ public final class zzaa implements zzcf {
   }
 
   public enum zza implements zzaw {
-    LEFT_JUSTIFY;
+    LEFT_JUSTIFY, RIGHT_JUSTIFY, CENTER_JUSTIFY;
 
     @Override
     public int getNumber() {

@@ -8,7 +8,9 @@ import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
   public static final zzab zzq = null;
+  public int zza_6;
   public int zzf;
+  public int zzg;
   public com.google.android.libraries.maps.jv.zza zzd;
   public zzaa zzb;
   public zzaa zzc;
@@ -19,7 +21,7 @@ public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
   }
 
   public enum zza implements zzaw {
-    CENTER_LEFT_TO_CENTER_RIGHT;
+    CENTER_RIGHT_TO_CENTER_LEFT, CENTER_LEFT_TO_CENTER_RIGHT, BOTTOM_RIGHT_TO_TOP_RIGHT, BOTTOM_LEFT_TO_TOP_LEFT, TOP_RIGHT_TO_BOTTOM_RIGHT, TOP_LEFT_TO_BOTTOM_LEFT, BOTTOM_CENTER_TO_TOP_CENTER, TOP_CENTER_TO_BOTTOM_CENTER;
 
     @Override
     public int getNumber() {
