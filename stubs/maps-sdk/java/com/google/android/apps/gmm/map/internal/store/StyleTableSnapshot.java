@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.internal.store;
+
+import com.google.android.libraries.maps.bv.zzab;
+import java.util.Map;
+
+public class StyleTableSnapshot {
+  public Map<zzab, String> styleNames;
+}
