@@ -357,14 +357,14 @@ public final class CalloutLabel extends FadingItem {
 
     try {
       TextLayout primary = TextLayout.DEFAULT_INSTANCE;
-      if (this.proto.textLayout_ != null) {
-        primary = this.proto.textLayout_;
+      if (this.tile.textLayout_ != null) {
+        primary = this.tile.textLayout_;
       }
       // A secondary layout is requested only when mask 2 is set in proto.flags. It falls back to
       // the default layout when iconLayout is null.
-      TextLayout secondary = ((this.proto.bitField0_ & 2) != 0) ? (this.proto.iconLayout_ != null ? this.proto.iconLayout_ : TextLayout.DEFAULT_INSTANCE) : null;
-      LabelLayout primaryLabel = LabelLayout.create(primary, this.proto, this.renderParams);
-      LabelLayout secondaryLabel = LabelLayout.create(secondary, this.proto, this.renderParams);
+      TextLayout secondary = ((this.tile.bitField0_ & 2) != 0) ? (this.tile.iconLayout_ != null ? this.tile.iconLayout_ : TextLayout.DEFAULT_INSTANCE) : null;
+      LabelLayout primaryLabel = LabelLayout.create(primary, this.tile, this.renderParams);
+      LabelLayout secondaryLabel = LabelLayout.create(secondary, this.tile, this.renderParams);
       // Ready needs the primary label, and the secondary label only when one was requested.
       this.ready = primaryLabel != null && (secondary == null || secondaryLabel != null);
 
