@@ -106,7 +106,7 @@ final class LabelUpdateTask implements Runnable {
                     LabelPlacer labelPlacer = this.labelState;
                     CameraRenderer cameraRenderer = null;
                     ThreadChecks.LABEL_THREAD.check();
-                    labelController.gate.beginPass();
+                    labelController.gate.block();
                     // Swap the queued and pending source operations under the lock.
                     synchronized (labelController.lock) {
                         ArrayList<SourceOp> arrayList = labelController.queuedOps;
@@ -255,7 +255,7 @@ final class LabelUpdateTask implements Runnable {
                         boolean placeAllLabels = labelPlacer.placeAllLabels(cameraRenderer, labelController.labelBatch, labelController.lastFrame.labelStyle, labelController.lastFrame.mapType, labelController.lastFrame.featureFilter, labelController.lastFrame.extraFilter);
                         // Callbacks run only when endPass returns true, and they run while the
                         // callbacks lock is held.
-                        if (labelController.gate.endPass(placeAllLabels)) {
+                        if (labelController.gate.release(placeAllLabels)) {
                             synchronized (labelController.callbacks) {
                                 for (int i5 = 0; i5 < labelController.callbacks.size(); i5++) {
                                     labelController.callbacks.get(i5).onLabelsUpdated();
