@@ -4,4 +4,8 @@ package com.google.android.apps.gmm.map.internal.store;
 public class TileListenerList {
   public void addListener(com.google.android.libraries.maps.ca.zzk listener) {
   }
+
+  public Iterable<com.google.android.libraries.maps.ca.zzk> zza() {
+    return null;
+  }
 }

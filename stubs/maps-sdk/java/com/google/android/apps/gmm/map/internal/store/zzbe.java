@@ -21,6 +21,9 @@ public final class zzbe {
     return null;
   }
 
+  public void zza(int tileIndex) {
+  }
+
   public boolean zzb() {
     return false;
   }
