@@ -357,7 +357,7 @@ final class PathLabelRenderer extends FadingItem {
       MutablePoint.normalize(normal, normal);
       // The direction is turned to its unit normal in place, then scaled by the negated
       // widthFactor, the scale, the pixel scale and the displacement scale.
-      offset.scale(-widthFactor * renderer.getScale() * CameraUtils.pixelScale(renderer));
+      offset.scale(-widthFactor * renderer.getScale() * CameraUtils.currentScale(renderer));
       offset.scale(renderParams.displacementScale);
     }
 
@@ -370,7 +370,7 @@ final class PathLabelRenderer extends FadingItem {
       }
 
       // If any vertex cannot be projected, the whole placement fails.
-      if (!CameraUtils.project(renderer, raw, px)) {
+      if (!CameraUtils.projectToScreen(renderer, raw, px)) {
         return false;
       }
 
@@ -416,7 +416,7 @@ final class PathLabelRenderer extends FadingItem {
           MutablePoint lastPx = projection.start;
           out.vertex(index, lastPx);
           float[] lastScreen = projection.screen;
-          if (!CameraUtils.project(renderer, anchor, lastScreen)) {
+          if (!CameraUtils.projectToScreen(renderer, anchor, lastScreen)) {
             ErrorReporter.report(
                 "computeLengthToAnchor (%d %d %d) had no valid screen proj.",
                 anchor.x, anchor.y, anchor.z);
@@ -654,6 +654,6 @@ final class PathLabelRenderer extends FadingItem {
     // vertices.length / 2 is the vertex count, so halving it again picks the middle vertex.
     screenPoly.getVertex(screenPoly.vertices.length / 2 / 2, box);
     // Capped at 1, so the label never grows beyond its measured size, only shrinks.
-    return Math.min(1.0F, CameraUtils.scaleAt(renderer, box));
+    return Math.min(1.0F, CameraUtils.scaleFor(renderer, box));
   }
 }
