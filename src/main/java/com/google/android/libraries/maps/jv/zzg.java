@@ -4,8 +4,8 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzg extends com.google.android.libraries.maps.kn.zzat.zzc<zzg, zzg.zza> implements zzch {
-    private static volatile zzcp<zzg> zzn;
-    public static final zzg zzl;
+    private static volatile zzcp<com.google.android.libraries.maps.jv.zzg> zzn;
+    public static final com.google.android.libraries.maps.jv.zzg zzl;
     public int zza;
     public zzav zzb;
     public boolean zzd;
@@ -35,15 +35,15 @@ public final class zzg extends com.google.android.libraries.maps.kn.zzat.zzc<zzg
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", zzt.zza()};
                 return zza(zzl, "", objects);
             case 3:
-                return new zzg();
+                return new com.google.android.libraries.maps.jv.zzg();
             case 4:
-                return new zzg.zza();
+                return new com.google.android.libraries.maps.jv.zzg.zza();
             case 5:
                 return zzl;
             case 6:
                 zzcp parser = zzn;
                 if (parser == null) {
-                    synchronized (zzg.class) {
+                    synchronized (com.google.android.libraries.maps.jv.zzg.class) {
                         parser = zzn;
                         if (parser == null) {
                             parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzl);
@@ -58,38 +58,38 @@ public final class zzg extends com.google.android.libraries.maps.kn.zzat.zzc<zzg
     }
 
     static {
-        zzg defaultInstance = new zzg();
+        com.google.android.libraries.maps.jv.zzg defaultInstance = new com.google.android.libraries.maps.jv.zzg();
         zzl = defaultInstance;
-        com.google.android.libraries.maps.kn.zzat.zza(zzg.class, defaultInstance);
+        com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.jv.zzg.class, defaultInstance);
     }
 
     private zzg() {
     }
 
-    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzd<zzg, zzg.zza> implements zzch {
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzd<com.google.android.libraries.maps.jv.zzg, com.google.android.libraries.maps.jv.zzg.zza> implements zzch {
         zza() {
-            super(zzg.zzl);
+            super(com.google.android.libraries.maps.jv.zzg.zzl);
         }
 
-        public final zzg.zza zza(zzav.zza builder) {
+        public final com.google.android.libraries.maps.jv.zzg.zza zza(zzav.zza builder) {
             zzi();
-            zzg message = (zzg) this.zzb_3;
+            com.google.android.libraries.maps.jv.zzg message = (com.google.android.libraries.maps.jv.zzg) this.zzb_3;
             message.zzb = (zzav) (com.google.android.libraries.maps.kn.zzat) builder.zzm();
             message.zza |= 1;
             return this;
         }
 
-        public final zzg.zza zza(boolean value) {
+        public final com.google.android.libraries.maps.jv.zzg.zza zza(boolean value) {
             zzi();
-            zzg message = (zzg) this.zzb_3;
+            com.google.android.libraries.maps.jv.zzg message = (com.google.android.libraries.maps.jv.zzg) this.zzb_3;
             message.zza |= 4;
             message.zzd = value;
             return this;
         }
 
-        public final zzg.zza zza(zzt value) {
+        public final com.google.android.libraries.maps.jv.zzg.zza zza(zzt value) {
             zzi();
-            zzg message = (zzg) this.zzb_3;
+            com.google.android.libraries.maps.jv.zzg message = (com.google.android.libraries.maps.jv.zzg) this.zzb_3;
             if (value != null) {
                 message.zza |= 8;
                 message.zze = value.getNumber();
@@ -99,20 +99,20 @@ public final class zzg extends com.google.android.libraries.maps.kn.zzat.zzc<zzg
         }
 
         public final int zza() {
-            return ((zzg) this.zzb_3).zzh;
+            return ((com.google.android.libraries.maps.jv.zzg) this.zzb_3).zzh;
         }
 
-        public final zzg.zza zza(int i) {
+        public final com.google.android.libraries.maps.jv.zzg.zza zza(int i) {
             zzi();
-            zzg message = (zzg) this.zzb_3;
+            com.google.android.libraries.maps.jv.zzg message = (com.google.android.libraries.maps.jv.zzg) this.zzb_3;
             message.zza |= 128;
             message.zzh = i;
             return this;
         }
 
-        public final zzg.zza zzb(int i) {
+        public final com.google.android.libraries.maps.jv.zzg.zza zzb(int i) {
             zzi();
-            zzg message = (zzg) this.zzb_3;
+            com.google.android.libraries.maps.jv.zzg message = (com.google.android.libraries.maps.jv.zzg) this.zzb_3;
             message.zza |= 512;
             message.zzj = i;
             return this;

@@ -5,11 +5,11 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-    private static volatile zzcp<zza> zzb;
-    public static final zza zza_6 = new zza();
+    private static volatile zzcp<com.google.android.libraries.maps.jy.zza> zzb;
+    public static final com.google.android.libraries.maps.jy.zza zza_6 = new com.google.android.libraries.maps.jy.zza();
 
     static {
-        zzat.zza(zza.class, zza_6);
+        zzat.zza(com.google.android.libraries.maps.jy.zza.class, zza_6);
     }
 
     private zza() {}
@@ -27,7 +27,7 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
                     return zza(zza_6, "", objects);
                 }
             case 3:
-                return new zza();
+                return new com.google.android.libraries.maps.jy.zza();
             case 4:
                 return new zza_2();
             case 5:
@@ -36,7 +36,7 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
                 {
                     zzcp parser = zzb;
                     if (parser == null) {
-                        synchronized (zza.class) {
+                        synchronized (com.google.android.libraries.maps.jy.zza.class) {
                             parser = zzb;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zza_6);
@@ -51,9 +51,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         }
     }
 
-    public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.jy.zza, zza_2> implements zzch {
         zza_2() {
-            super(zza.zza_6);
+            super(com.google.android.libraries.maps.jy.zza.zza_6);
         }
     }
 }

@@ -5,14 +5,14 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
-    private static volatile zzcp<zzb> zze;
-    public static final zzb zzc = new zzb();
+    private static volatile zzcp<com.google.android.libraries.maps.jy.zzb> zze;
+    public static final com.google.android.libraries.maps.jy.zzb zzc = new com.google.android.libraries.maps.jy.zzb();
     public int zza;
     public com.google.android.libraries.maps.kb.zzk zzb_4;
     private byte zzd = 2;
 
     static {
-        zzat.zza(zzb.class, zzc);
+        zzat.zza(com.google.android.libraries.maps.jy.zzb.class, zzc);
     }
 
     private zzb() {}
@@ -33,20 +33,20 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
                     return zza(zzc, "", objects);
                 }
             case 3:
-                return new zzb();
+                return new com.google.android.libraries.maps.jy.zzb();
             case 4:
-                return new zzb.zza();
+                return new com.google.android.libraries.maps.jy.zzb.zza();
             case 5:
                 return zzc;
             case 6:
                 {
-                    zzcp parser = zzb.zze;
+                    zzcp parser = com.google.android.libraries.maps.jy.zzb.zze;
                     if (parser == null) {
-                        synchronized (zzb.class) {
-                            parser = zzb.zze;
+                        synchronized (com.google.android.libraries.maps.jy.zzb.class) {
+                            parser = com.google.android.libraries.maps.jy.zzb.zze;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzc);
-                                zzb.zze = parser;
+                                com.google.android.libraries.maps.jy.zzb.zze = parser;
                             }
                         }
                     }
@@ -57,9 +57,9 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzb, zzb.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jy.zzb, com.google.android.libraries.maps.jy.zzb.zza> implements zzch {
         zza() {
-            super(zzb.zzc);
+            super(com.google.android.libraries.maps.jy.zzb.zzc);
         }
     }
 }

@@ -5,14 +5,14 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
-    private static volatile zzcp<zzc> zze;
-    public static final zzc zzd = new zzc();
+    private static volatile zzcp<com.google.android.libraries.maps.jy.zzc> zze;
+    public static final com.google.android.libraries.maps.jy.zzc zzd = new com.google.android.libraries.maps.jy.zzc();
     public int zza;
     public com.google.android.libraries.maps.kb.zzm zzb_4;
-    public zzc.zzb zzc_3;
+    public com.google.android.libraries.maps.jy.zzc.zzb zzc_3;
 
     static {
-        zzat.zza(zzc.class, zzd);
+        zzat.zza(com.google.android.libraries.maps.jy.zzc.class, zzd);
     }
 
     private zzc() {}
@@ -30,20 +30,20 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
                     return zza(zzd, "", objects);
                 }
             case 3:
-                return new zzc();
+                return new com.google.android.libraries.maps.jy.zzc();
             case 4:
-                return new zzc.zza();
+                return new com.google.android.libraries.maps.jy.zzc.zza();
             case 5:
                 return zzd;
             case 6:
                 {
-                    zzcp parser = zzc.zze;
+                    zzcp parser = com.google.android.libraries.maps.jy.zzc.zze;
                     if (parser == null) {
-                        synchronized (zzc.class) {
-                            parser = zzc.zze;
+                        synchronized (com.google.android.libraries.maps.jy.zzc.class) {
+                            parser = com.google.android.libraries.maps.jy.zzc.zze;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzd);
-                                zzc.zze = parser;
+                                com.google.android.libraries.maps.jy.zzc.zze = parser;
                             }
                         }
                     }
@@ -54,18 +54,18 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzc, zzc.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jy.zzc, com.google.android.libraries.maps.jy.zzc.zza> implements zzch {
         zza() {
-            super(zzc.zzd);
+            super(com.google.android.libraries.maps.jy.zzc.zzd);
         }
     }
 
-    public static final class zzb extends zzat<zzc.zzb, zzc.zzb.zza> implements zzch {
-        private static volatile zzcp<zzc.zzb> zzb_4;
-        public static final zzc.zzb zza = new zzc.zzb();
+    public static final class zzb extends zzat<com.google.android.libraries.maps.jy.zzc.zzb, com.google.android.libraries.maps.jy.zzc.zzb.zza> implements zzch {
+        private static volatile zzcp<com.google.android.libraries.maps.jy.zzc.zzb> zzb_4;
+        public static final com.google.android.libraries.maps.jy.zzc.zzb zza = new com.google.android.libraries.maps.jy.zzc.zzb();
 
         static {
-            zzat.zza(zzc.zzb.class, zza);
+            zzat.zza(com.google.android.libraries.maps.jy.zzc.zzb.class, zza);
         }
 
         private zzb() {}
@@ -83,20 +83,20 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
                         return zza(zza, "", objects);
                     }
                 case 3:
-                    return new zzc.zzb();
+                    return new com.google.android.libraries.maps.jy.zzc.zzb();
                 case 4:
-                    return new zzc.zzb.zza();
+                    return new com.google.android.libraries.maps.jy.zzc.zzb.zza();
                 case 5:
                     return zza;
                 case 6:
                     {
-                        zzcp parser = zzc.zzb.zzb_4;
+                        zzcp parser = com.google.android.libraries.maps.jy.zzc.zzb.zzb_4;
                         if (parser == null) {
-                            synchronized (zzc.zzb.class) {
-                                parser = zzc.zzb.zzb_4;
+                            synchronized (com.google.android.libraries.maps.jy.zzc.zzb.class) {
+                                parser = com.google.android.libraries.maps.jy.zzc.zzb.zzb_4;
                                 if (parser == null) {
                                     parser = new zzat.zza<>(zza);
-                                    zzc.zzb.zzb_4 = parser;
+                                    com.google.android.libraries.maps.jy.zzc.zzb.zzb_4 = parser;
                                 }
                             }
                         }
@@ -107,9 +107,9 @@ public final class zzc extends zzat<zzc, zzc.zza> implements zzch {
             }
         }
 
-        public static final class zza extends zzat.zzb<zzc.zzb, zzc.zzb.zza> implements zzch {
+        public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jy.zzc.zzb, com.google.android.libraries.maps.jy.zzc.zzb.zza> implements zzch {
             zza() {
-                super(zzc.zzb.zza);
+                super(com.google.android.libraries.maps.jy.zzc.zzb.zza);
             }
         }
     }

@@ -5,11 +5,11 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzd extends zzat<zzd, zzd.zza> implements zzch {
-    private static volatile zzcp<zzd> zzb;
-    public static final zzd zza = new zzd();
+    private static volatile zzcp<com.google.android.libraries.maps.jy.zzd> zzb;
+    public static final com.google.android.libraries.maps.jy.zzd zza = new com.google.android.libraries.maps.jy.zzd();
 
     static {
-        zzat.zza(zzd.class, zza);
+        zzat.zza(com.google.android.libraries.maps.jy.zzd.class, zza);
     }
 
     private zzd() {}
@@ -27,16 +27,16 @@ public final class zzd extends zzat<zzd, zzd.zza> implements zzch {
                     return zza(zza, "", objects);
                 }
             case 3:
-                return new zzd();
+                return new com.google.android.libraries.maps.jy.zzd();
             case 4:
-                return new zzd.zza();
+                return new com.google.android.libraries.maps.jy.zzd.zza();
             case 5:
                 return zza;
             case 6:
                 {
                     zzcp parser = zzb;
                     if (parser == null) {
-                        synchronized (zzd.class) {
+                        synchronized (com.google.android.libraries.maps.jy.zzd.class) {
                             parser = zzb;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zza);
@@ -51,9 +51,9 @@ public final class zzd extends zzat<zzd, zzd.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzd, zzd.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jy.zzd, com.google.android.libraries.maps.jy.zzd.zza> implements zzch {
         zza() {
-            super(zzd.zza);
+            super(com.google.android.libraries.maps.jy.zzd.zza);
         }
     }
 }

@@ -6,13 +6,13 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zze extends zzat<zze, zze.zza> implements zzch {
-    private static volatile zzcp<zze> zzd;
-    public static final zze zzc = new zze();
+    private static volatile zzcp<com.google.android.libraries.maps.jy.zze> zzd;
+    public static final com.google.android.libraries.maps.jy.zze zzc = new com.google.android.libraries.maps.jy.zze();
     public int zza;
     public zzu zzb;
 
     static {
-        zzat.zza(zze.class, zzc);
+        zzat.zza(com.google.android.libraries.maps.jy.zze.class, zzc);
     }
 
     private zze() {}
@@ -30,20 +30,20 @@ public final class zze extends zzat<zze, zze.zza> implements zzch {
                     return zza(zzc, "", objects);
                 }
             case 3:
-                return new zze();
+                return new com.google.android.libraries.maps.jy.zze();
             case 4:
-                return new zze.zza();
+                return new com.google.android.libraries.maps.jy.zze.zza();
             case 5:
                 return zzc;
             case 6:
                 {
-                    zzcp parser = zze.zzd;
+                    zzcp parser = com.google.android.libraries.maps.jy.zze.zzd;
                     if (parser == null) {
-                        synchronized (zze.class) {
-                            parser = zze.zzd;
+                        synchronized (com.google.android.libraries.maps.jy.zze.class) {
+                            parser = com.google.android.libraries.maps.jy.zze.zzd;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzc);
-                                zze.zzd = parser;
+                                com.google.android.libraries.maps.jy.zze.zzd = parser;
                             }
                         }
                     }
@@ -54,22 +54,22 @@ public final class zze extends zzat<zze, zze.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zze, zze.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jy.zze, com.google.android.libraries.maps.jy.zze.zza> implements zzch {
         zza() {
-            super(zze.zzc);
+            super(com.google.android.libraries.maps.jy.zze.zzc);
         }
 
         public final zzu zza() {
-            zze message = (zze) this.zzb_3;
+            com.google.android.libraries.maps.jy.zze message = (com.google.android.libraries.maps.jy.zze) this.zzb_3;
             if (message.zzb == null) {
                 return zzu.zzd;
             }
             return message.zzb;
         }
 
-        public final zze.zza zza(zzu.zza builder) {
+        public final com.google.android.libraries.maps.jy.zze.zza zza(zzu.zza builder) {
             zzi();
-            zze message = (zze) this.zzb_3;
+            com.google.android.libraries.maps.jy.zze message = (com.google.android.libraries.maps.jy.zze) this.zzb_3;
             message.zzb = (zzu) (zzat) builder.zzm();
             message.zza |= 1;
             return this;

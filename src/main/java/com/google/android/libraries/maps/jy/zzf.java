@@ -5,11 +5,11 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
-    private static volatile zzcp<zzf> zzb;
-    public static final zzf zza = new zzf();
+    private static volatile zzcp<com.google.android.libraries.maps.jy.zzf> zzb;
+    public static final com.google.android.libraries.maps.jy.zzf zza = new com.google.android.libraries.maps.jy.zzf();
 
     static {
-        zzat.zza(zzf.class, zza);
+        zzat.zza(com.google.android.libraries.maps.jy.zzf.class, zza);
     }
 
     private zzf() {}
@@ -27,16 +27,16 @@ public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
                     return zza(zza, "", objects);
                 }
             case 3:
-                return new zzf();
+                return new com.google.android.libraries.maps.jy.zzf();
             case 4:
-                return new zzf.zza();
+                return new com.google.android.libraries.maps.jy.zzf.zza();
             case 5:
                 return zza;
             case 6:
                 {
                     zzcp parser = zzb;
                     if (parser == null) {
-                        synchronized (zzf.class) {
+                        synchronized (com.google.android.libraries.maps.jy.zzf.class) {
                             parser = zzb;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zza);
@@ -51,9 +51,9 @@ public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzf, zzf.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jy.zzf, com.google.android.libraries.maps.jy.zzf.zza> implements zzch {
         zza() {
-            super(zzf.zza);
+            super(com.google.android.libraries.maps.jy.zzf.zza);
         }
     }
 }

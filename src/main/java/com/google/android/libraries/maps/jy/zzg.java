@@ -9,19 +9,19 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
-    private static volatile zzcp<zzg> zzj;
-    public static final zzg zzh_2 = new zzg();
+    private static volatile zzcp<com.google.android.libraries.maps.jy.zzg> zzj;
+    public static final com.google.android.libraries.maps.jy.zzg zzh_2 = new com.google.android.libraries.maps.jy.zzg();
     public int zza;
     public com.google.android.libraries.maps.kb.zzm zzb_4;
     public com.google.android.libraries.maps.jz.zzb zzc;
     public com.google.android.libraries.maps.kb.zzk zzd;
-    public zzg zzg_2;
+    public com.google.android.libraries.maps.jy.zzg zzg_2;
     private byte zzi = 2;
     public int zze = 1;
     public zzba zzf = zzav.zzb;
 
     static {
-        zzat.zza(zzg.class, zzh_2);
+        zzat.zza(com.google.android.libraries.maps.jy.zzg.class, zzh_2);
     }
 
     private zzg() {}
@@ -38,26 +38,26 @@ public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
                 return null;
             case 2:
                 {
-                    Object[] objects = {"", "", "", "", "", zzg.zzb.zza(), "", ""};
+                    Object[] objects = {"", "", "", "", "", com.google.android.libraries.maps.jy.zzg.zzb.zza(), "", ""};
                     return zza(zzh_2,
                             "",
                             objects);
                 }
             case 3:
-                return new zzg();
+                return new com.google.android.libraries.maps.jy.zzg();
             case 4:
-                return new zzg.zza();
+                return new com.google.android.libraries.maps.jy.zzg.zza();
             case 5:
                 return zzh_2;
             case 6:
                 {
-                    zzcp parser = zzg.zzj;
+                    zzcp parser = com.google.android.libraries.maps.jy.zzg.zzj;
                     if (parser == null) {
-                        synchronized (zzg.class) {
-                            parser = zzg.zzj;
+                        synchronized (com.google.android.libraries.maps.jy.zzg.class) {
+                            parser = com.google.android.libraries.maps.jy.zzg.zzj;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzh_2);
-                                zzg.zzj = parser;
+                                com.google.android.libraries.maps.jy.zzg.zzj = parser;
                             }
                         }
                     }
@@ -68,9 +68,9 @@ public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzg, zzg.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jy.zzg, com.google.android.libraries.maps.jy.zzg.zza> implements zzch {
         zza() {
-            super(zzg.zzh_2);
+            super(com.google.android.libraries.maps.jy.zzg.zzh_2);
         }
     }
 
@@ -102,7 +102,7 @@ public final class zzg extends zzat<zzg, zzg.zza> implements zzch {
             return zzt;
         }
 
-        public static zzg.zzb zza(int i) {
+        public static com.google.android.libraries.maps.jy.zzg.zzb zza(int i) {
             switch (i) {
                 case 0:
                     return CLIENT_MOBILE_PHONE;

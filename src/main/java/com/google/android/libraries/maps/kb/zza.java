@@ -4,8 +4,8 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zza extends com.google.android.libraries.maps.kn.zzat<zza, zza.zza_2> implements zzch {
-    private static volatile zzcp<zza> zzg;
-    public static final zza zzf = new zza();
+    private static volatile zzcp<com.google.android.libraries.maps.kb.zza> zzg;
+    public static final com.google.android.libraries.maps.kb.zza zzf = new com.google.android.libraries.maps.kb.zza();
     public int zza_6;
     public int zzb;
     public int zzc_3;
@@ -13,7 +13,7 @@ public final class zza extends com.google.android.libraries.maps.kn.zzat<zza, zz
     public int zze;
 
     static {
-        com.google.android.libraries.maps.kn.zzat.zza(zza.class, zzf);
+        com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kb.zza.class, zzf);
     }
 
     private zza() {
@@ -31,15 +31,15 @@ public final class zza extends com.google.android.libraries.maps.kn.zzat<zza, zz
                 Object[] objects = new Object[]{"", "", "", "", "", com.google.android.libraries.maps.kb.zzc.zza()};
                 return zza(zzf, "", objects);
             case 3:
-                return new zza();
+                return new com.google.android.libraries.maps.kb.zza();
             case 4:
                 return new zza_2();
             case 5:
                 return zzf;
             case 6:
-                zzcp<zza> parser = zzg;
+                zzcp<com.google.android.libraries.maps.kb.zza> parser = zzg;
                 if (parser == null) {
-                    synchronized (zza.class) {
+                    synchronized (com.google.android.libraries.maps.kb.zza.class) {
                         parser = zzg;
                         if (parser == null) {
                             parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzf);
@@ -52,9 +52,9 @@ public final class zza extends com.google.android.libraries.maps.kn.zzat<zza, zz
         throw new UnsupportedOperationException();
     }
 
-    public static final class zza_2 extends com.google.android.libraries.maps.kn.zzat.zzb<zza, zza_2> implements zzch {
+    public static final class zza_2 extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kb.zza, zza_2> implements zzch {
         zza_2() {
-            super(zza.zzf);
+            super(com.google.android.libraries.maps.kb.zza.zzf);
         }
     }
 }

@@ -4,15 +4,15 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzd extends com.google.android.libraries.maps.kn.zzat<zzd, zzd.zza> implements zzch {
-    private static volatile zzcp<zzd> zzf;
-    public static final zzd zzd_3 = new zzd();
+    private static volatile zzcp<com.google.android.libraries.maps.kb.zzd> zzf;
+    public static final com.google.android.libraries.maps.kb.zzd zzd_3 = new com.google.android.libraries.maps.kb.zzd();
     public int zza;
     public zzax zzb;
     public zzaf zzc;
     private byte zze = 2;
 
     static {
-        com.google.android.libraries.maps.kn.zzat.zza(zzd.class, zzd_3);
+        com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kb.zzd.class, zzd_3);
     }
 
     private zzd() {}
@@ -34,21 +34,21 @@ public final class zzd extends com.google.android.libraries.maps.kn.zzat<zzd, zz
                             objects);
                 }
             case 3:
-                return new zzd();
+                return new com.google.android.libraries.maps.kb.zzd();
             case 4:
-                return new zzd.zza();
+                return new com.google.android.libraries.maps.kb.zzd.zza();
             case 5:
                 return zzd_3;
             case 6:
                 {
                     // Lazily creates the shared parser (double-checked locking).
-                    zzcp parser = zzd.zzf;
+                    zzcp parser = com.google.android.libraries.maps.kb.zzd.zzf;
                     if (parser == null) {
-                        synchronized (zzd.class) {
-                            parser = zzd.zzf;
+                        synchronized (com.google.android.libraries.maps.kb.zzd.class) {
+                            parser = com.google.android.libraries.maps.kb.zzd.zzf;
                             if (parser == null) {
                                 parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzd_3);
-                                zzd.zzf = parser;
+                                com.google.android.libraries.maps.kb.zzd.zzf = parser;
                             }
                         }
                     }
@@ -59,9 +59,9 @@ public final class zzd extends com.google.android.libraries.maps.kn.zzat<zzd, zz
         }
     }
 
-    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzd, zzd.zza> implements zzch {
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kb.zzd, com.google.android.libraries.maps.kb.zzd.zza> implements zzch {
         zza() {
-            super(zzd.zzd_3);
+            super(com.google.android.libraries.maps.kb.zzd.zzd_3);
         }
     }
 }

@@ -4,11 +4,11 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzg extends com.google.android.libraries.maps.kn.zzat<zzg, zzg.zza> implements zzch {
-    private static volatile zzcp<zzg> zzb;
-    public static final zzg zza = new zzg();
+    private static volatile zzcp<com.google.android.libraries.maps.kb.zzg> zzb;
+    public static final com.google.android.libraries.maps.kb.zzg zza = new com.google.android.libraries.maps.kb.zzg();
 
     static {
-        com.google.android.libraries.maps.kn.zzat.zza(zzg.class, zza);
+        com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kb.zzg.class, zza);
     }
 
     private zzg() {}
@@ -26,9 +26,9 @@ public final class zzg extends com.google.android.libraries.maps.kn.zzat<zzg, zz
                     return zza(zza, "", objects);
                 }
             case 3:
-                return new zzg();
+                return new com.google.android.libraries.maps.kb.zzg();
             case 4:
-                return new zzg.zza();
+                return new com.google.android.libraries.maps.kb.zzg.zza();
             case 5:
                 return zza;
             case 6:
@@ -36,7 +36,7 @@ public final class zzg extends com.google.android.libraries.maps.kn.zzat<zzg, zz
                     // Lazily creates the shared parser (double-checked locking).
                     zzcp parser = zzb;
                     if (parser == null) {
-                        synchronized (zzg.class) {
+                        synchronized (com.google.android.libraries.maps.kb.zzg.class) {
                             parser = zzb;
                             if (parser == null) {
                                 parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zza);
@@ -51,9 +51,9 @@ public final class zzg extends com.google.android.libraries.maps.kn.zzat<zzg, zz
         }
     }
 
-    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzg, zzg.zza> implements zzch {
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kb.zzg, com.google.android.libraries.maps.kb.zzg.zza> implements zzch {
         zza() {
-            super(zzg.zza);
+            super(com.google.android.libraries.maps.kb.zzg.zza);
         }
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-    private static volatile zzcp<zza> zze;
-    public static final zza zzc = new zza();
+    private static volatile zzcp<com.google.android.libraries.maps.kd.zza> zze;
+    public static final com.google.android.libraries.maps.kd.zza zzc = new com.google.android.libraries.maps.kd.zza();
     public int zza_6;
     public zzv zzb;
     private byte zzd = 2;
 
     static {
-        zzat.zza(zza.class, zzc);
+        zzat.zza(com.google.android.libraries.maps.kd.zza.class, zzc);
     }
 
     private zza() {}
@@ -35,20 +35,20 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
                     return zza(zzc, "", objects);
                 }
             case 3:
-                return new zza();
+                return new com.google.android.libraries.maps.kd.zza();
             case 4:
                 return new zza_2();
             case 5:
                 return zzc;
             case 6:
                 {
-                    zzcp parser = zza.zze;
+                    zzcp parser = com.google.android.libraries.maps.kd.zza.zze;
                     if (parser == null) {
-                        synchronized (zza.class) {
-                            parser = zza.zze;
+                        synchronized (com.google.android.libraries.maps.kd.zza.class) {
+                            parser = com.google.android.libraries.maps.kd.zza.zze;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzc);
-                                zza.zze = parser;
+                                com.google.android.libraries.maps.kd.zza.zze = parser;
                             }
                         }
                     }
@@ -59,9 +59,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         }
     }
 
-    public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.kd.zza, zza_2> implements zzch {
         zza_2() {
-            super(zza.zzc);
+            super(com.google.android.libraries.maps.kd.zza.zzc);
         }
     }
 }

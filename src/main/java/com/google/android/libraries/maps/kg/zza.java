@@ -8,13 +8,13 @@ import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.kn.zzee;
 
 public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-    private static volatile zzcp<zza> zzd;
-    public static final zza zzc_3 = new zza();
+    private static volatile zzcp<com.google.android.libraries.maps.kg.zza> zzd;
+    public static final com.google.android.libraries.maps.kg.zza zzc_3 = new com.google.android.libraries.maps.kg.zza();
     public int zza_6;
-    public zzbz<String, zza.zzb> zzb_4 = zzbz.zzb;
+    public zzbz<String, com.google.android.libraries.maps.kg.zza.zzb> zzb_4 = zzbz.zzb;
 
     static {
-        zzat.zza(zza.class, zzc_3);
+        zzat.zza(com.google.android.libraries.maps.kg.zza.class, zzc_3);
     }
 
     private zza() {}
@@ -29,24 +29,24 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
                 return null;
             case 2:
                 {
-                    Object[] objects = {"", "", zza.zzc.zza_5};
+                    Object[] objects = {"", "", com.google.android.libraries.maps.kg.zza.zzc.zza_5};
                     return zza(zzc_3, "", objects);
                 }
             case 3:
-                return new zza();
+                return new com.google.android.libraries.maps.kg.zza();
             case 4:
                 return new zza_2();
             case 5:
                 return zzc_3;
             case 6:
                 {
-                    zzcp parser = zza.zzd;
+                    zzcp parser = com.google.android.libraries.maps.kg.zza.zzd;
                     if (parser == null) {
-                        synchronized (zza.class) {
-                            parser = zza.zzd;
+                        synchronized (com.google.android.libraries.maps.kg.zza.class) {
+                            parser = com.google.android.libraries.maps.kg.zza.zzd;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzc_3);
-                                zza.zzd = parser;
+                                com.google.android.libraries.maps.kg.zza.zzd = parser;
                             }
                         }
                     }
@@ -57,23 +57,23 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         }
     }
 
-    public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.kg.zza, zza_2> implements zzch {
         zza_2() {
-            super(zza.zzc_3);
+            super(com.google.android.libraries.maps.kg.zza.zzc_3);
         }
     }
 
     // Default map entry: string keys mapped to zzb messages.
     private static final class zzc {
-        public static final zzbx<String, zza.zzb> zza_5 = zzbx.zza(zzee.STRING, "", zzee.MESSAGE, zza.zzb.zza_6);
+        public static final zzbx<String, com.google.android.libraries.maps.kg.zza.zzb> zza_5 = zzbx.zza(zzee.STRING, "", zzee.MESSAGE, com.google.android.libraries.maps.kg.zza.zzb.zza_6);
     }
 
-    public static final class zzb extends zzat<zza.zzb, zza.zzb.zza_2> implements zzch {
-        private static volatile zzcp<zza.zzb> zzb_4;
-        public static final zza.zzb zza_6 = new zza.zzb();
+    public static final class zzb extends zzat<com.google.android.libraries.maps.kg.zza.zzb, com.google.android.libraries.maps.kg.zza.zzb.zza_2> implements zzch {
+        private static volatile zzcp<com.google.android.libraries.maps.kg.zza.zzb> zzb_4;
+        public static final com.google.android.libraries.maps.kg.zza.zzb zza_6 = new com.google.android.libraries.maps.kg.zza.zzb();
 
         static {
-            zzat.zza(zza.zzb.class, zza_6);
+            zzat.zza(com.google.android.libraries.maps.kg.zza.zzb.class, zza_6);
         }
 
         private zzb() {}
@@ -92,20 +92,20 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
                         return zza(zza_6, "", objects);
                     }
                 case 3:
-                    return new zza.zzb();
+                    return new com.google.android.libraries.maps.kg.zza.zzb();
                 case 4:
                     return new zza_2();
                 case 5:
                     return zza_6;
                 case 6:
                     {
-                        zzcp parser = zza.zzb.zzb_4;
+                        zzcp parser = com.google.android.libraries.maps.kg.zza.zzb.zzb_4;
                         if (parser == null) {
-                            synchronized (zza.zzb.class) {
-                                parser = zza.zzb.zzb_4;
+                            synchronized (com.google.android.libraries.maps.kg.zza.zzb.class) {
+                                parser = com.google.android.libraries.maps.kg.zza.zzb.zzb_4;
                                 if (parser == null) {
                                     parser = new zzat.zza<>(zza_6);
-                                    zza.zzb.zzb_4 = parser;
+                                    com.google.android.libraries.maps.kg.zza.zzb.zzb_4 = parser;
                                 }
                             }
                         }
@@ -116,9 +116,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
             }
         }
 
-        public static final class zza_2 extends zzat.zzb<zza.zzb, zza_2> implements zzch {
+        public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.kg.zza.zzb, zza_2> implements zzch {
             zza_2() {
-                super(zza.zzb.zza_6);
+                super(com.google.android.libraries.maps.kg.zza.zzb.zza_6);
             }
         }
     }

@@ -5,14 +5,14 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-    private static volatile zzcp<zza> zze;
-    public static final zza zzc = new zza();
+    private static volatile zzcp<com.google.android.libraries.maps.ki.zza> zze;
+    public static final com.google.android.libraries.maps.ki.zza zzc = new com.google.android.libraries.maps.ki.zza();
     public int zza_6;
     public com.google.android.libraries.maps.ki.zzb zzb;
     private byte zzd = 2;
 
     static {
-        zzat.zza(zza.class, zzc);
+        zzat.zza(com.google.android.libraries.maps.ki.zza.class, zzc);
     }
 
     private zza() {}
@@ -34,20 +34,20 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
                     return zza(zzc, "", objects);
                 }
             case 3:
-                return new zza();
+                return new com.google.android.libraries.maps.ki.zza();
             case 4:
                 return new zza_2();
             case 5:
                 return zzc;
             case 6:
                 {
-                    zzcp parser = zza.zze;
+                    zzcp parser = com.google.android.libraries.maps.ki.zza.zze;
                     if (parser == null) {
-                        synchronized (zza.class) {
-                            parser = zza.zze;
+                        synchronized (com.google.android.libraries.maps.ki.zza.class) {
+                            parser = com.google.android.libraries.maps.ki.zza.zze;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zzc);
-                                zza.zze = parser;
+                                com.google.android.libraries.maps.ki.zza.zze = parser;
                             }
                         }
                     }
@@ -58,9 +58,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
         }
     }
 
-    public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.ki.zza, zza_2> implements zzch {
         zza_2() {
-            super(zza.zzc);
+            super(com.google.android.libraries.maps.ki.zza.zzc);
         }
     }
 }

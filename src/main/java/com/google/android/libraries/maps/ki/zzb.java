@@ -5,8 +5,8 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
-    private static volatile zzcp<zzb> zzg;
-    public static final zzb zze = new zzb();
+    private static volatile zzcp<com.google.android.libraries.maps.ki.zzb> zzg;
+    public static final com.google.android.libraries.maps.ki.zzb zze = new com.google.android.libraries.maps.ki.zzb();
     public int zza;
     public int zzb_4;
     public int zzc;
@@ -14,7 +14,7 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
     private byte zzf = 2;
 
     static {
-        zzat.zza(zzb.class, zze);
+        zzat.zza(com.google.android.libraries.maps.ki.zzb.class, zze);
     }
 
     private zzb() {}
@@ -38,16 +38,16 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
                             objects);
                 }
             case 3:
-                return new zzb();
+                return new com.google.android.libraries.maps.ki.zzb();
             case 4:
-                return new zzb.zza();
+                return new com.google.android.libraries.maps.ki.zzb.zza();
             case 5:
                 return zze;
             case 6:
                 {
                     zzcp parser = zzg;
                     if (parser == null) {
-                        synchronized (zzb.class) {
+                        synchronized (com.google.android.libraries.maps.ki.zzb.class) {
                             parser = zzg;
                             if (parser == null) {
                                 parser = new zzat.zza<>(zze);
@@ -62,31 +62,31 @@ public final class zzb extends zzat<zzb, zzb.zza> implements zzch {
         }
     }
 
-    public static final class zza extends zzat.zzb<zzb, zzb.zza> implements zzch {
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.ki.zzb, com.google.android.libraries.maps.ki.zzb.zza> implements zzch {
         zza() {
-            super(zzb.zze);
+            super(com.google.android.libraries.maps.ki.zzb.zze);
         }
 
         // Each setter marks its field as present in the bit field before storing the value.
-        public final zzb.zza zza(int value) {
+        public final com.google.android.libraries.maps.ki.zzb.zza zza(int value) {
             zzi();
-            zzb message = (zzb) this.zzb_3;
+            com.google.android.libraries.maps.ki.zzb message = (com.google.android.libraries.maps.ki.zzb) this.zzb_3;
             message.zza |= 1;
             message.zzb_4 = value;
             return this;
         }
 
-        public final zzb.zza zzb(int value) {
+        public final com.google.android.libraries.maps.ki.zzb.zza zzb(int value) {
             zzi();
-            zzb message = (zzb) this.zzb_3;
+            com.google.android.libraries.maps.ki.zzb message = (com.google.android.libraries.maps.ki.zzb) this.zzb_3;
             message.zza |= 2;
             message.zzc = value;
             return this;
         }
 
-        public final zzb.zza zzc(int value) {
+        public final com.google.android.libraries.maps.ki.zzb.zza zzc(int value) {
             zzi();
-            zzb message = (zzb) this.zzb_3;
+            com.google.android.libraries.maps.ki.zzb message = (com.google.android.libraries.maps.ki.zzb) this.zzb_3;
             message.zza |= 4;
             message.zzd = value;
             return this;

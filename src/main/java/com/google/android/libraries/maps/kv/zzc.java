@@ -4,10 +4,10 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzc extends com.google.android.libraries.maps.kn.zzat<zzc, zzc.zza> implements zzch {
-    private static volatile zzcp<zzc> zzf = null;
-    public static final zzc zzd = new zzc();
+    private static volatile zzcp<com.google.android.libraries.maps.kv.zzc> zzf = null;
+    public static final com.google.android.libraries.maps.kv.zzc zzd = new com.google.android.libraries.maps.kv.zzc();
     private byte zze = 2;
-    public zzc.zzb zzc_3;
+    public com.google.android.libraries.maps.kv.zzc.zzb zzc_3;
     public com.google.android.libraries.maps.kv.zzd zzb_4;
     public int zza;
 
@@ -28,19 +28,19 @@ public final class zzc extends com.google.android.libraries.maps.kn.zzat<zzc, zz
                 objects[2] = "";
                 return zza(zzd, "", objects);
             case 3:
-                return new zzc();
+                return new com.google.android.libraries.maps.kv.zzc();
             case 4:
-                return new zzc.zza();
+                return new com.google.android.libraries.maps.kv.zzc.zza();
             case 5:
                 return zzd;
             case 6:
-                zzcp parser = zzc.zzf;
+                zzcp parser = com.google.android.libraries.maps.kv.zzc.zzf;
                 if (parser == null) {
-                    synchronized (zzc.class) {
-                        parser = zzc.zzf;
+                    synchronized (com.google.android.libraries.maps.kv.zzc.class) {
+                        parser = com.google.android.libraries.maps.kv.zzc.zzf;
                         if (parser == null) {
                             parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzd);
-                            zzc.zzf = parser;
+                            com.google.android.libraries.maps.kv.zzc.zzf = parser;
                         }
                     }
                 }
@@ -51,18 +51,18 @@ public final class zzc extends com.google.android.libraries.maps.kn.zzat<zzc, zz
     }
 
     static {
-        com.google.android.libraries.maps.kn.zzat.zza(zzc.class, zzd);
+        com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kv.zzc.class, zzd);
     }
 
-    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzc, zzc.zza> implements zzch {
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kv.zzc, com.google.android.libraries.maps.kv.zzc.zza> implements zzch {
         zza() {
-            super(zzc.zzd);
+            super(com.google.android.libraries.maps.kv.zzc.zzd);
         }
     }
 
-    public static final class zzb extends com.google.android.libraries.maps.kn.zzat<zzc.zzb, zzc.zzb.zza> implements zzch {
-        private static volatile zzcp<zzc.zzb> zze = null;
-        public static final zzc.zzb zzc_3 = new zzc.zzb();
+    public static final class zzb extends com.google.android.libraries.maps.kn.zzat<com.google.android.libraries.maps.kv.zzc.zzb, com.google.android.libraries.maps.kv.zzc.zzb.zza> implements zzch {
+        private static volatile zzcp<com.google.android.libraries.maps.kv.zzc.zzb> zze = null;
+        public static final com.google.android.libraries.maps.kv.zzc.zzb zzc_3 = new com.google.android.libraries.maps.kv.zzc.zzb();
         private byte zzd = 2;
         public int zza;
         public zzx zzb_4;
@@ -83,19 +83,19 @@ public final class zzc extends com.google.android.libraries.maps.kn.zzat<zzc, zz
                     objects[1] = "";
                     return zza(zzc_3, "", objects);
                 case 3:
-                    return new zzc.zzb();
+                    return new com.google.android.libraries.maps.kv.zzc.zzb();
                 case 4:
-                    return new zzc.zzb.zza();
+                    return new com.google.android.libraries.maps.kv.zzc.zzb.zza();
                 case 5:
                     return zzc_3;
                 case 6:
-                    zzcp parser = zzc.zzb.zze;
+                    zzcp parser = com.google.android.libraries.maps.kv.zzc.zzb.zze;
                     if (parser == null) {
-                        synchronized (zzc.zzb.class) {
-                            parser = zzc.zzb.zze;
+                        synchronized (com.google.android.libraries.maps.kv.zzc.zzb.class) {
+                            parser = com.google.android.libraries.maps.kv.zzc.zzb.zze;
                             if (parser == null) {
                                 parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc_3);
-                                zzc.zzb.zze = parser;
+                                com.google.android.libraries.maps.kv.zzc.zzb.zze = parser;
                             }
                         }
                     }
@@ -106,12 +106,12 @@ public final class zzc extends com.google.android.libraries.maps.kn.zzat<zzc, zz
         }
 
         static {
-            com.google.android.libraries.maps.kn.zzat.zza(zzc.zzb.class, zzc_3);
+            com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kv.zzc.zzb.class, zzc_3);
         }
 
-        public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzc.zzb, zzc.zzb.zza> implements zzch {
+        public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kv.zzc.zzb, com.google.android.libraries.maps.kv.zzc.zzb.zza> implements zzch {
             zza() {
-                super(zzc.zzb.zzc_3);
+                super(com.google.android.libraries.maps.kv.zzc.zzb.zzc_3);
             }
         }
     }

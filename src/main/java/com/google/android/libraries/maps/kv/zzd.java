@@ -4,8 +4,8 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zzd extends com.google.android.libraries.maps.kn.zzat<zzd, zzd.zza> implements zzch {
-    private static volatile zzcp<zzd> zzc = null;
-    public static final zzd zza = new zzd();
+    private static volatile zzcp<com.google.android.libraries.maps.kv.zzd> zzc = null;
+    public static final com.google.android.libraries.maps.kv.zzd zza = new com.google.android.libraries.maps.kv.zzd();
     private byte zzb = 2;
 
     private zzd() {}
@@ -22,19 +22,19 @@ public final class zzd extends com.google.android.libraries.maps.kn.zzat<zzd, zz
                 Object[] objects = new Object[0];
                 return zza(zza, "", objects);
             case 3:
-                return new zzd();
+                return new com.google.android.libraries.maps.kv.zzd();
             case 4:
-                return new zzd.zza();
+                return new com.google.android.libraries.maps.kv.zzd.zza();
             case 5:
                 return zza;
             case 6:
-                zzcp parser = zzd.zzc;
+                zzcp parser = com.google.android.libraries.maps.kv.zzd.zzc;
                 if (parser == null) {
-                    synchronized (zzd.class) {
-                        parser = zzd.zzc;
+                    synchronized (com.google.android.libraries.maps.kv.zzd.class) {
+                        parser = com.google.android.libraries.maps.kv.zzd.zzc;
                         if (parser == null) {
                             parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zza);
-                            zzd.zzc = parser;
+                            com.google.android.libraries.maps.kv.zzd.zzc = parser;
                         }
                     }
                 }
@@ -45,12 +45,12 @@ public final class zzd extends com.google.android.libraries.maps.kn.zzat<zzd, zz
     }
 
     static {
-        com.google.android.libraries.maps.kn.zzat.zza(zzd.class, zza);
+        com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kv.zzd.class, zza);
     }
 
-    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzd, zzd.zza> implements zzch {
+    public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kv.zzd, com.google.android.libraries.maps.kv.zzd.zza> implements zzch {
         zza() {
-            super(zzd.zza);
+            super(com.google.android.libraries.maps.kv.zzd.zza);
         }
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.libraries.maps.kn.zzct;
 public final class zze extends com.google.android.libraries.maps.kn.zzat<zze, zze.zza>
   implements zzch
 {
-  public static final zze zzc;
-  private static volatile zzcp<zze> zze_2;
+  public static final com.google.android.libraries.maps.kv.zze zzc;
+  private static volatile zzcp<com.google.android.libraries.maps.kv.zze> zze_2;
   private byte zzd = 2;
   public zzbe<zzq> zzb;
   public int zza;
@@ -29,7 +29,7 @@ public final class zze extends com.google.android.libraries.maps.kn.zzat<zze, zz
       case 2:
         return zza(zzc, "", new Object[] { "", "", zzq.class });
       case 3:
-        return new zze();
+        return new com.google.android.libraries.maps.kv.zze();
       case 4:
         return new zza();
       case 5:
@@ -37,7 +37,7 @@ public final class zze extends com.google.android.libraries.maps.kn.zzat<zze, zz
       case 6:
         zzcp parser = zze_2;
         if (parser == null) {
-          synchronized (zze.class) {
+          synchronized (com.google.android.libraries.maps.kv.zze.class) {
             parser = zze_2;
             if (parser == null) {
               parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc);
@@ -51,17 +51,17 @@ public final class zze extends com.google.android.libraries.maps.kn.zzat<zze, zz
   }
 
   static {
-    zze instance = new zze();
+    com.google.android.libraries.maps.kv.zze instance = new com.google.android.libraries.maps.kv.zze();
     zzc = instance;
-    com.google.android.libraries.maps.kn.zzat.zza(zze.class, instance);
+    com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kv.zze.class, instance);
   }
 
   public static final class zza
-    extends com.google.android.libraries.maps.kn.zzat.zzb<zze, zze.zza>
+    extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kv.zze, com.google.android.libraries.maps.kv.zze.zza>
     implements zzch
   {
     zza() {
-      super(zze.zzc);
+      super(com.google.android.libraries.maps.kv.zze.zzc);
     }
   }
 }

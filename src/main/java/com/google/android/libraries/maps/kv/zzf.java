@@ -7,8 +7,8 @@ import com.google.android.libraries.maps.lb.zzfa;
 public final class zzf extends com.google.android.libraries.maps.kn.zzat<zzf, zzf.zza>
   implements zzch
 {
-  public static final zzf zzc;
-  private static volatile zzcp<zzf> zze;
+  public static final com.google.android.libraries.maps.kv.zzf zzc;
+  private static volatile zzcp<com.google.android.libraries.maps.kv.zzf> zze;
   private byte zzd = 2;
   public zzfa.zza zzb;
   public int zza;
@@ -26,7 +26,7 @@ public final class zzf extends com.google.android.libraries.maps.kn.zzat<zzf, zz
       case 2:
         return zza(zzc, "", new Object[] { "", "" });
       case 3:
-        return new zzf();
+        return new com.google.android.libraries.maps.kv.zzf();
       case 4:
         return new zza();
       case 5:
@@ -34,7 +34,7 @@ public final class zzf extends com.google.android.libraries.maps.kn.zzat<zzf, zz
       case 6:
         zzcp parser = zze;
         if (parser == null) {
-          synchronized (zzf.class) {
+          synchronized (com.google.android.libraries.maps.kv.zzf.class) {
             parser = zze;
             if (parser == null) {
               parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zzc);
@@ -48,17 +48,17 @@ public final class zzf extends com.google.android.libraries.maps.kn.zzat<zzf, zz
   }
 
   static {
-    zzf instance = new zzf();
+    com.google.android.libraries.maps.kv.zzf instance = new com.google.android.libraries.maps.kv.zzf();
     zzc = instance;
-    com.google.android.libraries.maps.kn.zzat.zza(zzf.class, instance);
+    com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kv.zzf.class, instance);
   }
 
   public static final class zza
-    extends com.google.android.libraries.maps.kn.zzat.zzb<zzf, zzf.zza>
+    extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kv.zzf, com.google.android.libraries.maps.kv.zzf.zza>
     implements zzch
   {
     zza() {
-      super(zzf.zzc);
+      super(com.google.android.libraries.maps.kv.zzf.zzc);
     }
   }
 }

@@ -7,8 +7,8 @@ public final class zzg
   extends com.google.android.libraries.maps.kn.zzat<zzg, zzg.zza>
   implements zzch
 {
-  public static final zzg zza;
-  private static volatile zzcp<zzg> zzc;
+  public static final com.google.android.libraries.maps.kv.zzg zza;
+  private static volatile zzcp<com.google.android.libraries.maps.kv.zzg> zzc;
   private byte zzb = 2;
 
   private zzg() {  }
@@ -24,7 +24,7 @@ public final class zzg
       case 2:
         return zza(zza, "", new Object[0]);
       case 3:
-        return new zzg();
+        return new com.google.android.libraries.maps.kv.zzg();
       case 4:
         return new zza();
       case 5:
@@ -32,7 +32,7 @@ public final class zzg
       case 6:
         zzcp parser = zzc;
         if (parser == null) {
-          synchronized (zzg.class) {
+          synchronized (com.google.android.libraries.maps.kv.zzg.class) {
             parser = zzc;
             if (parser == null) {
               parser = new com.google.android.libraries.maps.kn.zzat.zza<>(zza);
@@ -46,16 +46,16 @@ public final class zzg
   }
 
   static {
-    zzg instance = new zzg();
+    com.google.android.libraries.maps.kv.zzg instance = new com.google.android.libraries.maps.kv.zzg();
     zza = instance;
-    com.google.android.libraries.maps.kn.zzat.zza(zzg.class, instance);
+    com.google.android.libraries.maps.kn.zzat.zza(com.google.android.libraries.maps.kv.zzg.class, instance);
   }
 
-  public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<zzg, zzg.zza>
+  public static final class zza extends com.google.android.libraries.maps.kn.zzat.zzb<com.google.android.libraries.maps.kv.zzg, com.google.android.libraries.maps.kv.zzg.zza>
   implements zzch
   {
     zza() {
-      super(zzg.zza);
+      super(com.google.android.libraries.maps.kv.zzg.zza);
     }
   }
 }

@@ -6,8 +6,8 @@ import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.kn.zzo;
 
 public final class zza extends zzat<zza, zza.zza_2> implements zzch {
-    public static final zza zzc;
-    private static volatile zzcp<zza> zze;
+    public static final com.google.android.libraries.maps.kw.zza zzc;
+    private static volatile zzcp<com.google.android.libraries.maps.kw.zza> zze;
     public int zza_6;
     private byte zzd = 2;
     public zzo zzb = zzo.zza;
@@ -25,7 +25,7 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
             Object[] objArr = {"", ""};
             return zza(zzc, "", objArr);
         } else if (ordinal == 3) {
-            return new zza();
+            return new com.google.android.libraries.maps.kw.zza();
         } else {
             if (ordinal == 4) {
                 return new zza_2();
@@ -35,9 +35,9 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
             }
             if (ordinal == 6) {
                 // Parser is created lazily with double-checked locking.
-                zzcp<zza> parser = zze;
+                zzcp<com.google.android.libraries.maps.kw.zza> parser = zze;
                 if (parser == null) {
-                    synchronized (zza.class) {
+                    synchronized (com.google.android.libraries.maps.kw.zza.class) {
                         parser = zze;
                         if (parser == null) {
                             parser = new zzat.zza<>(zzc);
@@ -54,15 +54,15 @@ public final class zza extends zzat<zza, zza.zza_2> implements zzch {
     private zza() {
     }
 
-    public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<com.google.android.libraries.maps.kw.zza, zza_2> implements zzch {
         zza_2() {
-            super(zza.zzc);
+            super(com.google.android.libraries.maps.kw.zza.zzc);
         }
     }
 
     static {
-        zza defaultInstance = new zza();
+        com.google.android.libraries.maps.kw.zza defaultInstance = new com.google.android.libraries.maps.kw.zza();
         zzc = defaultInstance;
-        zzat.zza(zza.class, defaultInstance);
+        zzat.zza(com.google.android.libraries.maps.kw.zza.class, defaultInstance);
     }
 }

@@ -5,8 +5,8 @@ import com.google.android.libraries.maps.kn.zzch;
 import com.google.android.libraries.maps.kn.zzcp;
 
 public final class zza extends zzat.zzc<zza, zza.zza_2> implements zzch {
-    public static final zza zza_6;
-    private static volatile zzcp<zza> zzc;
+    public static final com.google.android.libraries.maps.kx.zza zza_6;
+    private static volatile zzcp<com.google.android.libraries.maps.kx.zza> zzc;
     private byte zzb = 2;
 
     @Override
@@ -22,7 +22,7 @@ public final class zza extends zzat.zzc<zza, zza.zza_2> implements zzch {
             return zza(zza_6, "", null);
         } else {
             if (ordinal == 3) {
-                return new zza();
+                return new com.google.android.libraries.maps.kx.zza();
             }
             if (ordinal == 4) {
                 return new zza_2();
@@ -32,9 +32,9 @@ public final class zza extends zzat.zzc<zza, zza.zza_2> implements zzch {
             }
             if (ordinal == 6) {
                 // Parser is created lazily with double-checked locking.
-                zzcp<zza> parser = zzc;
+                zzcp<com.google.android.libraries.maps.kx.zza> parser = zzc;
                 if (parser == null) {
-                    synchronized (zza.class) {
+                    synchronized (com.google.android.libraries.maps.kx.zza.class) {
                         parser = zzc;
                         if (parser == null) {
                             parser = new zzat.zza<>(zza_6);
@@ -51,15 +51,15 @@ public final class zza extends zzat.zzc<zza, zza.zza_2> implements zzch {
     private zza() {
     }
 
-    public static final class zza_2 extends zzat.zzd<zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzd<com.google.android.libraries.maps.kx.zza, zza_2> implements zzch {
         zza_2() {
-            super(zza.zza_6);
+            super(com.google.android.libraries.maps.kx.zza.zza_6);
         }
     }
 
     static {
-        zza defaultInstance = new zza();
+        com.google.android.libraries.maps.kx.zza defaultInstance = new com.google.android.libraries.maps.kx.zza();
         zza_6 = defaultInstance;
-        zzat.zza(zza.class, defaultInstance);
+        zzat.zza(com.google.android.libraries.maps.kx.zza.class, defaultInstance);
     }
 }

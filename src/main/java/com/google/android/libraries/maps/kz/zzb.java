@@ -63,15 +63,15 @@ public final class zzb
 
   public static final class zze extends zzat<zze, zze.zza> implements zzch
   {
-    public static final zze zzc = new zze();
-    private static volatile zzcp<zze> zze_2;
+    public static final com.google.android.libraries.maps.kz.zzb.zze zzc = new com.google.android.libraries.maps.kz.zzb.zze();
+    private static volatile zzcp<com.google.android.libraries.maps.kz.zzb.zze> zze_2;
     public int zza;
     public zzf zzb_4;
     private byte zzd = 2;
 
     static
     {
-      zzat.zza(zze.class, zzc);
+      zzat.zza(com.google.android.libraries.maps.kz.zzb.zze.class, zzc);
     }
 
     private zze() {}
@@ -89,7 +89,7 @@ public final class zzb
         Object[] objects = { "", "" };
         return zzat.zza(zzc, "", objects);
       case 3:
-        return new zze();
+        return new com.google.android.libraries.maps.kz.zzb.zze();
       case 4:
         return new zza();
       case 5:
@@ -97,7 +97,7 @@ public final class zzb
       case 6:
         zzcp parser = zze_2;
         if (parser == null)
-          synchronized (zze.class)
+          synchronized (com.google.android.libraries.maps.kz.zzb.zze.class)
           {
             parser = zze_2;
             if (parser == null)
@@ -110,27 +110,27 @@ public final class zzb
       throw new UnsupportedOperationException();
     }
 
-    public static final class zza extends zzat.zzb<zze, zze.zza>
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.kz.zzb.zze, com.google.android.libraries.maps.kz.zzb.zze.zza>
       implements zzch
     {
       zza()
       {
-        super(zze.zzc);
+        super(com.google.android.libraries.maps.kz.zzb.zze.zzc);
       }
     }
   }
 
   public static final class zzd extends zzat<zzd, zzd.zza> implements zzch
   {
-    public static final zzd zzc = new zzd();
-    private static volatile zzcp<zzd> zze;
+    public static final com.google.android.libraries.maps.kz.zzb.zzd zzc = new com.google.android.libraries.maps.kz.zzb.zzd();
+    private static volatile zzcp<com.google.android.libraries.maps.kz.zzb.zzd> zze;
     public int zza;
     private byte zzd_3 = 2;
     public String zzb_4 = "";
 
     static
     {
-      zzat.zza(zzd.class, zzc);
+      zzat.zza(com.google.android.libraries.maps.kz.zzb.zzd.class, zzc);
     }
 
     private zzd() {}
@@ -148,7 +148,7 @@ public final class zzb
         Object[] objects = { "", "" };
         return zzat.zza(zzc, "", objects);
       case 3:
-        return new zzd();
+        return new com.google.android.libraries.maps.kz.zzb.zzd();
       case 4:
         return new zza();
       case 5:
@@ -156,7 +156,7 @@ public final class zzb
       case 6:
         zzcp parser = zze;
         if (parser == null)
-          synchronized (zzd.class)
+          synchronized (com.google.android.libraries.maps.kz.zzb.zzd.class)
           {
             parser = zze;
             if (parser == null)
@@ -169,27 +169,27 @@ public final class zzb
       throw new UnsupportedOperationException();
     }
 
-    public static final class zza extends zzat.zzb<zzd, zzd.zza>
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.kz.zzb.zzd, com.google.android.libraries.maps.kz.zzb.zzd.zza>
       implements zzch
     {
       zza()
       {
-        super(zzd.zzc);
+        super(com.google.android.libraries.maps.kz.zzb.zzd.zzc);
       }
     }
   }
 
   public static final class zzc extends zzat<zzc, zzc.zza> implements zzch
   {
-    public static final zzc zzc_3 = new zzc();
-    private static volatile zzcp<zzc> zze;
+    public static final com.google.android.libraries.maps.kz.zzb.zzc zzc_3 = new com.google.android.libraries.maps.kz.zzb.zzc();
+    private static volatile zzcp<com.google.android.libraries.maps.kz.zzb.zzc> zze;
     public String zzb_4 = "";
     public int zza;
     private byte zzd = 2;
 
     static
     {
-      zzat.zza(zzc.class, zzc_3);
+      zzat.zza(com.google.android.libraries.maps.kz.zzb.zzc.class, zzc_3);
     }
 
     private zzc() {}
@@ -207,7 +207,7 @@ public final class zzb
         Object[] objects = { "", "" };
         return zzat.zza(zzc_3, "", objects);
       case 3:
-        return new zzc();
+        return new com.google.android.libraries.maps.kz.zzb.zzc();
       case 4:
         return new zza();
       case 5:
@@ -215,7 +215,7 @@ public final class zzb
       case 6:
         zzcp parser = zze;
         if (parser == null)
-          synchronized (zzc.class)
+          synchronized (com.google.android.libraries.maps.kz.zzb.zzc.class)
           {
             parser = zze;
             if (parser == null)
@@ -228,12 +228,12 @@ public final class zzb
       throw new UnsupportedOperationException();
     }
 
-    public static final class zza extends zzat.zzb<zzc, zzc.zza>
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.kz.zzb.zzc, com.google.android.libraries.maps.kz.zzb.zzc.zza>
       implements zzch
     {
       zza()
       {
-        super(zzc.zzc_3);
+        super(com.google.android.libraries.maps.kz.zzb.zzc.zzc_3);
       }
     }
   }
@@ -358,8 +358,8 @@ public final class zzb
 
   public static final class zzf extends zzat<zzf, zzf.zza> implements zzch
   {
-    public static final zzf zzd = new zzf();
-    private static volatile zzcp<zzf> zzf_2;
+    public static final com.google.android.libraries.maps.kz.zzb.zzf zzd = new com.google.android.libraries.maps.kz.zzb.zzf();
+    private static volatile zzcp<com.google.android.libraries.maps.kz.zzb.zzf> zzf_2;
     public int zza;
     private byte zze = 2;
     public Object zzc;
@@ -367,7 +367,7 @@ public final class zzb
 
     static
     {
-      zzat.zza(zzf.class, zzd);
+      zzat.zza(com.google.android.libraries.maps.kz.zzb.zzf.class, zzd);
     }
 
     private zzf() {}
@@ -385,7 +385,7 @@ public final class zzb
         Object[] objects = { "", "", "", com.google.android.libraries.maps.kz.zzb.zza.class, zzb_2.class, zzc.class, zzd.class, com.google.android.libraries.maps.kz.zzb.zzg.class };
         return zzat.zza(zzd, "", objects);
       case 3:
-        return new zzf();
+        return new com.google.android.libraries.maps.kz.zzb.zzf();
       case 4:
         return new zza();
       case 5:
@@ -393,7 +393,7 @@ public final class zzb
       case 6:
         zzcp parser = zzf_2;
         if (parser == null)
-          synchronized (zzf.class)
+          synchronized (com.google.android.libraries.maps.kz.zzb.zzf.class)
           {
             parser = zzf_2;
             if (parser == null)
@@ -406,12 +406,12 @@ public final class zzb
       throw new UnsupportedOperationException();
     }
 
-    public static final class zza extends zzat.zzb<zzf, zzf.zza>
+    public static final class zza extends zzat.zzb<com.google.android.libraries.maps.kz.zzb.zzf, com.google.android.libraries.maps.kz.zzb.zzf.zza>
       implements zzch
     {
       zza()
       {
-        super(zzf.zzd);
+        super(com.google.android.libraries.maps.kz.zzb.zzf.zzd);
       }
     }
   }
