@@ -1,17 +1,18 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.jv;
 
+import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzaw;
 import com.google.android.libraries.maps.kn.zzay;
 import com.google.android.libraries.maps.kn.zzbe;
-import com.google.android.libraries.maps.kn.zzcf;
+import com.google.android.libraries.maps.kn.zzch;
 
-public final class zzaa implements zzcf {
+public final class zzaa extends zzat<zzaa, zzaa.zzb> implements zzch {
   public static final zzaa zzf = null;
   public zzbe<zzz> zzb;
 
   @Override
-  public byte[] zzc() {
+  protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
     return null;
   }
 
@@ -29,6 +30,12 @@ public final class zzaa implements zzcf {
 
     public static zzay zza() {
       return null;
+    }
+  }
+
+  public static final class zzb extends zzat.zzb<zzaa, zzb> implements zzch {
+    private zzb() {
+      super(zzf);
     }
   }
 }
