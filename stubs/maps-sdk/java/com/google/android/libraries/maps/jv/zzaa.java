@@ -7,9 +7,11 @@ import com.google.android.libraries.maps.kn.zzay;
 import com.google.android.libraries.maps.kn.zzbe;
 import com.google.android.libraries.maps.kn.zzch;
 
-public final class zzaa extends zzat<zzaa, zzaa.zzb> implements zzch {
+public final class zzaa extends zzat.zzc<zzaa, zzaa.zzb> implements zzch {
   public static final zzaa zzf = null;
+  public int zza_6;
   public zzbe<zzz> zzb;
+  public long zzd;
 
   @Override
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
@@ -33,7 +35,7 @@ public final class zzaa extends zzat<zzaa, zzaa.zzb> implements zzch {
     }
   }
 
-  public static final class zzb extends zzat.zzb<zzaa, zzb> implements zzch {
+  public static final class zzb extends zzat.zzd<zzaa, zzb> implements zzch {
     private zzb() {
       super(zzf);
     }

@@ -11,6 +11,13 @@ public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
   public int zza_6;
   public int zzf;
   public int zzg;
+  public int zzh;
+  public int zzi;
+  public int zzj;
+  public long zzl;
+  public int zzn;
+  public com.google.android.libraries.maps.kn.zzba zzo;
+  public zzaw zze;
   public com.google.android.libraries.maps.jv.zza zzd;
   public zzaa zzb;
   public zzaa zzc;
@@ -40,6 +47,18 @@ public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
   public static final class zzb extends zzat.zzd<zzab, zzb> implements zzch {
     private zzb() {
       super(zzq);
+    }
+
+    public int zzb() {
+      return 0;
+    }
+
+    public zzb zzb(int value) {
+      return null;
+    }
+
+    public zzb zzc(int value) {
+      return null;
     }
   }
 }

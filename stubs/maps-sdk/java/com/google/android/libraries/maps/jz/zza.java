@@ -6,6 +6,7 @@ import com.google.android.libraries.maps.kn.zzcf;
 public final class zza implements zzcf {
   public static final zza zzc = null;
   public int zza_6;
+  public com.google.android.libraries.maps.kb.zza zzb;
 
   @Override
   public byte[] zzc() {

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.model;
 
 public class Cap {
+  public BitmapDescriptor zza;
 }
