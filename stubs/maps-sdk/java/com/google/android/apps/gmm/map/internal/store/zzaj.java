@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.bv.zzr;
 import com.google.android.libraries.maps.ie.zzag;
 
 public final class zzaj extends zzr {
-  public static final Object zza_5 = null;
+  public static final com.google.android.libraries.maps.bv.zzab[] zza_5 = null;
 
   public zzaj(Object lock, Runnable onChange, com.google.android.libraries.maps.mc.zza<?> typefaces, com.google.android.libraries.maps.dz.zza<?> texts, com.google.android.libraries.maps.dz.zza<?> metrics, zzag executor, com.google.android.libraries.maps.dz.zza<?> logging, com.google.android.libraries.maps.dz.zza<?> labelStores) {
   }
