@@ -7,6 +7,7 @@ import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzc extends zzat<com.google.android.libraries.maps.jv.zzc, com.google.android.libraries.maps.jv.zzc.zza> implements zzch {
   public static final com.google.android.libraries.maps.jv.zzc zzc_3 = null;
+  public zzbe<com.google.android.libraries.maps.jv.zzf> zza;
   public zzbe<Object> zzb;
 
   @Override
