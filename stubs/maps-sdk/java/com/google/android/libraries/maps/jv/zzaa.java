@@ -10,6 +10,7 @@ import com.google.android.libraries.maps.kn.zzch;
 public final class zzaa extends zzat.zzc<zzaa, zzaa.zzb> implements zzch {
   public static final zzaa zzf = null;
   public int zza_6;
+  public int zzc;
   public zzbe<zzz> zzb;
   public long zzd;
 

@@ -14,6 +14,7 @@ public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
   public int zzh;
   public int zzi;
   public int zzj;
+  public int zzk;
   public long zzl;
   public int zzn;
   public com.google.android.libraries.maps.kn.zzba zzo;

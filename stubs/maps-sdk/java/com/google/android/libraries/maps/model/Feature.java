@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.model;
 import com.google.android.libraries.maps.style.TextBoxStyle;
 import com.google.android.libraries.maps.style.TextStyle;
 
-public class Feature {
+public class Feature extends com.google.android.libraries.maps.styles.Feature {
   public TextStyle textStyle;
   public TextBoxStyle textColors;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.style;
 
 import com.google.android.libraries.maps.labelstyle.BackgroundStyle;
 
-public class DisplayFeature {
+public class DisplayFeature extends com.google.android.libraries.maps.styles.Feature {
   public TextStyle textStyle;
   public BackgroundStyle background;
 

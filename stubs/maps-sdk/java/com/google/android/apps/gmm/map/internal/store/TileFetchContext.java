@@ -2,4 +2,10 @@
 package com.google.android.apps.gmm.map.internal.store;
 
 public class TileFetchContext {
+  public boolean zzb(com.google.android.libraries.maps.bv.zzbg coords) {
+    return false;
+  }
+
+  public void zza(com.google.android.libraries.maps.bv.zzbg coords) {
+  }
 }

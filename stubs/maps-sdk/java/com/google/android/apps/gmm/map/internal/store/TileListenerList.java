@@ -8,4 +8,7 @@ public class TileListenerList {
   public Iterable<com.google.android.libraries.maps.ca.zzk> zza() {
     return null;
   }
+
+  public void zzb() {
+  }
 }

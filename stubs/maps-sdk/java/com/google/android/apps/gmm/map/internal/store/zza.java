@@ -11,6 +11,9 @@ public class zza {
   public Executor zzh;
   public Executor zzi;
   public ReentrantLock zzb_3;
+  public com.google.android.libraries.maps.bx.zzc zzd;
+  public TileFetchContext zze;
+  public TileListenerList zzf_2;
 
   public void zza(Executor executor, Runnable task) {
   }

@@ -21,6 +21,10 @@ public final class zzbe {
     return null;
   }
 
+  public com.google.android.libraries.maps.ca.zzh zza(zzak overlayId, com.google.android.libraries.maps.ba.zzbd request) {
+    return null;
+  }
+
   public void zza(int tileIndex) {
   }
 
