@@ -27,4 +27,7 @@ public class zzc {
 
   public void zza(com.google.android.libraries.maps.do_.zzc matrix) {
   }
+
+  public void zzb(int a, int b) {
+  }
 }

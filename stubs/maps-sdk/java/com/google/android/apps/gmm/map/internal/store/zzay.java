@@ -1,0 +1,18 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.internal.store;
+
+public interface zzay {
+  int zza();
+
+  long zzb();
+
+  double zzc();
+
+  double zzd();
+
+  double zze();
+
+  long zzf();
+
+  long zzg();
+}
