@@ -356,15 +356,15 @@ public final class CalloutLabel extends FadingItem {
     this.lock.acquireUninterruptibly();
 
     try {
-      TextLayout primary = TextLayout.defaultInstance;
-      if (this.proto.textLayout != null) {
-        primary = this.proto.textLayout;
+      TextLayout primary = TextLayout.DEFAULT_INSTANCE;
+      if (this.tile.textLayout_ != null) {
+        primary = this.tile.textLayout_;
       }
       // A secondary layout is requested only when mask 2 is set in proto.flags. It falls back to
       // the default layout when iconLayout is null.
-      TextLayout secondary = ((this.proto.flags & 2) != 0) ? (this.proto.iconLayout != null ? this.proto.iconLayout : TextLayout.defaultInstance) : null;
-      LabelLayout primaryLabel = LabelLayout.create(primary, this.proto, this.renderParams);
-      LabelLayout secondaryLabel = LabelLayout.create(secondary, this.proto, this.renderParams);
+      TextLayout secondary = ((this.tile.bitField0_ & 2) != 0) ? (this.tile.iconLayout_ != null ? this.tile.iconLayout_ : TextLayout.DEFAULT_INSTANCE) : null;
+      LabelLayout primaryLabel = LabelLayout.create(primary, this.tile, this.renderParams);
+      LabelLayout secondaryLabel = LabelLayout.create(secondary, this.tile, this.renderParams);
       // Ready needs the primary label, and the secondary label only when one was requested.
       this.ready = primaryLabel != null && (secondary == null || secondaryLabel != null);
 
@@ -406,7 +406,7 @@ public final class CalloutLabel extends FadingItem {
     // Builds a new box from the center and half-extents of bounds. Example: (-16, -3) to (4, 7)
     // gives center (-6, 2) and half-sizes (10, 5).
     OrientedBox box = new OrientedBox();
-    box.set((bounds.minX + bounds.maxX) * 0.5f, (bounds.minY + bounds.maxY) * 0.5f, 0.0,
+    box.update((bounds.minX + bounds.maxX) * 0.5f, (bounds.minY + bounds.maxY) * 0.5f, 0.0,
             (bounds.maxX - bounds.minX) * 0.5f, (bounds.maxY - bounds.minY) * 0.5f);
     return box;
   }
