@@ -1,0 +1,15 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.jx;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+
+public final class zzg extends zzat<com.google.android.libraries.maps.jx.zzg, com.google.android.libraries.maps.jx.zzg.zza> implements zzch {
+  public String zza;
+
+  protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
+
+  public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jx.zzg, zza> implements zzch {
+    private zza() { super(null); }
+  }
+}
