@@ -7,6 +7,8 @@ import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.model.OriginMessages;
 
 public final class Request {
+  public long startNanos;
+  public RequestStage stage;
   public static final class Query extends zzat.zzc<Query, Query.Builder> implements zzch {
 
     public OriginMessages.Origin origin;

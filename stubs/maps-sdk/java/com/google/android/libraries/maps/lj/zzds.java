@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.lj;
 
 public class zzds {
+  public static Object zza;
+
+  public zzds(zzdh impl) {}
 }

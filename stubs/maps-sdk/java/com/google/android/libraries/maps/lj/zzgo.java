@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.lj;
 
 public class zzgo {
+  public static zzgo zza(Object resource) { return null; }
 }

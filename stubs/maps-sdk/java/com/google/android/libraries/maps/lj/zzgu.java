@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.lj;
 
 public class zzgu {
+  public static zzgu zza;
 }

@@ -2,4 +2,8 @@
 package com.google.android.libraries.maps.lj;
 
 public class zzy {
+  public static Object zza;
+  public Object zze;
+
+  public zzy(com.google.android.libraries.maps.lt.zzab source, com.google.android.libraries.maps.lv.zzb codec) {}
 }

@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.lt;
 
 public class zzaf {
+  public static zzaf zza;
+
+  public zzab zza() { return null; }
+
+  public com.google.android.libraries.maps.lf.zza<com.google.android.libraries.maps.lv.zzb> zzb() { return null; }
 }

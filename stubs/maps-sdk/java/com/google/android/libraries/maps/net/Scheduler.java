@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.net;
 
 public class Scheduler {
+  public void cancel() {}
+
+  public void schedule(Task task) {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.params;
 
 public class ClientParamsEvent {
+  public boolean isDefault;
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.protolite;
 
 public class ByteString {
+  public static ByteString copyFrom(byte[] bytes) { return null; }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.protolite;
 
-public class LazyStringList {
+import java.util.List;
+
+public interface LazyStringList extends List<String> {
+  List<?> getUnderlyingElements();
+
+  void add(ByteString element);
 }

@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.ray;
 
 public class Ray {
+  public Object source;
+  public float x;
+  public float y;
+
+  public Ray(Object source, float x, float y) {}
 }

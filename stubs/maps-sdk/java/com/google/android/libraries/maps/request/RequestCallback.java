@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.request;
 
 public interface RequestCallback {
+  void onFailure(Request target, RequestError result);
+
+  void onSuccess(Request target, Object info);
 }

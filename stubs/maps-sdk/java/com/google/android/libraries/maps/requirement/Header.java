@@ -3,5 +3,7 @@ package com.google.android.libraries.maps.requirement;
 
 public final class Header<T> {
   public static <T> Header<T> create(String name, T value) { return null; }
+  public String getName() { return null; }
+
   public T getValue() { return null; }
 }

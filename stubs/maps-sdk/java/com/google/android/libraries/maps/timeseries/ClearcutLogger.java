@@ -1,5 +1,10 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.timeseries;
 
+import android.content.Context;
+
 public class ClearcutLogger {
+  public static Object API;
+
+  public ClearcutLogger(Context context, String logSource) {}
 }

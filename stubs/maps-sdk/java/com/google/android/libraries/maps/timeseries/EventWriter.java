@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.timeseries;
 
 public class EventWriter {
+  public EventWriter(ClearcutLogger logger, byte[] event) {}
+
+  public void log() {}
 }

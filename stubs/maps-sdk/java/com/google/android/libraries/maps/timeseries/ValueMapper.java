@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.timeseries;
 
 public interface ValueMapper {
+  long bucket(long value);
 }

@@ -2,4 +2,13 @@
 package com.google.android.libraries.maps.wire;
 
 public class zzp {
+  public long zza() { return 0; }
+
+  public long zzb() { return 0; }
+
+  public long zzc() { return 0; }
+
+  public long zzd() { return 0; }
+
+  public long zze() { return 0; }
 }
