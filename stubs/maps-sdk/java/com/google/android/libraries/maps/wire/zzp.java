@@ -2,6 +2,9 @@
 package com.google.android.libraries.maps.wire;
 
 public class zzp {
+  public long zza;
+  public long zzb;
+
   public long zza() { return 0; }
 
   public long zzb() { return 0; }
@@ -11,4 +14,6 @@ public class zzp {
   public long zzd() { return 0; }
 
   public long zze() { return 0; }
+
+  public void zzh() {}
 }

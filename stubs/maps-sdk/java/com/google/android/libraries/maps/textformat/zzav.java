@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.textformat;
+
+public class zzav {
+  public int[] zza;
+  public int zzb;
+
+  public void zza(int value) {}
+}
