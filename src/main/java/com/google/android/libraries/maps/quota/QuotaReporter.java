@@ -153,6 +153,9 @@ public class QuotaReporter {
         scheduler.schedule(quotaRequest);
     }
 
+    public final void reportEvent(com.google.android.libraries.maps.quotalog.QuotaLogProto.QuotaState.Entry.Kind kind) {
+    }
+
     /**
      * Appends a quota event to the stored event log and schedules a quota request.
      */

@@ -31,9 +31,9 @@ public final class DefaultMetricsRecorder implements MetricsRecorder {
     public final <CounterT, MetricT extends AbstractMetric<CounterT>> CounterT readMetric(MetricT metricT) {
         // The metric's type must have an entry; every type is added in the constructor, so the
         // lookup is never empty for a non-null type.
-        zzad.zza(this.metricCounters.get(metricT.type));
+        zzad.zza(this.metricCounters.get(metricT.category));
         // The value comes from the metric itself, not from the counter state.
-        return metricT.value();
+        return metricT.create();
     }
 
     @Override

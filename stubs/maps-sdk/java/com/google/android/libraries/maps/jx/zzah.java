@@ -19,12 +19,12 @@ public final class zzah extends zzat<zzah, zzah.zza> implements zzch {
     public final zza zza(zzc styler) { return null; }
   }
 
-  public static final class zzb extends zzat<zzb, zzb.zza> implements zzch {
+  public static final class zzb extends zzat<zzah.zzb, zzah.zzb.zza> implements zzch {
     public static zzb zzd;
 
     protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 
-    public static final class zza extends zzat.zzb<zzb, zza> implements zzch {
+    public static final class zza extends zzat.zzb<zzah.zzb, zzah.zzb.zza> implements zzch {
       private zza() { super(null); }
       public final zza zza(String key) { return null; }
       public final zza zzb(String value) { return null; }

@@ -13,15 +13,15 @@ public final class zzh extends zzat<zzh, zzh.zzb> implements zzch {
 
   public static final class zzb extends zzat.zzb<zzh, zzb> implements zzch {
     private zzb() { super(null); }
-    public final zzb zza(zza.zza_2 param) { return null; }
+    public final zzh.zzb zza(zzh.zza.zza_2 param) { return null; }
   }
 
-  public static final class zza extends zzat<zza, zza.zza_2> implements zzch {
+  public static final class zza extends zzat<zzh.zza, zzh.zza.zza_2> implements zzch {
     public static zza zzd;
 
     protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 
-    public static final class zza_2 extends zzat.zzb<zza, zza_2> implements zzch {
+    public static final class zza_2 extends zzat.zzb<zzh.zza, zzh.zza.zza_2> implements zzch {
       private zza_2() { super(null); }
       public final zza_2 zza(String key) { return null; }
       public final zza_2 zzb(String value) { return null; }

@@ -7,7 +7,6 @@ import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzv extends zzat<zzv, zzv.zza> implements zzch {
   public int zzb_4;
-  public zzb zzb;
   public com.google.android.libraries.maps.kn.zzo zzc;
   public String zzh;
   public com.google.android.libraries.maps.kx.zza zzg;

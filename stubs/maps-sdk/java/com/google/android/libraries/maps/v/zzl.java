@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.v;
 
 public interface zzl {
+  void zza();
+
+  void zzb();
+
+  void zzc();
 }
