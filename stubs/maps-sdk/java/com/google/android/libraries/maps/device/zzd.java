@@ -2,4 +2,9 @@
 package com.google.android.libraries.maps.device;
 
 public interface zzd {
+  void zza(boolean active);
+
+  void zza();
+
+  com.google.android.libraries.maps.du.zzc zzb();
 }

@@ -1,5 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.device;
 
-public class zze {
+import android.content.Context;
+
+public final class zze {
+  public static boolean zza(Context context) { return false; }
 }

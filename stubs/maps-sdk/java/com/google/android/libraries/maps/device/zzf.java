@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.device;
 
 public class zzf {
+  public zzf(zzd listener) {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.metrics;
 
 public class MetricTimer {
+  public void start() {}
 }
