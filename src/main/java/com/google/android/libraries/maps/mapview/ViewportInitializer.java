@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.map.api.model.zzo;
 import com.google.android.apps.gmm.map.api.model.zzw;
 import com.google.android.libraries.maps.ue3params.zzq;
 import com.google.android.libraries.maps.hi.zzar;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 /**
  * Builds the initial viewport from the store, the saved target and the zoom options, and writes

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.mapview;
 import com.google.android.apps.gmm.map.api.model.zzo;
 import com.google.android.libraries.maps.util2.zzm;
 import com.google.android.libraries.maps.hi.zzar;
-import com.google.android.libraries.maps.proto3.zzhf;
+import com.google.android.libraries.maps.lb.zzhf;
 
 /**
  * Tracks the viewport information for the map.

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.rpc;
 import com.google.android.libraries.maps.executor.zzai;
 import com.google.android.libraries.maps.executor.zzal;
 import com.google.android.libraries.maps.hi.zzad;
-import com.google.android.libraries.maps.proto3.zzgx;
+import com.google.android.libraries.maps.lb.zzgx;
 
 import java.util.concurrent.Executor;
 

@@ -23,6 +23,10 @@ final class RequirementUpdater implements com.google.android.libraries.maps.hi.z
     private final zzt holder;
     private final com.google.android.libraries.maps.ei.zzk request;
 
+    RequirementUpdater(HeaderInterceptor owner, HeaderMap headerMap, com.google.android.libraries.maps.request.Request request) {
+        this((zzp) null, null, null);
+    }
+
     RequirementUpdater(zzp session, zzt holder, com.google.android.libraries.maps.ei.zzk request) {
         this.session = session;
         this.holder = holder;

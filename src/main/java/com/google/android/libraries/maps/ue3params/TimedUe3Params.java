@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ue3params;
 
-import com.google.android.libraries.maps.proto3.zzgw;
+import com.google.android.libraries.maps.lb.zzgw;
 
 /**
  * A tracked event whose duration is extended by a fixed offset.

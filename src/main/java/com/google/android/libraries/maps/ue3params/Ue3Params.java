@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.hy.zzg;
 import com.google.android.libraries.maps.hy.zzk;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzdl;
+import com.google.android.libraries.maps.lb.zzdl;
 import com.google.common.logging.zzf;
 import com.google.common.logging.zzp;
 import com.google.common.logging.zzr;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.ue3params;
 
 import com.google.android.libraries.maps.hi.zzab;
-import com.google.android.libraries.maps.proto3.zzdl;
+import com.google.android.libraries.maps.lb.zzdl;
 import com.google.common.logging.zzr;
 import com.google.common.logging.zzu;
 import com.google.common.logging.zzz;

@@ -15,10 +15,10 @@ import com.google.android.libraries.maps.device.zzf;
 import com.google.android.libraries.maps.wire.zzp;
 import com.google.android.libraries.maps.ue3params.zzk;
 import com.google.android.libraries.maps.hw.zzl;
-import com.google.android.libraries.maps.messages2.zzv;
-import com.google.android.libraries.maps.proto3.zzap;
-import com.google.android.libraries.maps.proto3.zzcn;
-import com.google.android.libraries.maps.proto3.zzi;
+import com.google.android.libraries.maps.kb.zzv;
+import com.google.android.libraries.maps.lb.zzap;
+import com.google.android.libraries.maps.lb.zzcn;
+import com.google.android.libraries.maps.lb.zzi;
 import com.google.common.logging.zze;
 
 /** Reports charging state and network type changes together with traffic statistics. */

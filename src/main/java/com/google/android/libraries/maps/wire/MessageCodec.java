@@ -6,7 +6,7 @@ import android.util.Base64;
 import com.google.android.libraries.maps.kn.zzai;
 import com.google.android.libraries.maps.kn.zzcf;
 import com.google.android.libraries.maps.kn.zzcp;
-import com.google.android.libraries.maps.proto3.zzae;
+import com.google.android.libraries.maps.lb.zzae;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
