@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.auth;
 
 public class CurrentAccountProvider {
+  public com.google.android.libraries.maps.dq.AccountKey getCurrentAccount() { return null; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.io;
 
-public class JpegDecoder {
+public final class JpegDecoder {
+  public static byte[] decompress(byte[] data) { return null; }
 }

@@ -6,6 +6,8 @@ import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzaj extends zzat<zzaj, zzaj.zza> implements zzch {
   public static zzaj zze;
+  public int zza;
+  public boolean zzd;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 

@@ -8,6 +8,8 @@ import com.google.android.libraries.maps.kn.zzch;
 public final class zzh extends zzat<zzh, zzh.zzb> implements zzch {
   public int zzb;
   public String zzc_3;
+  public int zza_6;
+  public com.google.android.libraries.maps.messages.zzg zzg;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 

@@ -8,6 +8,7 @@ import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzo extends zzat<zzo, zzo.zza> implements zzch {
   public static zzo zzi;
+  public int zza;
   public zzbe<zzab> zzb_4;
   public zzba zzh;
   public zzaj zzg;

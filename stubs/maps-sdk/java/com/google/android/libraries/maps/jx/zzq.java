@@ -5,7 +5,9 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzq extends zzat<zzq, zzq.zza> implements zzch {
+  public int zza;
   public int zzb;
+  public int zzd;
   public zzo zzc;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }

@@ -1,5 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.metrics;
 
-public class zzj {
+public final class zzj {
+  public static zzr zza_5, zzb, zzc;
 }

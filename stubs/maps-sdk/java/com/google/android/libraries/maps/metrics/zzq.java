@@ -1,5 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.metrics;
 
-public class zzq {
+public class zzq extends com.google.android.libraries.maps.fq.zzq {
+  zzq() { super(null, null); }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.proto;
 
 public class FieldKey {
+  public boolean isRepeated() { return false; }
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.maps.protolite;
 
 public class ByteString {
   public static ByteString copyFrom(byte[] bytes) { return null; }
+
+  public byte[] toByteArray() { return null; }
 }
