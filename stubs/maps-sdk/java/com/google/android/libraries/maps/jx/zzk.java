@@ -1,0 +1,15 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.jx;
+
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.kn.zzch;
+
+public final class zzk extends zzat<zzk, zzk.zza> implements zzch {
+  public static zzk zzr;
+
+  protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
+
+  public static final class zza extends zzat.zzb<zzk, zza> implements zzch {
+    private zza() { super(null); }
+  }
+}
