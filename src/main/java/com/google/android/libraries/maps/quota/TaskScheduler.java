@@ -80,6 +80,9 @@ public class TaskScheduler {
 
   }
 
+  public final void record(com.google.android.libraries.maps.usage.UsageProto.ApiUsage.Feature feature) {
+  }
+
   /**
    * Add a message to the next batched log proto.
    *
