@@ -46,7 +46,7 @@ public class QuotaResponseHandler implements QuotaReporter.QuotaResponseListener
     }
 
     @Override
-    public final void onQuotaResponse(final boolean disableForQuota, final boolean disableForServer, final String errorTitle, final String errorMessage) {
+    public final void onQuotaResponse2(final boolean disableForQuota, final boolean disableForServer, final String errorTitle, final String errorMessage) {
         if (LogUtil.isLoggable(QuotaResponseHandler.TAG, 4)) {
             Log.i(QuotaResponseHandler.TAG, String.format("onQuotaResponse(%s,%s,%s,%s)", disableForQuota, disableForServer, errorTitle, errorMessage));
         }
