@@ -8,6 +8,7 @@ import com.google.android.libraries.maps.kn.zzch;
 
 public final class zza extends zzat<com.google.android.libraries.maps.jx.zza, com.google.android.libraries.maps.jx.zza.zza_2> implements zzch {
   public int zzd;
+  public String zze;
   public zzbe<zzaf> zzc;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }

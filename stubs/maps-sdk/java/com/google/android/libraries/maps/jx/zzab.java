@@ -14,5 +14,6 @@ public final class zzab extends zzat<zzab, zzab.zza> implements zzch {
 
   public static final class zza extends zzat.zzb<zzab, zza> implements zzch {
     private zza() { super(null); }
+    public final zza zza(com.google.android.libraries.maps.jx.zzf region) { return null; }
   }
 }
