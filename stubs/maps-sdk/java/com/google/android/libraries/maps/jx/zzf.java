@@ -4,15 +4,15 @@ package com.google.android.libraries.maps.jx;
 import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzch;
 
-public final class zzf extends zzat<zzf, zzf.zza> implements zzch {
-  public static zzf zzg;
+public final class zzf extends zzat<com.google.android.libraries.maps.jx.zzf, com.google.android.libraries.maps.jx.zzf.zza> implements zzch {
+  public static com.google.android.libraries.maps.jx.zzf zzg;
   public int zza;
   public com.google.android.libraries.maps.ik.zzb.zza zze;
   public com.google.android.libraries.maps.ik.zzb.zza zzf_2;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 
-  public static final class zza extends zzat.zzb<zzf, zza> implements zzch {
+  public static final class zza extends zzat.zzb<com.google.android.libraries.maps.jx.zzf, zza> implements zzch {
     private zza() { super(null); }
     public final zza zza(int padding) { return null; }
   }
