@@ -9,7 +9,7 @@ public final class zzv extends zzat<zzv, zzv.zza> implements zzch {
   public int zzb_4;
   public com.google.android.libraries.maps.kn.zzo zzc;
   public String zzh;
-  public com.google.android.libraries.maps.kx.zza zzg;
+  public zzat.zzc zzg;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.maps.kn.zzbe;
 import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzz extends zzat<zzz, zzz.zza> implements zzch {
-  public static zzat.zze<com.google.android.libraries.maps.kx.zza, zzz> zzc;
+  public static zzat.zze zzc;
   public zzbe<zzy> zza_6;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
