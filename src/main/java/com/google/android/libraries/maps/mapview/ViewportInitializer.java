@@ -4,6 +4,7 @@ import com.google.android.apps.gmm.map.api.model.zzo;
 import com.google.android.apps.gmm.map.api.model.zzw;
 import com.google.android.libraries.maps.ue3params.zzq;
 import com.google.android.libraries.maps.hi.zzar;
+import com.google.android.libraries.maps.jm.zzd.zza.zzb;
 import com.google.android.libraries.maps.lb.zzhf;
 
 /**
@@ -81,14 +82,14 @@ final class ViewportInitializer implements zzar {
         // negative.
         float savedZoom = viewportState.initialZoom;
         // A custom zoom is only considered when the stored tab type is driving.
-        com.google.android.libraries.maps.jm.zzd.zza.zzb tabType =
-            com.google.android.libraries.maps.jm.zzd.zza.zzb.zza(
+        zzb tabType =
+            zzb.zza(
                 viewportState.resourceProvider.zza(
                     com.google.android.libraries.maps.ex.zzi.zzh,
-                    com.google.android.libraries.maps.jm.zzd.zza.zzb.UNKNOWN_ASSISTIVE_TAB_TYPE
+                    zzb.UNKNOWN_ASSISTIVE_TAB_TYPE
                         .getNumber()));
-        com.google.android.libraries.maps.jm.zzd.zza.zzb drivingTab =
-            com.google.android.libraries.maps.jm.zzd.zza.zzb.DRIVING;
+        zzb drivingTab =
+            zzb.DRIVING;
         float customZoom = -1.0f;
         if (tabType == drivingTab) {
           zzhf.zzd drivingViewport = zzhf.zzd.zza(viewportState.viewportOptions.zza().zzr);

@@ -91,7 +91,7 @@ public final class SubdividingTileSelector extends BaseTileSelector {
         cachedTiles.clear();
         cachedTiles.addAll(tiles);
 
-        sortTiles(tiles, state.getCameraPosition().targetPoint);
+        sortTiles(tiles, (Box) state.getCameraPosition().targetPoint);
 
         lastViewport = viewport;
         return tileCounter;
