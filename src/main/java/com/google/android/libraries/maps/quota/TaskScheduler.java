@@ -117,11 +117,11 @@ public class TaskScheduler {
   static LoggingProtos.MapsSession buildLogProto(Context context, String rendererType, GoogleSignatureVerifier signatureVerifier, GoogleApiAvailability googleServices) {
     LoggingProtos.MapsSession.Builder builder =
         (LoggingProtos.MapsSession.Builder)
-            LoggingProtos.MapsSession.defaultInstance.newBuilder();
-    builder.copyOnWrite();
-    LoggingProtos.MapsSession session = (LoggingProtos.MapsSession) builder.instance;
-    session.bitField0 |= 2;
-    session.clientId = "3.0.0-beta";
+            LoggingProtos.MapsSession.DEFAULT_INSTANCE.zzg();
+    builder.zzi();
+    LoggingProtos.MapsSession session = (LoggingProtos.MapsSession) builder.zzb_3;
+    session.bitField0_ |= 2;
+    session.clientId_ = "3.0.0-beta";
     builder.setFormatVersion(1);
     LoggingProtos.MapsSession.Renderer newRenderer;
     // A null rendererType throws here. Any code other than H, G, P or L maps to UNKNOWN_RENDERER.
@@ -146,27 +146,27 @@ public class TaskScheduler {
     String packageName = context.getPackageName();
     // If no PackageInfo is returned, reading versionCode below throws.
     PackageInfo packageInfo = PackageInfos.getPackageInfo(context, packageName);
-    builder.copyOnWrite();
-    session = (LoggingProtos.MapsSession) builder.instance;
+    builder.zzi();
+    session = (LoggingProtos.MapsSession) builder.zzb_3;
     // A null package name or build label throws before its field is set, so no proto is returned.
     if (packageName == null) {
       throw new NullPointerException();
     }
-    session.bitField0 |= 8;
-    session.appVersion = packageName;
+    session.bitField0_ |= 8;
+    session.appVersion_ = packageName;
     int rendererVersion = packageInfo.versionCode;
-    builder.copyOnWrite();
-    session = (LoggingProtos.MapsSession) builder.instance;
-    session.bitField0 |= 0x10;
-    session.rendererVersion = rendererVersion;
+    builder.zzi();
+    session = (LoggingProtos.MapsSession) builder.zzb_3;
+    session.bitField0_ |= 0x10;
+    session.rendererVersion_ = rendererVersion;
     String buildLabel = PackageUtils.getBuildLabel(context, packageName);
-    builder.copyOnWrite();
-    session = (LoggingProtos.MapsSession) builder.instance;
+    builder.zzi();
+    session = (LoggingProtos.MapsSession) builder.zzb_3;
     if (buildLabel == null) {
       throw new NullPointerException();
     }
-    session.bitField0 |= 0x100;
-    session.buildLabel = buildLabel;
+    session.bitField0_ |= 0x100;
+    session.buildLabel_ = buildLabel;
     // Wearable takes precedence over tablet; every other device counts as a phone.
     if (BuildFlags.isWearable) {
       builder.setDeviceType(LoggingProtos.MapsSession.DeviceType.WEARABLE);
@@ -177,21 +177,21 @@ public class TaskScheduler {
     }
 
     boolean lowPower = signatureVerifier.isPackageGoogleSigned(packageName);
-    builder.copyOnWrite();
-    session = (LoggingProtos.MapsSession) builder.instance;
-    session.bitField0 |= 0x800;
-    session.lowPower = lowPower;
+    builder.zzi();
+    session = (LoggingProtos.MapsSession) builder.zzb_3;
+    session.bitField0_ |= 0x800;
+    session.lowPower_ = lowPower;
     int mapMode = TaskScheduler.playServicesVersion;
-    builder.copyOnWrite();
-    session = (LoggingProtos.MapsSession) builder.instance;
-    session.bitField0 |= 0x20;
-    session.mapMode = mapMode;
+    builder.zzi();
+    session = (LoggingProtos.MapsSession) builder.zzb_3;
+    session.bitField0_ |= 0x20;
+    session.mapMode_ = mapMode;
     int sessionCount = googleServices.getApkVersion(context);
-    builder.copyOnWrite();
-    session = (LoggingProtos.MapsSession) builder.instance;
-    session.bitField0 |= 0x40;
-    session.sessionCount = sessionCount;
-    return (LoggingProtos.MapsSession) builder.build();
+    builder.zzi();
+    session = (LoggingProtos.MapsSession) builder.zzb_3;
+    session.bitField0_ |= 0x40;
+    session.sessionCount_ = sessionCount;
+    return (LoggingProtos.MapsSession) builder.zzm();
   }
 
   /**
@@ -199,7 +199,7 @@ public class TaskScheduler {
    */
   static void sendBatch(List<LoggingProtos.MapsSession> logProtos, ClearcutLogger clearcutLogger) {
     for (LoggingProtos.MapsSession logProto : logProtos) {
-      byte[] byteLog = logProto.toByteArray();
+      byte[] byteLog = logProto.zzc();
       EventWriter writer =
           new EventWriter(clearcutLogger, byteLog);
       writer.log();
