@@ -1,7 +1,6 @@
 package com.google.android.libraries.maps.quota;
 
 import com.google.android.libraries.maps.events.EventProtos.ApiEvent.LogEvent;
-import com.google.android.libraries.maps.kn.ProtoMessage;
 import com.google.android.libraries.maps.util.Preconditions;
 import com.google.common.logging.LoggingProtos;
 
@@ -75,24 +74,23 @@ public final class EventBatchUploader implements Runnable {
       LoggingProtos.MapsSession.Builder logProtoBuilder = summarizedEvents.get(event);
       if (logProtoBuilder != null) {
         logProtoBuilder.setFormatVersion(
-            ((LoggingProtos.MapsSession) logProtoBuilder.instance).formatVersion + 1);
+            ((LoggingProtos.MapsSession) logProtoBuilder.zzb_3).formatVersion_ + 1);
       } else {
         // Copy the base proto.
-        ProtoMessage baseProto = baseLogProto;
-        ProtoMessage.Builder copyBuilder = (ProtoMessage.Builder) baseProto.dynamicMethod(
-            ProtoMessage.MethodToInvoke.NEW_BUILDER, null, null);
-        copyBuilder.mergeFrom(baseProto);
-        logProtoBuilder = (LoggingProtos.MapsSession.Builder) copyBuilder;
+        LoggingProtos.MapsSession baseProto = baseLogProto;
+        LoggingProtos.MapsSession.Builder copyBuilder = baseProto.zzg();
+        copyBuilder.zza(baseProto);
+        logProtoBuilder = copyBuilder;
         // Set event to make this unique.
-        logProtoBuilder.copyOnWrite();
-        LoggingProtos.MapsSession session = (LoggingProtos.MapsSession) logProtoBuilder.instance;
+        logProtoBuilder.zzi();
+        LoggingProtos.MapsSession session = (LoggingProtos.MapsSession) logProtoBuilder.zzb_3;
         // A null event throws after the queue was already drained, so no part of this batch is
         // sent.
         if (event == null) {
           throw new NullPointerException();
         }
-        session.bitField0 |= 0x1000;
-        session.frameCount = event.getNumber();
+        session.bitField0_ |= 0x1000;
+        session.frameCount_ = event.getNumber();
         // Add it to the map.
         summarizedEvents.put(event, logProtoBuilder);
       }
@@ -101,7 +99,7 @@ public final class EventBatchUploader implements Runnable {
     // Build the grouped protos.
     List<LoggingProtos.MapsSession> results = new ArrayList<>();
     for (LoggingProtos.MapsSession.Builder logProtoBuilder : summarizedEvents.values()) {
-      results.add((LoggingProtos.MapsSession) logProtoBuilder.build());
+      results.add((LoggingProtos.MapsSession) logProtoBuilder.zzm());
     }
     // Grouping goes through a HashMap, so the send order does not follow the order of the events.
     this.sender.send(results);
