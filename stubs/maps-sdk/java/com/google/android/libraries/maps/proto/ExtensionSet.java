@@ -5,4 +5,8 @@ import java.util.Map;
 
 public class ExtensionSet {
   public Map<FieldKey, Object> fields;
+
+  public Object getField(Object descriptor) { return null; }
+
+  public Object get(Object descriptor) { return null; }
 }
