@@ -20,7 +20,7 @@ public final class zzah extends zzat<zzah, zzah.zza> implements zzch {
   }
 
   public static final class zzb extends zzat<zzah.zzb, zzah.zzb.zza> implements zzch {
-    public static zzb zzd;
+    public static com.google.android.libraries.maps.jx.zzah.zzb zzd;
 
     protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 

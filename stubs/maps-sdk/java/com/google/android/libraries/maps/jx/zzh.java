@@ -19,7 +19,7 @@ public final class zzh extends zzat<zzh, zzh.zzb> implements zzch {
   }
 
   public static final class zza extends zzat<zzh.zza, zzh.zza.zza_2> implements zzch {
-    public static zza zzd;
+    public static com.google.android.libraries.maps.jx.zzh.zza zzd;
 
     protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 
