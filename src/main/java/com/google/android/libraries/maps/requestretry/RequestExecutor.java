@@ -279,7 +279,7 @@ public final class RequestExecutor implements com.google.android.libraries.maps.
 	 * Records attempt, success and counter metrics for the request's class; each is skipped when
 	 * none is registered for that class.
 	 */
-	final <Q extends zzcf> void recordMetrics(Q request, long elapsed, com.google.android.libraries.maps.fq.zzad.zza result, int attemptNumber)
+	final <Q extends zzcf> void recordMetrics(Q request, long elapsed, com.google.android.libraries.maps.metrics.zzad.zza result, int attemptNumber)
 	{
 		com.google.android.libraries.maps.fq.zzq attemptMetric = com.google.android.libraries.maps.fq.zzad.zzb(request.getClass());
 		allMetricsPresent:
@@ -290,7 +290,7 @@ public final class RequestExecutor implements com.google.android.libraries.maps.
 			}
 
 			// The success metric is recorded only for a SUCCESS result.
-			if (result.equals(com.google.android.libraries.maps.fq.zzad.zza.SUCCESS))
+			if (result.equals(com.google.android.libraries.maps.metrics.zzad.zza.SUCCESS))
 			{
 				com.google.android.libraries.maps.fq.zzq successMetric = com.google.android.libraries.maps.fq.zzad.zzc(request.getClass());
 
