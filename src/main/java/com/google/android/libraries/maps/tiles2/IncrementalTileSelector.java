@@ -133,7 +133,7 @@ public final class IncrementalTileSelector extends BaseTileSelector {
       lastZoom = -1;
     }
 
-    sortTiles(tiles, (Box) state.getCameraPosition().targetPoint);
+    sortTiles(tiles, state.getCameraPosition().targetPoint);
 
     // Determine whether the selection contains tiles that were not selected before.
     boolean tilesMatch = true;

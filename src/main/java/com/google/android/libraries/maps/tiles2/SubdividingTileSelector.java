@@ -91,7 +91,7 @@ public final class SubdividingTileSelector extends BaseTileSelector {
         cachedTiles.clear();
         cachedTiles.addAll(tiles);
 
-        sortTiles(tiles, (Box) state.getCameraPosition().targetPoint);
+        sortTiles(tiles, state.getCameraPosition().targetPoint);
 
         lastViewport = viewport;
         return tileCounter;
