@@ -7,6 +7,7 @@ import com.google.android.libraries.maps.kn.zzch;
 public final class zzab extends zzat<zzab, zzab.zza> implements zzch {
   public static zzab zzg;
   public int zza;
+  public com.google.android.libraries.maps.ki.zzb zzb;
   public String zzf;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }

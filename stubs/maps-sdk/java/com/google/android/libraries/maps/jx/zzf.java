@@ -7,8 +7,8 @@ import com.google.android.libraries.maps.kn.zzch;
 public final class zzf extends zzat<com.google.android.libraries.maps.jx.zzf, com.google.android.libraries.maps.jx.zzf.zza> implements zzch {
   public static com.google.android.libraries.maps.jx.zzf zzg;
   public int zza;
-  public com.google.android.libraries.maps.ik.zzb.zza zze;
-  public com.google.android.libraries.maps.ik.zzb.zza zzf_2;
+  public Object zze;
+  public Object zzf_2;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }
 

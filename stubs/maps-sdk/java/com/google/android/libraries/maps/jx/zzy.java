@@ -6,6 +6,7 @@ import com.google.android.libraries.maps.kn.zzba;
 import com.google.android.libraries.maps.kn.zzch;
 
 public final class zzy extends zzat<zzy, zzy.zza> implements zzch {
+  public com.google.android.libraries.maps.ki.zzb zzb;
   public int zzc;
   public zzba zzd;
 
