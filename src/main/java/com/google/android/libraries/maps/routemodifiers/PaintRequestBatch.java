@@ -105,10 +105,7 @@ public final class PaintRequestBatch implements BatchRequest {
         }
 
         zzat contextMessage = tilesBuilder.zzb();
-        zzat.zzb b2 = (zzat.zzb) contextMessage.dynamicMethod(
-                zzat.zzg.NEW_BUILDER, (Object) null,
-                (Object) null
-        );
+        zzat.zzb b2 = (zzat.zzb) contextMessage.zzg();
         b2.zza(contextMessage);
 
         zzt.zza b3 = (zzt.zza) b2;
