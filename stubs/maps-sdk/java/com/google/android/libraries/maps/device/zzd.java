@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.device;
+
+public interface zzd {
+  void zza(boolean active);
+
+  void zza();
+
+  com.google.android.libraries.maps.du.zzc zzb();
+}
