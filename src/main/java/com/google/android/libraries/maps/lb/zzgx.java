@@ -22,7 +22,7 @@ public final class zzgx {
         }
 
         @Override // com.google.android.libraries.maps.kn.zzat
-        protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;

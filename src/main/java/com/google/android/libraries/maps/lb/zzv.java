@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.lb;
 public final class zzv extends com.google.android.libraries.maps.kn.zzat<zzv, zzv.zza> implements zzx
 {
     @Override
-    protected final Object dynamicMethod(final com.google.android.libraries.maps.kn.zzat.zzg method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final com.google.android.libraries.maps.kn.zzat.zzg method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.zze;

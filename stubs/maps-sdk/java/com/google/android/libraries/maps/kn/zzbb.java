@@ -2,5 +2,7 @@
 package com.google.android.libraries.maps.kn;
 
 public interface zzbb extends zzbe<Float> {
+  void zza(float value);
+
   zzbb zzb(int capacity);
 }
