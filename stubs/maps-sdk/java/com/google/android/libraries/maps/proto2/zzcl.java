@@ -3,4 +3,5 @@ package com.google.android.libraries.maps.proto2;
 
 public final class zzcl {
   public static zzcl zze;
+  public boolean zzc;
 }
