@@ -5,4 +5,12 @@ public class zzag {
   public static boolean zze(int a, int b) {
     return false;
   }
+
+  public static float zza(int a, int b) {
+    return 0;
+  }
+
+  public static float zzb(int a, int b) {
+    return 0;
+  }
 }

@@ -13,4 +13,8 @@ public abstract class zzz<T> {
   public T zzb() {
     return null;
   }
+
+  public zzz<T> zza(zzz<? extends T> other) {
+    return null;
+  }
 }
