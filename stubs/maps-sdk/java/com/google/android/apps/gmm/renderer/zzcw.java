@@ -10,4 +10,7 @@ public class zzcw {
 
   public void zza(float red, float green, float blue, float alpha) {
   }
+
+  public void zzb(boolean enabled) {
+  }
 }

@@ -6,4 +6,5 @@ public enum TileSourceType {
 
   public int code;
   public com.google.android.libraries.maps.kn.zzaw protoType;
+  public String name;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.map.api.model;
 
-public class zzd {
+public class zzd implements Comparable<zzd> {
   public static zzd zza;
 
   public long zzc;
@@ -15,5 +15,9 @@ public class zzd {
 
   public String zza() {
     return null;
+  }
+
+  public int compareTo(zzd other) {
+    return 0;
   }
 }
