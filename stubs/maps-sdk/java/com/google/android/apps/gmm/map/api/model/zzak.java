@@ -3,6 +3,7 @@ package com.google.android.apps.gmm.map.api.model;
 
 public class zzak {
   public zzam zzb;
+  public boolean zzc;
 
   public zzak(String a, zzam b) {
   }
