@@ -2,4 +2,7 @@
 package com.google.android.apps.gmm.renderer;
 
 public class zzde {
+  public static zzde zza(int x, int y, int zoom) {
+    return null;
+  }
 }

@@ -10,7 +10,7 @@ public class zzdn {
   public int zzc;
   public Bitmap zzk;
   public int zzj;
-  public Object zza;
+  public zzdg zza;
 
   public zzdn(zzdm a, zzdg b, Integer c, int d, int e, int f, int g, float h) {
   }

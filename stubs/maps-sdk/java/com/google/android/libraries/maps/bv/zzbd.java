@@ -5,4 +5,8 @@ public class zzbd {
   public int zza() {
     return 0;
   }
+
+  public zzao zzb() {
+    return null;
+  }
 }
