@@ -13,4 +13,8 @@ public class zzce {
 
   public zzce(byte[] a, int b, int c, int d, boolean e) {
   }
+
+  public zzds zza(com.google.android.libraries.maps.av.zzi kind) {
+    return null;
+  }
 }
