@@ -10,4 +10,7 @@ public class zzbn {
 
   public void zza(int width, int height) {
   }
+
+  public void zza(zzbm task) {
+  }
 }
