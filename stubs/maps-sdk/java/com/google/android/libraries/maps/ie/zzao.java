@@ -14,6 +14,10 @@ public class zzao<V> implements zzaf<V>, Completer<V> {
     return false;
   }
 
+  public boolean zza(zzaf<? extends V> f) {
+    return false;
+  }
+
   public boolean complete(V v) {
     return false;
   }
