@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class zzbw extends com.google.android.libraries.maps.ba.zzab {
   public zzen zzb_3;
-  public zzcc zzc;
+  public Object zzc;
   public zzck zzd;
   public zzci zze;
   public com.google.android.libraries.maps.ba.zzz zzf;
