@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzbg {
-  public static Object zza;
+  public static com.google.android.libraries.maps.ie.zzk<zzbg, Void> zza;
   public com.google.android.libraries.maps.ie.zzao<Void> zzb_3;
 
   public zzbg(Object a, zzco b, com.google.android.libraries.maps.ie.zzag c, java.util.concurrent.Executor d) {}

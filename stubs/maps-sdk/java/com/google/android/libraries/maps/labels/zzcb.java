@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzcb {
-  public Object zzc;
+  public java.util.Collection<com.google.android.libraries.maps.ba.zzan> zzc;
 
   public Object zzb() {
     return null;

@@ -6,7 +6,9 @@ public class zzco {
   public zzbl zzb_3;
   public Object zzd_3;
   public Object zze;
-  public Object zzi_2;
+  public boolean zzi_2;
+
+  public zzco(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, boolean n, Object o) {}
 
   public Object zza() {
     return null;
