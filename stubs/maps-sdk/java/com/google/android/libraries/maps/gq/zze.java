@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.gq;
 import com.google.android.libraries.maps.observable.ValueObserver;
 import com.google.android.libraries.maps.scheduling.SubscriptionOptions;
 
-public class zze<T> {
+public class zze<T> extends zzh {
   public void subscribe(ValueObserver<?> observer, SubscriptionOptions options) {}
 
   public void unsubscribe(ValueObserver<?> observer) {}
