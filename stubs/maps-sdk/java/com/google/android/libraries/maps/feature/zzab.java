@@ -6,7 +6,11 @@ public class zzab {
 
   public void zza(zzy listener) {}
 
+  public void zza(zzau<?, ?> listener) {}
+
   public void zzb(Object label) {}
 
   public void zzc(com.google.android.libraries.maps.ba.zzj label) {}
+
+  public void zzc(zzau<?, ?> listener) {}
 }
