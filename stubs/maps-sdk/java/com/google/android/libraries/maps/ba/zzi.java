@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.ba;
 
 public class zzi {
-  public static Object zza;
+  public com.google.android.apps.gmm.map.api.model.zzw zza;
 }
