@@ -13,7 +13,7 @@ public class zzeh {
   public float zzg;
   public Object zzh;
   public zzz zzi;
-  public Object zzj;
+  public com.google.android.libraries.maps.cq.zzb zzj;
   public Object zzk;
 
   public zzeh(com.google.android.libraries.maps.bm.zzd request, zzek tracker, Object origin, Object style, zzej type, float width, int id) {}
