@@ -2,8 +2,8 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzbg {
-  public static Object zza;
-  public Object zzb_3;
+  public static com.google.android.libraries.maps.ie.zzk<zzbg, Void> zza;
+  public com.google.android.libraries.maps.ie.zzao<Void> zzb_3;
 
   public zzbg(Object a, zzco b, com.google.android.libraries.maps.ie.zzag c, java.util.concurrent.Executor d) {}
 
