@@ -3,4 +3,7 @@ package com.google.android.libraries.maps.ej;
 
 public interface zzd<T> {
   com.google.android.libraries.maps.ie.zzaf<zzc<T>> zza();
+
+  default void zzb() {
+  }
 }
