@@ -2,4 +2,8 @@
 package com.google.android.libraries.maps.dd;
 
 public class zza {
+  public int zza;
+
+  public void zza() {
+  }
 }

@@ -4,4 +4,7 @@ package com.google.android.libraries.maps.df;
 public class zza {
   public zza(Object config) {
   }
+
+  public void zza() {
+  }
 }
