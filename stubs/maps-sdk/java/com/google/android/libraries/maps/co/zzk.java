@@ -16,6 +16,13 @@ public abstract class zzk extends zza {
   public com.google.android.libraries.maps.aw.zzk zzB;
   public boolean zzp;
   public boolean zzE;
+  public boolean zzt_2;
+  public boolean zzo;
+  public boolean zzA;
+  public com.google.android.libraries.maps.bt.zzg zzj;
+  public java.util.List<com.google.android.libraries.maps.cv.zza> zzh;
+  public com.google.android.apps.gmm.map.api.model.zzak zze;
+  public Object zzz;
   public boolean zzk;
   public boolean zzr_2;
   public long zzm;
@@ -27,6 +34,9 @@ public abstract class zzk extends zza {
   }
 
   public abstract zzk zza(com.google.android.libraries.maps.bv.zzbi settings, com.google.android.libraries.maps.ca.zzh generation);
+
+  public void zzf() {
+  }
 
   public void zzg() {
   }
