@@ -132,15 +132,15 @@ public final class zzp extends zzcw implements zzaz, com.google.android.librarie
         // Only 30 and 60 target rates have counters; other rates record nothing here.
         if (framePending) {
             if (targetFps == 30) {
-                stats.zzg.zzb();
+                stats.secondaryMetrics.zzb();
             } else if (targetFps == 60) {
-                stats.zzh.zzb();
+                stats.tertiaryMetrics.zzb();
             }
         }
-        stats.zze = stats.zzb.zze();
-        stats.zzf.zza();
-        stats.zzg.zza();
-        stats.zzh.zza();
+        stats.lastSampleTime = stats.clock.zze();
+        stats.primaryMetrics.zza();
+        stats.secondaryMetrics.zza();
+        stats.tertiaryMetrics.zza();
         this.zzg.zzc();
         // While the readiness gate is closed, only zzt is queued and the target is drawn with the
         // zzj colour at the current size. The scene is skipped.
@@ -185,24 +185,24 @@ public final class zzp extends zzcw implements zzaz, com.google.android.librarie
     @Override
     public final void zze() {
         com.google.android.libraries.maps.fn.zza stats = this.zzp;
-        long frameTime = stats.zzb.zze() - stats.zze;
-        stats.zza[stats.zzd] = frameTime;
-        int next = stats.zzd + 1;
+        long frameTime = stats.clock.zze() - stats.lastSampleTime;
+        stats.samples[stats.head] = frameTime;
+        int next = stats.head + 1;
         if (next >= 100) {
-            stats.zzd = 0;
-            stats.zzc = true;
+            stats.head = 0;
+            stats.running = true;
         } else {
-            stats.zzd = next;
+            stats.head = next;
         }
-        stats.zzf.zzb();
+        stats.primaryMetrics.zzb();
         // A frame time of 20 counts toward zzk but not zzl; 10 counts toward both.
         if (frameTime <= 33) {
-            stats.zzk++;
+            stats.tail++;
         }
         if (frameTime <= 16) {
-            stats.zzl++;
+            stats.state++;
         }
-        stats.zzj++;
+        stats.size++;
         zzad.zza(this.zzg).zzd();
         // Runs zzq on the executor once, after the first finished frame.
         if (this.zzs) {

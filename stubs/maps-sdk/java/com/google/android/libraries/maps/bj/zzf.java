@@ -4,4 +4,8 @@ package com.google.android.libraries.maps.bj;
 public abstract class zzf {
   public void zza() {
   }
+
+  public boolean zzb(android.view.MotionEvent e1, android.view.MotionEvent e2, float velocityX, float velocityY) {
+    return false;
+  }
 }

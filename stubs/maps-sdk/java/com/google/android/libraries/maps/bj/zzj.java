@@ -16,6 +16,8 @@ public interface zzj extends android.view.GestureDetector.OnDoubleTapListener {
 
   boolean zza(android.view.MotionEvent e);
 
+  boolean zzb(android.view.MotionEvent e1, android.view.MotionEvent e2, float velocityX, float velocityY);
+
   boolean zzb(android.view.MotionEvent e);
 
   boolean zzc(android.view.MotionEvent e);

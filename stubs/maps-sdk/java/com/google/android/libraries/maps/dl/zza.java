@@ -5,4 +5,8 @@ public final class zza {
   public static zza zza(int number) {
     return null;
   }
+
+  public static com.google.android.libraries.maps.kn.zzay zza() {
+    return null;
+  }
 }
