@@ -110,4 +110,7 @@ public final class TileTask extends OverlayListener implements OptionsAwareLabel
       FeatureData spec = context.featureDataAt(this.index);
       this.setOptions(matchesPick((LabelStyle)this.getFeatureData(), spec, selectionKey));
    }
+
+   public final void flush(boolean accept) {
+   }
 }
