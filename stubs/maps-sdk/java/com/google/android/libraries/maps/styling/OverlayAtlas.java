@@ -6,7 +6,7 @@ public class OverlayAtlas {
     return null;
   }
 
-  public StyleSet findById(int id) {
+  public StyleSet findById(long id) {
     return null;
   }
 
