@@ -1,0 +1,9 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.av;
+
+public final class zzh {
+  public static int zza;
+  public static int zzb;
+  public static int zzc;
+  public static int zzd;
+}
