@@ -2,4 +2,23 @@
 package com.google.android.libraries.maps.av;
 
 public class zzg {
+  public com.google.android.libraries.maps.dd.zza zza_5;
+  public boolean zzf;
+  public java.util.concurrent.Future<?> zzd;
+  public java.util.Collection<Object> zze;
+  public com.google.android.libraries.maps.ax.zza zzk;
+
+  public zze zzd() {
+    return null;
+  }
+
+  public zze zzb() {
+    return null;
+  }
+
+  public void zzc() {
+  }
+
+  public void zze() {
+  }
 }
