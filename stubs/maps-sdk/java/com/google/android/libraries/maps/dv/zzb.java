@@ -2,7 +2,12 @@
 package com.google.android.libraries.maps.dv;
 
 public abstract class zzb<T> {
+  public T zza_6;
+
   public zzb(Class<?> type, T target) {
+  }
+
+  public zzb(Class<?> type, T target, com.google.android.libraries.maps.fc.zzal thread) {
   }
 
   public abstract void zza(Object event);
