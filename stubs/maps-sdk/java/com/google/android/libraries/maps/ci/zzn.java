@@ -2,4 +2,14 @@
 package com.google.android.libraries.maps.ci;
 
 public class zzn {
+  public com.google.android.libraries.maps.cn.zzc zzf;
+  public boolean zze;
+
+  public float zzb() {
+    return 0;
+  }
+
+  public float zzc() {
+    return 0;
+  }
 }

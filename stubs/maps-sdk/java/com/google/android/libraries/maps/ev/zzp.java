@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ev;
 
 final class zzp implements zzn {
-  zzp(zzo owner) {
+  zzp(Object owner) {
   }
 
   public com.google.android.libraries.maps.ei.zza zza(Object request, com.google.android.libraries.maps.ei.zzc callback, java.util.concurrent.Executor executor) {
