@@ -46,7 +46,7 @@ public final class PolylineHitTester implements HitTester {
                 if (query.quad != null) {
                     final Bounds pathbounds = segment.getBounds();
                     // Heuristic: use simple bounds as a fast conservative test and exclude the vast majority of negatives.
-                    int cb = (int) Math.ceil(size2 * CameraUtils.scaleOf(query.projection) / 2.0f);
+                    int cb = (int) Math.ceil(size2 * CameraUtils.currentScale(query.projection) / 2.0f);
                     if (cb < 0) {
                         // A negative projection scale gives a negative margin, which is rejected.
                         throw new IllegalArgumentException("distance cannot be negative: " + cb);
