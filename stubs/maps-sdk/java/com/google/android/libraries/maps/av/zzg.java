@@ -21,4 +21,7 @@ public class zzg {
 
   public void zze() {
   }
+
+  public void zzf() {
+  }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.environment;
 
 public class EnvironmentInfo {
-  public static EnvironmentInfo fromContext(android.content.Context context) {
+  public static com.google.common.logging.zza.zza_2 fromContext(android.content.Context context) {
     return null;
   }
 }
