@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.controls;
 
 class TileOverlayManager {
   java.util.Set<GestureHandler> gestureHandlers;
-  java.util.Set<OverlayListener> listeners;
+  java.util.Set<Object> listeners;
   java.util.Set<Object> layers;
 
   TileOverlayManager(MapContext context, java.util.concurrent.Executor executor, com.google.android.libraries.maps.camera.CameraRenderer camera, com.google.android.libraries.maps.viewport2.RunnableDispatcher dispatcher) {
