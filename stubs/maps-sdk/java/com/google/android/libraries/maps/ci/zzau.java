@@ -39,4 +39,16 @@ public class zzau {
   public com.google.android.libraries.maps.ck.zzb zzg() {
     return null;
   }
+
+  public void zzc(zzcf overlay) {
+  }
+
+  public void zza(com.google.android.libraries.maps.ba.zzy refreshable) {
+  }
+
+  public void zzb(com.google.android.libraries.maps.ba.zzy refreshable) {
+  }
+
+  public void zza(com.google.android.libraries.maps.ba.zzat labels) {
+  }
 }

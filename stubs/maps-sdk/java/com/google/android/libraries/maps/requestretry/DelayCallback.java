@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.requestretry;
 
 final class DelayCallback implements com.google.android.libraries.maps.ie.zzw {
-  DelayCallback(RequestExecutor owner, String taskId, com.google.android.libraries.maps.kn.zzcf request, com.google.android.libraries.maps.er.zzp state, com.google.android.libraries.maps.ei.zzc callback, com.google.android.libraries.maps.ei.zzj timer) {
+  DelayCallback(Object owner, String taskId, com.google.android.libraries.maps.kn.zzcf request, com.google.android.libraries.maps.er.zzp state, com.google.android.libraries.maps.ei.zzc callback, com.google.android.libraries.maps.ei.zzj timer) {
   }
 
   public void zza(Object value) {

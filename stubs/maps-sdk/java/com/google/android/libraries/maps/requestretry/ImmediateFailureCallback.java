@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.requestretry;
 
 final class ImmediateFailureCallback implements com.google.android.libraries.maps.ie.zzw {
-  ImmediateFailureCallback(RequestExecutor owner, com.google.android.libraries.maps.kn.zzcf request, com.google.android.libraries.maps.ej.zzb spec, com.google.android.libraries.maps.ei.zzc callback, com.google.android.libraries.maps.ei.zzj timer) {
+  ImmediateFailureCallback(Object owner, com.google.android.libraries.maps.kn.zzcf request, com.google.android.libraries.maps.ej.zzb spec, com.google.android.libraries.maps.ei.zzc callback, com.google.android.libraries.maps.ei.zzj timer) {
   }
 
   public void zza(Object value) {

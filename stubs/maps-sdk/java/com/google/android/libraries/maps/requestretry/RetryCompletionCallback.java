@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.requestretry;
 
 final class RetryCompletionCallback implements com.google.android.libraries.maps.ie.zzw {
-  RetryCompletionCallback(RequestExecutor owner, com.google.android.libraries.maps.kn.zzcf request, com.google.android.libraries.maps.ei.zzj timer, com.google.android.libraries.maps.er.zzp state, com.google.android.libraries.maps.ie.zzaf future, com.google.android.libraries.maps.ei.zzc callback) {
+  RetryCompletionCallback(Object owner, com.google.android.libraries.maps.kn.zzcf request, com.google.android.libraries.maps.ei.zzj timer, com.google.android.libraries.maps.er.zzp state, com.google.android.libraries.maps.ie.zzaf future, com.google.android.libraries.maps.ei.zzc callback) {
   }
 
   public void zza(Object value) {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.requestretry;
 
 final class RetryResultHandler implements com.google.android.libraries.maps.hi.zzaf {
-  RetryResultHandler(RequestExecutor owner) {
+  RetryResultHandler(Object owner) {
   }
 
   public boolean zza(Object e) {
