@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.md;
 
-public class zzf extends org.chromium.net.CronetException {
+public class zzf extends org.chromium.net.impl.CronetExceptionImpl {
   public zzf() {
     super(null, null);
   }
