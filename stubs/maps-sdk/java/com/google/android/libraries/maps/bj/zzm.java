@@ -6,6 +6,9 @@ public interface zzm {
 
   void zzb(float x, float y);
 
+  default void zzb(com.google.android.libraries.maps.bn.zza listener) {
+  }
+
   boolean zzc(float x, float y);
 
   boolean zzd(float x, float y);
