@@ -8,7 +8,7 @@ public class zza {
     return null;
   }
 
-  public zzp zza() {
+  public Object zza() {
     return null;
   }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ix;
 
 public class zzan implements Runnable {
-  public zzan(zzam marker) {
+  public zzan(Object marker) {
   }
 
   public void run() {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ix;
 
 public class zzao implements Runnable {
-  public zzao(zzam marker) {
+  public zzao(Object marker) {
   }
 
   public void run() {

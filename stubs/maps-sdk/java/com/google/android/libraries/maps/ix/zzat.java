@@ -12,9 +12,9 @@ import java.util.Map;
 public class zzat implements zzcs.zza, zzcz {
   public View zza_5;
   public zzaj zzb_3;
-  public Map<String, zzam> zzc;
+  public Map<String, Object> zzc;
   public zzw zzd;
-  public zzam zze;
+  public Object zze;
 
   public zzct zza(zzcr marker) {
     return null;
@@ -28,7 +28,7 @@ public class zzat implements zzcs.zza, zzcz {
     return false;
   }
 
-  public void zza(zzw renderer, zzam marker) {
+  public void zza(zzw renderer, Object marker) {
   }
 
   public void zzb(zzw renderer) {

@@ -7,7 +7,7 @@ import com.google.android.libraries.maps.ba.zzs;
 import com.google.android.libraries.maps.model.LatLng;
 
 public class zzj {
-  public zzj(int zIndex, int capType, zzaq<com.google.android.libraries.maps.ba.zzo> polyline, zzs map, com.google.android.libraries.maps.bc.zze capContext) {
+  public zzj(int zIndex, int capType, zzaq<com.google.android.libraries.maps.ba.zzo> polyline, zzs map, Object capContext) {
   }
 
   public zzc zza() {
