@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.gs;
+
+import com.google.android.libraries.maps.lg.zzr;
+
+public final class zzc {
+  public static zzr zza() {
+    return null;
+  }
+}
