@@ -1,7 +1,9 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.iy;
 
-public class zza {
+import com.google.android.libraries.maps.bj.zzk;
+
+public class zza implements zzk {
   public boolean zza;
   public boolean zzb;
   public boolean zze;
