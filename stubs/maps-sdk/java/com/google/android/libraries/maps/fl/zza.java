@@ -8,7 +8,7 @@ public class zza {
     return null;
   }
 
-  public Object zza() {
+  public com.google.android.libraries.maps.ue3params.zzq zza() {
     return null;
   }
 }

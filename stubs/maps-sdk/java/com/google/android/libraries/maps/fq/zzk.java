@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.fq;
 
 public enum zzk {
+  ;
+
+  public int zza;
 }

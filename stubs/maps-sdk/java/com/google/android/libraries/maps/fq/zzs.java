@@ -7,4 +7,7 @@ public class zzs {
 
   public void zzb() {
   }
+
+  public void zzc() {
+  }
 }

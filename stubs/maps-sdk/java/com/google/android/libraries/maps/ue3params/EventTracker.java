@@ -6,7 +6,7 @@ import com.google.android.libraries.maps.hw.zzi;
 import com.google.android.libraries.maps.lb.zzgw;
 
 public class EventTracker extends UserEvent {
-  public EventTracker(zzb clock, zzi event, long startTime) {
+  public EventTracker(zzb clock, zzi event, String name) {
   }
 
   public long getDuration() {
