@@ -7,7 +7,7 @@ public class zzk {
   public static class zza extends zzat<com.google.android.libraries.maps.hy.zzk.zza, com.google.android.libraries.maps.hy.zzk.zza.zzb> {
     public static com.google.android.libraries.maps.hy.zzk.zza zzc;
 
-    protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+    public Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
       return null;
     }
 

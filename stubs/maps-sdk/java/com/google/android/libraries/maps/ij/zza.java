@@ -9,7 +9,7 @@ public class zza {
     public int zza_6;
     public boolean zzb;
 
-    protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+    public Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
       return null;
     }
 

@@ -10,7 +10,7 @@ public class zza {
     public long zzb;
     public long zzc;
 
-    protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+    public Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
       return null;
     }
 

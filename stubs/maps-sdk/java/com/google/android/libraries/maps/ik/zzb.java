@@ -9,7 +9,7 @@ public class zzb {
     public int zzb_4;
     public int zzc;
 
-    protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+    public Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
       return null;
     }
 

@@ -9,7 +9,7 @@ public class zzc {
     public com.google.android.libraries.maps.ik.zzb.zza zzb;
     public com.google.android.libraries.maps.ik.zzb.zza zzc_3;
 
-    protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+    public Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
       return null;
     }
 

@@ -8,7 +8,7 @@ public class zza extends zzat<com.google.android.libraries.maps.jj.zza, com.goog
   public int zzb;
   public int zzc;
 
-  protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
+  public Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
     return null;
   }
 
