@@ -10,6 +10,7 @@ import com.google.android.apps.gmm.renderer.zzz;
 
 public class zzf {
   public float[] zze;
+  public com.google.android.apps.gmm.renderer.zzce zzh;
   public boolean zzl;
   public boolean zzo;
   public Object zzf_3;
