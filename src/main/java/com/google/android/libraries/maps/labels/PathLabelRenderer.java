@@ -176,7 +176,7 @@ final class PathLabelRenderer extends FadingItem {
         SmoothingFilter filter = renderer.getSmoothing();
         // When the smoothing filter reports a change against lastPathKey, the existing glyph
         // placement is only translated rather than rebuilt from the path.
-        if (filter.hasChanged(lastPathKey, frame.start)) {
+        if (filter.projectAnchor(lastPathKey, frame.start)) {
           LabelLine formatted = glyphLayout;
           MutablePoint offset = MutablePoint.add(frame.start, frame.start);
           for (LabelSegment glyph : formatted.segments) {
@@ -289,7 +289,7 @@ final class PathLabelRenderer extends FadingItem {
           }
         }
 
-        lastPathKey = filter.state.rendererState;
+        lastPathKey = filter.current.renderable;
         LabelLine glyphLayout1 = this.glyphLayout;
         float opacity = this.opacity;
         RenderContext drawOrder = this.drawOrder;
@@ -568,7 +568,7 @@ final class PathLabelRenderer extends FadingItem {
       boolean isActive) {
     float fraction = computeAnchorFraction(renderer, path, frame.box);
     SmoothingFilter filter = renderer.getSmoothing();
-    if (filter.hasChanged(lastPointKey, frame.start)) {
+    if (filter.projectAnchor(lastPointKey, frame.start)) {
       MutablePoint input = frame.start;
       MutablePoint output = MutablePoint.add(input, input);
       labelShape.translate(output);
@@ -634,7 +634,7 @@ final class PathLabelRenderer extends FadingItem {
       labelShape.update(location.x, location.y, angle, halfWidth, halfHeight);
     }
 
-    lastPointKey = filter.state.rendererState;
+    lastPointKey = filter.current.renderable;
     if (isActive) {
       copyDebugBound(labelShape);
     }
