@@ -10,6 +10,14 @@ public class zzc {
   public int zzr;
   public int zzs;
   public int zzt;
+  public boolean zzl;
+  public boolean zzo;
+  public com.google.android.libraries.maps.do_.zzc zzm;
+  public com.google.android.libraries.maps.do_.zzc zzk_2;
+  public com.google.android.apps.gmm.renderer.zzw zzn;
+
+  public zzc(zzad renderContext) {
+  }
 
   public zzc(zzad renderContext, int zoom) {
   }
@@ -29,5 +37,8 @@ public class zzc {
   }
 
   public void zzb(int a, int b) {
+  }
+
+  public void zzb(com.google.android.apps.gmm.renderer.zzde tile, int mask) {
   }
 }

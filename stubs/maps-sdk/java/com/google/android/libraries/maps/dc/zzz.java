@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.dc;
+
+public class zzz {
+  public zzw zza(zzn target, boolean enabled, com.google.android.apps.gmm.map.api.model.zzw out) {
+    return null;
+  }
+}
