@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.lh;
 
-public class zza {
+public class zza extends com.google.android.libraries.maps.lg.zzd {
   public zza(Object credentials) {}
 }

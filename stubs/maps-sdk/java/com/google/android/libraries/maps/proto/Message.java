@@ -1,5 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.proto;
 
-public interface Message {
+import com.google.android.libraries.maps.kn.zzcf;
+
+public interface Message extends zzcf {
 }
