@@ -1,5 +1,5 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.base;
 
-public interface Clock {
+public interface Clock extends com.google.android.libraries.maps.time.Clock {
 }
