@@ -2,6 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzah {
-  public static void zza(String[] a, String[] b, int c, java.io.DataOutputStream d) {
+  public static void zza(String[] a, String[] b, int c, java.io.DataOutputStream d) throws java.io.IOException {
   }
 }
