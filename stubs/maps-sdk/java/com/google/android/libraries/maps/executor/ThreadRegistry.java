@@ -8,4 +8,11 @@ public class ThreadRegistry {
   public ScheduledExecutor getExecutor(ThreadConfig config) {
     return null;
   }
+
+  public boolean isAllowed(ThreadConfig config, Object state) {
+    return false;
+  }
+
+  public void notifyState(ThreadConfig config, Object state) {
+  }
 }

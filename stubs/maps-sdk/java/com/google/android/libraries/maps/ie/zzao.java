@@ -37,7 +37,7 @@ public class zzao<V> implements zzaf<V>, Completer<V> {
     return false;
   }
 
-  public V get() {
+  public V get() throws InterruptedException, java.util.concurrent.ExecutionException {
     return null;
   }
 
