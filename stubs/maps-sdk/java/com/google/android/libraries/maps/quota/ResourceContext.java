@@ -14,4 +14,10 @@ public class ResourceContext {
   public Drawable getDrawable(int id) {
     return null;
   }
+
+  public void acquire() {
+  }
+
+  public void release() {
+  }
 }
