@@ -19,4 +19,8 @@ public class zzbh {
   public long zzd() {
     return 0;
   }
+
+  public zzbg zza() {
+    return null;
+  }
 }

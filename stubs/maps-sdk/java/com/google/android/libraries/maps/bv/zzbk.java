@@ -17,4 +17,16 @@ public class zzbk {
   public static boolean zza(int value, boolean flag) {
     return false;
   }
+
+  public static long zza(com.google.android.libraries.maps.dg.zzf.zzb tile, com.google.android.apps.gmm.map.api.model.zzam type, com.google.android.apps.gmm.map.api.model.zzal spec) {
+    return 0;
+  }
+
+  public static com.google.android.libraries.maps.dg.zzd.zza zza(com.google.android.apps.gmm.map.api.model.TileSourceKey source, zzbi options, int layerId, zzbg coords, String language, String locale) {
+    return null;
+  }
+
+  public static com.google.android.libraries.maps.dg.zzd.zza zza(com.google.android.apps.gmm.map.api.model.zzak source, zzbi options, String layerName, zzbg coords, String language, String locale) {
+    return null;
+  }
 }

@@ -4,4 +4,7 @@ package com.google.android.libraries.maps.bv;
 public class zzn extends zzbh {
   public zzn(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.apps.gmm.map.api.model.TileType b, zzbg c, com.google.android.apps.gmm.map.api.model.TileOrigin d) {
   }
+
+  public zzn(com.google.android.libraries.maps.dg.zzf.zzb a, com.google.android.apps.gmm.map.api.model.TileType b, zzbg c, com.google.android.apps.gmm.map.api.model.zzaj d) {
+  }
 }

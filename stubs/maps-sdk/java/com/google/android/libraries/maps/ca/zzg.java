@@ -12,5 +12,5 @@ public interface zzg {
 
   byte[] zza(int length, byte[] data, zzbg key);
 
-  zzbh zza(zzf.zzb proto, zzam type, zzbg key, byte[] extra, byte[] data, zzaj stats);
+  zzbh zza(zzf.zzb proto, zzam type, zzbg key, byte[] extra, byte[] data, zzaj stats) throws java.io.IOException;
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.ca;
 import com.google.android.libraries.maps.bv.zzbg;
 import java.util.List;
 
-public interface zzh {
+public interface zzh extends com.google.android.libraries.maps.dt.zzu {
   void zza();
 
   void zza(zzk listener);
@@ -22,4 +22,10 @@ public interface zzh {
   com.google.android.libraries.maps.bv.zzbi zzd();
 
   default void zza(com.google.android.apps.gmm.map.api.model.zzaw area, List<zzbg> keys) {}
+
+  default com.google.android.apps.gmm.map.api.model.TileType zzc() {
+    return null;
+  }
+
+  default void zza(com.google.android.apps.gmm.map.api.model.TileArea area, List<zzbg> keys) {}
 }

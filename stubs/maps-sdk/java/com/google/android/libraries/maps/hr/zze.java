@@ -9,4 +9,12 @@ public class zze {
   public zza zzc() {
     return null;
   }
+
+  public zza zzb() {
+    return null;
+  }
+
+  public zza zzd() {
+    return null;
+  }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.map.internal.store;
 
 import com.google.android.libraries.maps.bv.zzbk;
 import com.google.android.libraries.maps.bv.zzbp;
-import com.google.android.libraries.maps.dimensions.zzb;
+import com.google.android.libraries.maps.ki.zzb;
 
 import java.util.Arrays;
 import java.util.List;

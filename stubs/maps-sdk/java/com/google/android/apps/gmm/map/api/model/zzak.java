@@ -11,4 +11,6 @@ public class zzak {
   public static zzak zza(zzam type) {
     return null;
   }
+
+  public String zza;
 }

@@ -9,4 +9,8 @@ public class zze {
   public static zzo zza(zzw point) {
     return null;
   }
+
+  public static zzn zza(zzaw region) {
+    return null;
+  }
 }

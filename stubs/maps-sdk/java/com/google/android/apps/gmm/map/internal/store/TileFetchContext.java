@@ -8,4 +8,7 @@ public class TileFetchContext {
 
   public void zza(com.google.android.libraries.maps.bv.zzbg coords) {
   }
+
+  public void zzc(com.google.android.libraries.maps.bv.zzbg coords) {
+  }
 }

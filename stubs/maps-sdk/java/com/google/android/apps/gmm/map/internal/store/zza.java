@@ -6,7 +6,7 @@ import com.google.android.libraries.maps.bv.zzbh;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class zza {
+public class zza implements com.google.android.libraries.maps.ca.zzh {
   public com.google.android.libraries.maps.ca.zzi zzc;
   public Executor zzh;
   public Executor zzi;
@@ -19,5 +19,51 @@ public class zza {
   }
 
   public void zza(zzbg coords, com.google.android.libraries.maps.cb.zza callback, com.google.android.libraries.maps.cb.zzb status, zzbh tile) {
+  }
+
+  public static com.google.android.apps.gmm.map.api.model.zzam zza;
+  public com.google.android.libraries.maps.ca.zzg zzg;
+
+  public static com.google.android.libraries.maps.dg.zzf.zzb.zza zza(zzbg coords) {
+    return null;
+  }
+
+  public zza(com.google.android.libraries.maps.ca.zzi tileCache, com.google.android.libraries.maps.ca.zzg tileFactory, com.google.android.libraries.maps.bx.zzc fetchQueue, Executor fetchExecutor, Executor backgroundExecutor, TileFetchContext fetchContext) {
+  }
+
+  @Override
+  public void zza() {
+  }
+
+  @Override
+  public void zza(com.google.android.libraries.maps.ca.zzk listener) {
+  }
+
+  @Override
+  public void zza(zzbg key, com.google.android.libraries.maps.cb.zza callback) {
+  }
+
+  @Override
+  public void zza(zzbg key, com.google.android.libraries.maps.cb.zza callback, boolean refresh) {
+  }
+
+  @Override
+  public int zza(float zoom) {
+    return 0;
+  }
+
+  @Override
+  public String zzb() {
+    return null;
+  }
+
+  @Override
+  public boolean zzb(zzbg key) {
+    return false;
+  }
+
+  @Override
+  public com.google.android.libraries.maps.bv.zzbi zzd() {
+    return null;
   }
 }

@@ -9,4 +9,9 @@ public final class zzaj extends zzr {
 
   public zzaj(Object lock, Runnable onChange, com.google.android.libraries.maps.mc.zza<?> typefaces, com.google.android.libraries.maps.dz.zza<?> texts, com.google.android.libraries.maps.dz.zza<?> metrics, zzag executor, com.google.android.libraries.maps.dz.zza<?> logging, com.google.android.libraries.maps.dz.zza<?> labelStores) {
   }
+
+  public java.util.Map<Integer, zzak> zzd;
+  public java.util.Map<Integer, ?> zze;
+  public java.util.concurrent.Executor zzb_3;
+  public Object zzc;
 }

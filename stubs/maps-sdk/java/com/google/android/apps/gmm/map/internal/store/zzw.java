@@ -2,4 +2,6 @@
 package com.google.android.apps.gmm.map.internal.store;
 
 public class zzw {
+  public zzw(zzl store, zzav request) {
+  }
 }

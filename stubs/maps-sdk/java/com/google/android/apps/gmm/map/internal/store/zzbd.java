@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.internal.store;
+
+public final class zzbd extends TileFetchContext {
+  public zzbd(com.google.android.libraries.maps.gg.zzb clock) {
+  }
+}
