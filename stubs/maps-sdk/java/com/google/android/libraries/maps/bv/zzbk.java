@@ -29,4 +29,12 @@ public class zzbk {
   public static com.google.android.libraries.maps.dg.zzd.zza zza(com.google.android.apps.gmm.map.api.model.zzak source, zzbi options, String layerName, zzbg coords, String language, String locale) {
     return null;
   }
+
+  public static long zza(com.google.android.libraries.maps.dg.zzf.zzb tile, com.google.android.apps.gmm.map.api.model.TileType type, com.google.android.apps.gmm.map.api.model.TileTimePolicy policy) {
+    return 0;
+  }
+
+  public static com.google.android.libraries.maps.dg.zzd.zza zza(com.google.android.apps.gmm.map.api.model.TileStoreConfig config, zzbi options, int layerId, zzbg coords, String language, String locale) {
+    return null;
+  }
 }

@@ -2,9 +2,9 @@
 package com.google.android.libraries.maps.bz;
 
 public class zzq {
-  public Object zza_5;
-  public Object zzc;
-  public Object zzd;
+  public com.google.android.libraries.maps.jx.zzv zza_5;
+  public String zzc;
+  public String zzd;
 
   public byte[] zza(com.google.android.apps.gmm.map.api.model.zzam type) {
     return null;

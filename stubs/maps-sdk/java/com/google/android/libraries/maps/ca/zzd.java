@@ -11,4 +11,8 @@ public interface zzd {
   zzf.zzb zza(byte[] data);
 
   zzbh zza(zzf.zzb proto, zzam type, zzbg key, byte[] data, boolean compressed, boolean strict, zzaj stats);
+
+  default zzbh zza(zzf.zzb proto, com.google.android.apps.gmm.map.api.model.TileType type, zzbg key, byte[] data, boolean compressed, boolean strict, com.google.android.apps.gmm.map.api.model.TileOrigin origin) {
+    return null;
+  }
 }

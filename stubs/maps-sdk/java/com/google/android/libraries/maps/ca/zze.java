@@ -30,7 +30,7 @@ public class zze {
     return false;
   }
 
-  public byte[] zzb(zzbg key) {
+  public byte[] zzb(zzbg key) throws java.io.IOException {
     return null;
   }
 

@@ -8,9 +8,13 @@ import com.google.android.libraries.maps.bv.zzbh;
 import com.google.android.libraries.maps.dg.zzf;
 
 public interface zzg {
-  boolean zza(byte[] data);
+  boolean zza(byte[] data) throws java.io.IOException;
 
   byte[] zza(int length, byte[] data, zzbg key);
 
   zzbh zza(zzf.zzb proto, zzam type, zzbg key, byte[] extra, byte[] data, zzaj stats) throws java.io.IOException;
+
+  default zzbh zza(zzf.zzb proto, com.google.android.apps.gmm.map.api.model.TileType type, zzbg key, byte[] extra, byte[] data, com.google.android.apps.gmm.map.api.model.TileSource source) throws java.io.IOException {
+    return null;
+  }
 }

@@ -28,4 +28,6 @@ public interface zzh extends com.google.android.libraries.maps.dt.zzu {
   }
 
   default void zza(com.google.android.apps.gmm.map.api.model.TileArea area, List<zzbg> keys) {}
+
+  default void zza(com.google.android.apps.gmm.map.api.model.TileCoverage coverage, List<zzbg> keys) {}
 }

@@ -4,6 +4,8 @@ package com.google.android.libraries.maps.dg;
 public final class zzd {
   public static final class zza extends com.google.android.libraries.maps.kn.zzat<zza, zza.zza_2> implements com.google.android.libraries.maps.kn.zzch {
     public static com.google.android.libraries.maps.dg.zzd.zza zzj;
+    public String zzg;
+    public String zzc;
 
     protected Object dynamicMethod(com.google.android.libraries.maps.kn.zzat.zzg method, Object arg0, Object arg1) {
       return null;

@@ -9,6 +9,10 @@ public final class zzv extends zzat<zzv, zzv.zza> implements zzch {
   public int zzb_4;
   public com.google.android.libraries.maps.kn.zzo zzc;
   public String zzh;
+  public int zza;
+  public int zzd;
+  public com.google.android.libraries.maps.kn.zzo zze;
+  public String zzf;
   public zzat.zzc zzg;
 
   protected final Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) { return null; }

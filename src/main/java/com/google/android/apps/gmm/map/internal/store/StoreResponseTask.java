@@ -64,7 +64,7 @@ final class StoreResponseTask implements Runnable {
           // unchanged response can be compared against it.
           int hashIntList = TileRequestHandler.hashIntList(response.zze);
           zzf.zzb.zza builder = (zzf.zzb.zza) zzf.zzb.zzn.zzg();
-          tileRequestHandler.populateTile(builder, tileRequest.getTileSpec(), tileRequest, response, tileStoreRequest, hashIntList);
+          tileRequestHandler.fillBuilder(builder, tileRequest.getTileSpec(), tileRequest, response, tileStoreRequest, hashIntList);
           zzf.zzb tile = (zzf.zzb) builder.zzm();
           // Prefetch requests never build an in-memory tile, so loadedTile stays null for them
           // even when bytes arrived.
@@ -82,7 +82,7 @@ final class StoreResponseTask implements Runnable {
             // Only a tile that was actually built is put into the primary cache; a null tile from
             // the factory is skipped.
             if (tileBytes != null) {
-              loadedTile = tileRequestHandler.tileFactory.zza(tile, tileRequestHandler.mapType, tileRequest.getTileSpec(), encodeTile, tileBytes,
+              loadedTile = tileRequestHandler.storage.zza(tile, tileRequestHandler.mapType, tileRequest.getTileSpec(), encodeTile, tileBytes,
                   tileRequest.isBackground() ? TileSource.UPDATED_FROM_NETWORK : TileSource.NETWORK);
               if (loadedTile != null) {
                 tileRequestHandler.caches.zzd().zza(tileSpec, loadedTile);
@@ -154,7 +154,7 @@ final class StoreResponseTask implements Runnable {
           // For an unchanged response the tile must already be held, first in the primary cache,
           // then in the secondary one; if neither has it nothing is reported.
           if (caches.zzd().zzc(tileSpec)) {
-            loadedTile = tileRequestHandler.loadFromCache(caches.zzd(), tileSpec);
+            loadedTile = tileRequestHandler.findTile(caches.zzd(), tileSpec);
           } else {
             zze secondaryCache = caches.zzc();
             if (secondaryCache != null && secondaryCache.zzc(tileSpec)) {
@@ -178,7 +178,7 @@ final class StoreResponseTask implements Runnable {
                 zzat.zzb rawBuilder = (zzat.zzb) previousTile.zzg();
                 rawBuilder.zza(previousTile);
                 zzf.zzb.zza builder = (zzf.zzb.zza) rawBuilder;
-                tileRequestHandler.populateTile(builder, tileSpec, tileRequest, response,
+                tileRequestHandler.fillBuilder(builder, tileSpec, tileRequest, response,
                     new zzd(tileRequestHandler.filter), tileRequest.getPriority());
                 zzf.zzb tile = (zzf.zzb) builder.zzm();
                 loadedTile.zza(tile);
@@ -243,8 +243,8 @@ final class StoreResponseTask implements Runnable {
         // gets NOT_FOUND.
         int hashIntList = TileRequestHandler.hashIntList(response.zze);
         zzf.zzb.zza builder = (zzf.zzb.zza) zzf.zzb.zzn.zzg();
-        tileRequestHandler.populateTile(builder, tileRequest.getTileSpec(), tileRequest, response, new zzd(tileRequestHandler.filter), hashIntList);
-        tileRequestHandler.recordTile(tileRequest, (zzf.zzb) builder.zzm());
+        tileRequestHandler.fillBuilder(builder, tileRequest.getTileSpec(), tileRequest, response, new zzd(tileRequestHandler.filter), hashIntList);
+        tileRequestHandler.storeNetworkTile(tileRequest, (zzf.zzb) builder.zzm());
         zze paintPaintsNative = tileRequestHandler.caches.zzc();
         if (paintPaintsNative != null && paintPaintsNative.zzb()) {
           paintPaintsNative.zza(tileRequest.getTileSpec(), response.zzc, response.zzd, response.zza_5.zzd, tileRequest.getRetryCount(), hashIntList);

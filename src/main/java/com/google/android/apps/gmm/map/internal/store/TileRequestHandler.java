@@ -191,7 +191,7 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
 
     // Answers the request from the caches where possible, filling in the result; returns true when the result was filled in.
     final boolean readFromCache(TileRequest request, CacheLookupResult cacheResult) {
-        com.google.android.libraries.maps.bv.zzbg key = request.tileKey();
+        com.google.android.libraries.maps.bv.zzbg key = request.getTileSpec();
         com.google.android.libraries.maps.ca.zze primaryCache = this.caches.zzc();
         com.google.android.libraries.maps.ca.zze secondaryCache = this.caches.zze();
         if ((primaryCache == null) && (secondaryCache == null)) {
@@ -214,9 +214,9 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
                 secondaryMetadata = null;
             }
             if ((primaryMetadata == null) && (secondaryMetadata == null)) {
-                request.isRefresh();
+                request.isBackground();
                 com.google.android.libraries.maps.fq.zzr event;
-                if (request.isRefresh()) {
+                if (request.isBackground()) {
                     event = com.google.android.libraries.maps.fq.zzi.zzaD;
                 } else {
                     event = com.google.android.libraries.maps.fq.zzi.zzaA;
@@ -230,10 +230,10 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
             if (primaryMetadata != null) {
                 if (zzbk.zzb(primaryMetadata, this.filter)) {
                     logEvent(com.google.android.libraries.maps.fq.zzb.zzc, request);
-                    request.isRefresh();
+                    request.isBackground();
                     return false;
                 }
-                if (request.isRefresh()) {
+                if (request.isBackground()) {
                     if (zzbk.zza(primaryMetadata, this.filter)) {
                         logEvent(com.google.android.libraries.maps.fq.zzi.zzaz, request);
                         if ((secondaryMetadata == null) || (zzbk.zza(secondaryMetadata, this.filter))) {
@@ -252,7 +252,7 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
             } else {
                 // A refresh request whose metadata came only from the secondary cache is reported
                 // as a miss.
-                if (request.isRefresh()) {
+                if (request.isBackground()) {
                     logEvent(com.google.android.libraries.maps.fq.zzi.zzaD, request);
                     return false;
                 }
@@ -284,7 +284,7 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
             // the tile's zzk and, when bit 0x10 is set, its zzf_2 version, otherwise -1.
             if ((isPersonalized) && (valid)) {
                 logEvent(com.google.android.libraries.maps.fq.zzi.zzaA, request);
-                cacheResult.request = TileRequest.create(request.tileType(), request.tileKey(), request.callback(), request.priority(), request.isImmediate(), request.allowsRefresh(), false, tile.zzc().zzk, (tile.zzc().zza & 0x10) != 0 ? tile.zzc().zzf_2 : -1);
+                cacheResult.request = TileRequest.create(request.getMapType(), request.getTileSpec(), request.getListener(), request.getPrefetchType(), request.isCompressed(), request.isStrict(), false, tile.zzc().zzk, (tile.zzc().zza & 0x10) != 0 ? tile.zzc().zzf_2 : -1);
                 return true;
             }
             // For any other valid tile, the metadata is stored in the zzd() cache, the caller
@@ -332,14 +332,14 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
     final TileRequest refreshRequestFor(com.google.android.libraries.maps.bv.zzbh tile, TileRequest request) {
         // Returns null when the request forbids refresh or shouldLoad() is false; ROAD_GRAPH tiles
         // are never refreshed from here.
-        if (!request.allowsRefresh() || !shouldLoad()) {
+        if (!request.isStrict() || !shouldLoad()) {
             return null;
         }
         if (tile.zzb() == TileType.ROAD_GRAPH) {
             return null;
         }
         boolean isSmartMaps;
-        if ((this.overlayConfig != null) && (request.tileType().equals(OverlayConfig.smartMapsType))) {
+        if ((this.overlayConfig != null) && (request.getMapType().equals(OverlayConfig.smartMapsType))) {
             isSmartMaps = true;
         } else {
             isSmartMaps = false;
@@ -364,7 +364,7 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
                 && (!(tile.zzc().zzb_4 == null ? com.google.android.libraries.maps.dg.zzd.zza.zzj : tile.zzc().zzb_4).zzc.isEmpty())) {
             // A refresh request never spawns a further refresh here, which keeps a refresh from
             // chaining into another.
-            if (request.isRefresh()) {
+            if (request.isBackground()) {
                 return null;
             }
             if ((!isSmartMaps) && (zzbk.zza(tile.zzc(), this.filter))) {
@@ -373,7 +373,7 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
             }
             if (isSmartMaps) {
                 boolean needsUpdate;
-                if ((!needsRefresh(tile.zzc())) && ((this.smartmapsChecker == null) || (!this.smartmapsChecker.needsUpdate(request.tileKey(), zzbk.zza(tile.zzc(), this.mapType, this.lookup))))) {
+                if ((!needsRefresh(tile.zzc())) && ((this.smartmapsChecker == null) || (!this.smartmapsChecker.needsUpdate(request.getTileSpec(), zzbk.zza(tile.zzc(), this.mapType, this.lookup))))) {
                     needsUpdate = false;
                 } else {
                     needsUpdate = true;
@@ -401,12 +401,12 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
     }
 
     private final TileRequest buildRefreshRequest(TileRequest request, String etag, int version) {
-        return TileRequest.create(request.tileType(), request.tileKey(), this.callback, com.google.android.libraries.maps.lc.zzy.zzg.zzc.NORMAL, true, true, true, etag, version);
+        return TileRequest.create(request.getMapType(), request.getTileSpec(), this.callback, com.google.android.libraries.maps.lc.zzy.zzg.zzc.NORMAL, true, true, true, etag, version);
     }
 
     final void dispatchResult(TileRequest request, com.google.android.libraries.maps.cb.zzb status, com.google.android.libraries.maps.bv.zzbh firstTile, com.google.android.libraries.maps.bv.zzbh secondTile) {
         // Requests without a callback get no result.
-        if (request.callback() == null) {
+        if (request.getListener() == null) {
             return;
         }
         this.callbackExecutor.execute(new ResultDispatchTask(request, status, firstTile, secondTile));
@@ -428,8 +428,8 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
      * SATELLITE and TERRAIN read bytes by tile type; every other type uses the raw payload.
      */
     private static byte[] loadBytes(TileRequest request, com.google.android.libraries.maps.bz.zzq fetchResult) {
-        if ((request.tileType() == TileType.SATELLITE) || (request.tileType() == TileType.TERRAIN)) {
-            return fetchResult.zza(request.tileType());
+        if ((request.getMapType() == TileType.SATELLITE) || (request.getMapType() == TileType.TERRAIN)) {
+            return fetchResult.zza(request.getMapType());
         }
         return fetchResult.zza_5.zzc.zzd();
     }
@@ -506,9 +506,9 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
         }
         // An epoch of -1 means none: both epoch fields are cleared; otherwise the same epoch fills
         // both.
-        if (request.epoch() != -1) {
-            builder.zzb(request.epoch());
-            builder.zzc(request.epoch());
+        if (request.getRetryCount() != -1) {
+            builder.zzb(request.getRetryCount());
+            builder.zzc(request.getRetryCount());
         } else {
             builder.zzb().zzc();
         }
@@ -556,8 +556,8 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
     }
 
     final void storeNetworkTile(TileRequest request, com.google.android.libraries.maps.dg.zzf.zzb metadata) {
-        com.google.android.libraries.maps.bv.zzn tile = new com.google.android.libraries.maps.bv.zzn(metadata, request.tileType(), request.tileKey(), TileOrigin.UNKNOWN);
-        this.caches.zzd().zza(request.tileKey(), tile);
+        com.google.android.libraries.maps.bv.zzn tile = new com.google.android.libraries.maps.bv.zzn(metadata, request.getMapType(), request.getTileSpec(), TileOrigin.UNKNOWN);
+        this.caches.zzd().zza(request.getTileSpec(), tile);
     }
 
     /**
@@ -643,11 +643,11 @@ public final class TileRequestHandler implements com.google.android.libraries.ma
 
     final void logEvent(com.google.android.libraries.maps.fq.zzr event, TileRequest request) {
         this.eventLogger.zza(event);
-        request.tileType().logType.getNumber();
+        request.getMapType().logType.getNumber();
     }
 
     final void recordTiming(com.google.android.libraries.maps.fq.zzq timing, TileRequest request, long elapsed) {
         this.eventLogger.zza(timing);
-        request.tileType().logType.getNumber();
+        request.getMapType().logType.getNumber();
     }
 }

@@ -5,6 +5,7 @@ public enum zzam implements TileType {
   API_TILE_OVERLAY, BASE, BICYCLING_OVERLAY, BUILDING_3D, EXPLORE_EAT_AND_DRINK, EXPLORE_PLAY, EXPLORE_SERVICES, EXPLORE_SHOP, HIGHLIGHT_RAP, INDOOR, LABELS_ONLY, MAJOR_EVENT, MY_MAPS_TILE_OVERLAY, PERSONALIZED_SMARTMAPS, REALTIME, ROAD_GRAPH, SATELLITE, SPOTLIGHT_HIGHLIGHTING, TERRAIN, TRAFFIC_CAR, TRAFFIC_V2, TRANSIT;
 
   public String zzz;
+  public com.google.android.libraries.maps.kn.zzaw logType;
   public com.google.android.libraries.maps.kn.zzaw zzy_2;
   public com.google.android.libraries.maps.jx.zzs zzx;
 

@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.internal.store;
+
+public class OverlayConfig {
+  public static com.google.android.apps.gmm.map.api.model.zzam smartMapsType;
+}

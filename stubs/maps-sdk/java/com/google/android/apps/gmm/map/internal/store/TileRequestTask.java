@@ -1,0 +1,11 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.apps.gmm.map.internal.store;
+
+public final class TileRequestTask implements Runnable {
+  public TileRequestTask(TileRequestHandler handler, TileRequest request) {
+  }
+
+  @Override
+  public void run() {
+  }
+}
