@@ -93,7 +93,7 @@ public final class zzbq extends com.google.android.libraries.maps.kn.zzat<
   }
 
   @Override
-  protected final Object dynamicMethod(
+  public final Object dynamicMethod(
       com.google.android.libraries.maps.kn.zzat.zzg method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {

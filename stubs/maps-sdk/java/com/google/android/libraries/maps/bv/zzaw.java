@@ -2,4 +2,7 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzaw {
+  public static zzau zza(byte[] data, com.google.android.libraries.maps.jx.zza.zzb source, com.google.android.libraries.maps.lb.zzhf.zza config) throws java.io.IOException {
+    return null;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.bv;
 
 public class zzbb {
+  public zzbb(com.google.android.libraries.maps.jv.zzbq table) {
+  }
 }

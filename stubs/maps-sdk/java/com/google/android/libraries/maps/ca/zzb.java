@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ca;
 
 public class zzb {
-  public zzf zza(String id) {
+  public zzf zza(String id) throws java.io.IOException {
     return null;
   }
 
@@ -14,11 +14,15 @@ public class zzb {
     return false;
   }
 
-  public com.google.android.libraries.maps.bv.zzbb zzc(String id) {
+  public com.google.android.libraries.maps.bv.zzbb zzc(String id) throws java.io.IOException {
     return null;
   }
 
   public boolean zzd(String id) {
+    return false;
+  }
+
+  public boolean zza(String id, byte[] data, com.google.android.libraries.maps.jx.zza.zzb source) {
     return false;
   }
 }

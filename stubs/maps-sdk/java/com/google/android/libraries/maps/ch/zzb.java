@@ -15,4 +15,7 @@ public class zzb {
   public Object zze() {
     return null;
   }
+
+  public void zza(zze listener) {
+  }
 }

@@ -48,7 +48,7 @@ final class StyleTableWriteTask implements Runnable {
           if (false) {
             throw (IOException) null;
           }
-          zzb styleCache = cache.byteCacheProvider.get();
+          zzb styleCache = cache.lazyCache.getCache();
           // If no byte cache is available, stored stays false and the fallback writer below takes
           // the data.
           if (styleCache != null) {
@@ -65,7 +65,7 @@ final class StyleTableWriteTask implements Runnable {
           if (false) {
             throw (IOException) null;
           }
-          zzb styleCache = cache.byteCacheProvider.get();
+          zzb styleCache = cache.lazyCache.getCache();
           if (styleCache != null) {
             stored = styleCache.zza(url, data);
           }
@@ -77,17 +77,17 @@ final class StyleTableWriteTask implements Runnable {
       if (!stored) {
         // This runs for any write the byte cache did not accept, including one that threw, so the
         // data is still persisted.
-        cache.cacheWriter.write(version, url, data, source);
+        cache.globalStyleSource.write(version, url, data, source);
       }
 
       // Listeners are notified for every resource kind except the one with ordinal 2.
       if (type.ordinal() != 2) {
-        cache.notifyWritten(request, key);
+        cache.scheduleFetches(request, key);
       }
 
       // Remove pending request.
-      synchronized (cache.pendingWrites) {
-        cache.pendingWrites.remove(url);
+      synchronized (cache.pendingUrls) {
+        cache.pendingUrls.remove(url);
       }
 
       com.google.android.libraries.maps.fa.zza.zzd();
