@@ -23,4 +23,8 @@ public class zzbv {
   public boolean zzb() {
     return false;
   }
+
+  public com.google.android.libraries.maps.jx.zzq zza(Object a, com.google.android.apps.gmm.map.api.model.zzam b) {
+    return null;
+  }
 }

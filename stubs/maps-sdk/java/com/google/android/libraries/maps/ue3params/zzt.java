@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ue3params;
 
 public class zzt {
-  public Object zze;
+  public com.google.common.logging.zzr.zza zze;
 
   public zzq zza() {
     return null;
