@@ -10,7 +10,7 @@ public class zza extends zzc {
    * Always throws.
    */
   @Override
-  public final zzi zza() {
+  public final com.google.android.libraries.maps.ar.zza zza() {
     throw new NoSuchMethodError();
   }
 }

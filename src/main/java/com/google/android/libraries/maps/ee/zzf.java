@@ -113,7 +113,7 @@ final class zzf implements com.google.android.libraries.maps.ed.zzb {
               if (oldFeatures != null) {
                 // Each merged flag stays set only if both the stored and the new group set it.
                 zzat.zzb statusBuilderBase =
-                    (zzat.zzb) status.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+                    (zzat.zzb) status.zzg();
                 statusBuilderBase.zza(status);
                 zzcw.zzb builder = (zzcw.zzb) statusBuilderBase;
 
@@ -125,7 +125,7 @@ final class zzf implements com.google.android.libraries.maps.ed.zzb {
                     ? com.google.android.libraries.maps.jm.zzb.zzF : status.zzi;
 
                 zzat.zzb flagsBuilderBase =
-                    (zzat.zzb) newFlags.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+                    (zzat.zzb) newFlags.zzg();
                 flagsBuilderBase.zza(newFlags);
                 com.google.android.libraries.maps.jm.zzb.zza flagsBuilder =
                     (com.google.android.libraries.maps.jm.zzb.zza) flagsBuilderBase;

@@ -24,4 +24,6 @@ public class zzg {
 
   public void zzf() {
   }
+
+  public com.google.android.libraries.maps.lf.zza<zzd> zzb;
 }

@@ -47,4 +47,18 @@ public final class zzcw extends zzat<zzcw, zzcw.zzb> {
       return null;
     }
   }
+
+  public com.google.android.libraries.maps.jm.zzb zzi;
+  public zzao zzq;
+  public zzeq zzj;
+  public com.google.android.libraries.maps.lb.zza zzn;
+  public zzbn zzp;
+  public zzel zzF;
+  public zzek zzJ;
+  public com.google.android.libraries.maps.jm.zzd zzE;
+  public zzdr zzO;
+  public zzet zzR;
+  public zzck zzT;
+  public zzaq zzy;
+  public zzbp zzac;
 }
