@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.android.apps.gmm.map.api.model.zzam;
-import com.google.android.libraries.maps.viewport2.zzm;
-import com.google.android.libraries.maps.settings.zzn;
+import com.google.android.libraries.maps.aw.zzm;
+import com.google.android.libraries.maps.bb.zzn;
 import com.google.android.libraries.maps.cg.zzb;
 import com.google.android.libraries.maps.dt.zzf;
 import com.google.android.libraries.maps.ei.zze;

@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.dm;
 
 public final class zza {
+  public com.google.android.libraries.maps.cg.zzb zzb;
+  public com.google.android.libraries.maps.aw.zzb zza;
 }

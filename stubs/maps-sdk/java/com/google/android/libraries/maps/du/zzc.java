@@ -22,4 +22,8 @@ public final class zzc {
   public boolean zzc() {
     return false;
   }
+
+  public static boolean zzd() {
+    return false;
+  }
 }

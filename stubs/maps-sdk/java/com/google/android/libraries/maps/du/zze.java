@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.du;
 
 public final class zze {
-  public static Object zza(android.content.Context context) {
-    return null;
+  public static boolean zza(android.content.Context context) {
+    return false;
   }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ee;
+
+public class zzu {
+  public zzu(zzd fetcher, android.content.Context context, com.google.android.libraries.maps.ie.zzag executor, com.google.android.libraries.maps.gg.zzb threadPool, com.google.android.libraries.maps.lf.zza<?> application, com.google.android.libraries.maps.lf.zza<?> task) {
+  }
+}
