@@ -92,10 +92,7 @@ public final class FeatureRuleApplier {
     // touching the input label.
     com.google.android.libraries.maps.kn.zzat.zzb builder = (
         com.google.android.libraries.maps.kn.zzat.zzb) (
-            beforeFeatureSet.dynamicMethod(
-                com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER,
-                null,
-                null));
+            beforeFeatureSet.zzg());
     builder.zza(beforeFeatureSet);
     com.google.android.libraries.maps.jv.zzc.zza updatedFeatures =
         (com.google.android.libraries.maps.jv.zzc.zza) (
@@ -110,10 +107,7 @@ public final class FeatureRuleApplier {
           com.google.android.libraries.maps.jy.zze.zzc.zzg();
     } else {
       com.google.android.libraries.maps.kn.zzat.zzb locationBuilder =
-          (com.google.android.libraries.maps.kn.zzat.zzb) beforeLocationRequest.dynamicMethod(
-              com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER,
-              null,
-              null);
+          (com.google.android.libraries.maps.kn.zzat.zzb) beforeLocationRequest.zzg();
       locationBuilder.zza(beforeLocationRequest);
       updatedLocations = (com.google.android.libraries.maps.jy.zze.zza)
           (com.google.android.libraries.maps.kn.zzat.zzb) locationBuilder;
@@ -155,8 +149,7 @@ public final class FeatureRuleApplier {
           // request.
           com.google.android.libraries.maps.kn.zzat currentLocations = updatedLocations.zza();
           com.google.android.libraries.maps.kn.zzat.zzb entryBuilder =
-              (com.google.android.libraries.maps.kn.zzat.zzb) currentLocations.dynamicMethod(
-                  com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+              (com.google.android.libraries.maps.kn.zzat.zzb) currentLocations.zzg();
           entryBuilder.zza(currentLocations);
           updatedLocations.zza(((com.google.android.libraries.maps.kb.zzu.zza)
               (com.google.android.libraries.maps.kn.zzat.zzb) entryBuilder)
@@ -178,8 +171,7 @@ public final class FeatureRuleApplier {
           label = secondaryState.label;
           com.google.android.libraries.maps.kn.zzat currentLocations = updatedLocations.zza();
           com.google.android.libraries.maps.kn.zzat.zzb entryBuilder =
-              (com.google.android.libraries.maps.kn.zzat.zzb) currentLocations.dynamicMethod(
-                  com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+              (com.google.android.libraries.maps.kn.zzat.zzb) currentLocations.zzg();
           entryBuilder.zza(currentLocations);
           updatedLocations.zza(((com.google.android.libraries.maps.kb.zzu.zza)
               (com.google.android.libraries.maps.kn.zzat.zzb) entryBuilder)
@@ -217,8 +209,7 @@ public final class FeatureRuleApplier {
 
         com.google.android.libraries.maps.kn.zzat currentLocations = updatedLocations.zza();
         com.google.android.libraries.maps.kn.zzat.zzb entryBuilder =
-            (com.google.android.libraries.maps.kn.zzat.zzb) currentLocations.dynamicMethod(
-                com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+            (com.google.android.libraries.maps.kn.zzat.zzb) currentLocations.zzg();
         entryBuilder.zza(currentLocations);
         com.google.android.libraries.maps.kb.zzu.zza batchRequest =
             (com.google.android.libraries.maps.kb.zzu.zza)
@@ -255,8 +246,7 @@ public final class FeatureRuleApplier {
     // updated feature set; otherwise returns absent.
     if (labelChanged) {
       com.google.android.libraries.maps.kn.zzat.zzb labelBuilder =
-          (com.google.android.libraries.maps.kn.zzat.zzb) label.dynamicMethod(
-              com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+          (com.google.android.libraries.maps.kn.zzat.zzb) label.zzg();
       labelBuilder.zza(label);
       return com.google.android.libraries.maps.hi.zzz.zzb(
           (com.google.android.libraries.maps.jv.zzab) (com.google.android.libraries.maps.kn.zzat) ((
@@ -303,8 +293,7 @@ public final class FeatureRuleApplier {
       com.google.android.libraries.maps.kn.zzat existing = labelStyle.zzc == null
           ? com.google.android.libraries.maps.jv.zzaa.zzf : labelStyle.zzc;
       com.google.android.libraries.maps.kn.zzat.zzb layoutBuilder =
-          (com.google.android.libraries.maps.kn.zzat.zzb) existing.dynamicMethod(
-              com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+          (com.google.android.libraries.maps.kn.zzat.zzb) existing.zzg();
       layoutBuilder.zza(existing);
       layout = (com.google.android.libraries.maps.jv.zzaa.zzb)
           (com.google.android.libraries.maps.kn.zzat.zzb) layoutBuilder;
@@ -312,8 +301,7 @@ public final class FeatureRuleApplier {
       com.google.android.libraries.maps.kn.zzat existing = labelStyle.zzb == null
           ? com.google.android.libraries.maps.jv.zzaa.zzf : labelStyle.zzb;
       com.google.android.libraries.maps.kn.zzat.zzb layoutBuilder =
-          (com.google.android.libraries.maps.kn.zzat.zzb) existing.dynamicMethod(
-              com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+          (com.google.android.libraries.maps.kn.zzat.zzb) existing.zzg();
       layoutBuilder.zza(existing);
       layout = (com.google.android.libraries.maps.jv.zzaa.zzb)
           (com.google.android.libraries.maps.kn.zzat.zzb) layoutBuilder;
@@ -358,8 +346,7 @@ public final class FeatureRuleApplier {
           // unchanged.
           if (firstEntry) {
             com.google.android.libraries.maps.kn.zzat.zzb entryBuilder =
-                (com.google.android.libraries.maps.kn.zzat.zzb) entry.dynamicMethod(
-                    com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+                (com.google.android.libraries.maps.kn.zzat.zzb) entry.zzg();
             entryBuilder.zza(entry);
             com.google.android.libraries.maps.jv.zzz.zza temp =
                 (com.google.android.libraries.maps.jv.zzz.zza)
@@ -391,8 +378,7 @@ public final class FeatureRuleApplier {
     // The modified layout is written back to the same side it was read from.
     if (rules.placement.isSecondary()) {
       com.google.android.libraries.maps.kn.zzat.zzb styleBuilder =
-          (com.google.android.libraries.maps.kn.zzat.zzb) labelStyle.dynamicMethod(
-              com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+          (com.google.android.libraries.maps.kn.zzat.zzb) labelStyle.zzg();
       styleBuilder.zza(labelStyle);
       com.google.android.libraries.maps.jv.zzab.zzb newBuilder =
           (com.google.android.libraries.maps.jv.zzab.zzb)
@@ -408,8 +394,7 @@ public final class FeatureRuleApplier {
           (com.google.android.libraries.maps.kn.zzat) newBuilder.zzm();
     } else {
       com.google.android.libraries.maps.kn.zzat.zzb styleBuilder =
-          (com.google.android.libraries.maps.kn.zzat.zzb) labelStyle.dynamicMethod(
-              com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+          (com.google.android.libraries.maps.kn.zzat.zzb) labelStyle.zzg();
       styleBuilder.zza(labelStyle);
       newStyle = (com.google.android.libraries.maps.jv.zzab) (com.google.android.libraries.maps.kn.zzat) ((
           com.google.android.libraries.maps.jv.zzab.zzb)

@@ -61,5 +61,9 @@ public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
     public zzb zzc(int value) {
       return null;
     }
+
+    public zzb zza(zzaa.zzb layout) {
+      return null;
+    }
   }
 }

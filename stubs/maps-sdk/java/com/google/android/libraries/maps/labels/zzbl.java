@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzbl {
-  public static Object zzb;
-  public Object zzc;
-  public Object zzd;
+  public static com.google.android.libraries.maps.fq.zzs zzb;
+  public com.google.android.libraries.maps.fq.zzs zzc;
+  public com.google.android.libraries.maps.fq.zzs zzd;
 }

@@ -2,10 +2,10 @@
 package com.google.android.libraries.maps.labels;
 
 public class zzco {
-  public Object zza_5;
+  public com.google.android.libraries.maps.ba.zzas<?> zza_5;
   public zzbl zzb_3;
-  public Object zzd_3;
-  public Object zze;
+  public com.google.android.libraries.maps.lb.zzr zzd_3;
+  public com.google.android.libraries.maps.fq.zzs zze;
   public boolean zzi_2;
 
   public zzco(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, boolean n, Object o) {}
