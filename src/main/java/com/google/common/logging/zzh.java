@@ -10,6 +10,7 @@ import java.util.HashMap;
  */
 public final class zzh extends zzj implements zzz, Serializable {
   public static zzh zza;
+  public static zzh zzb;
 
   protected zzh() {
   }

@@ -18,6 +18,8 @@ public final class zzu extends zzm {
 
   public static final class zzb extends zzat.zzc<zzu.zzb, zzu.zzb.zzb_2> {
     public static zzu.zzb zzh;
+    public int zzb;
+    public java.util.List<Integer> zze = new java.util.ArrayList<>();
 
     @Override
     protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {
@@ -36,6 +38,18 @@ public final class zzu extends zzm {
     public static final class zzb_2 extends zzat.zzd<zzu.zzb, zzu.zzb.zzb_2> {
       zzb_2() {
         super(null);
+      }
+
+      public final zzu.zzb.zzb_2 zza(int value) {
+        zzi();
+        zzb_3.zzb = value;
+        return this;
+      }
+
+      public final zzu.zzb.zzb_2 zzb(int value) {
+        zzi();
+        zzb_3.zze.add(value);
+        return this;
       }
     }
   }

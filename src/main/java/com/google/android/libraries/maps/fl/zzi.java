@@ -14,7 +14,7 @@ public final class zzi extends zzk {
      * holding the element index.
      */
     @Override
-    protected final synchronized void zza(com.google.android.libraries.maps.hw.zzi.zza requestBuilder) {
+    public final synchronized void zza(com.google.android.libraries.maps.hw.zzi.zza requestBuilder) {
         super.zza(requestBuilder);
         int elementIndex = zzb;
         requestBuilder.zzi();

@@ -14,10 +14,10 @@ public final class zzm extends zzf {
   }
 
   @Override
-  protected final synchronized void zza(zzgw.zza builder) {
+  public final synchronized void zza(zzgw.zza builder) {
     super.zza(builder);
     // Replace the builder's contents with the stored message.
-    builder.zzb_3 = (zzat) builder.zzb_3.dynamicMethod(zzat.zzg.NEW_MUTABLE_INSTANCE, null, null);
+    builder.zzb_3 = builder.zzb_3.zzg().zzb_3;
     builder.zza(this.zzc);
   }
 

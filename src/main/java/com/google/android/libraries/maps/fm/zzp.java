@@ -54,7 +54,7 @@ public final class zzp extends com.google.android.libraries.maps.fl.zzk {
 
   /** Finalize the log record in {@code builder} based on current state of {@code this}. */
   @Override
-  protected final synchronized void zza(zzgw.zza builder) {
+  public final synchronized void zza(zzgw.zza builder) {
     super.zza(builder);
 
     // Either wrap every trace in its own record, or put the bare traces on the other list.
@@ -221,7 +221,7 @@ public final class zzp extends com.google.android.libraries.maps.fl.zzk {
    * Adds one entry per accumulated trace, and the log source if present, to the request.
    */
   @Override
-  protected final synchronized void zza(com.google.android.libraries.maps.hw.zzi.zza builder) {
+  public final synchronized void zza(com.google.android.libraries.maps.hw.zzi.zza builder) {
     super.zza(builder);
 
     // Generate a new list message for our accumulated entries, then set it on the request.

@@ -174,8 +174,8 @@ public final class zzdj extends com.google.android.libraries.maps.is.zzg {
   public final boolean zza(DataInputStream stream) {
     com.google.android.libraries.maps.lb.zzdx.zzb response =
         (com.google.android.libraries.maps.lb.zzdx.zzb) com.google.android.libraries.maps.iq.zzp.zza(
-            (com.google.android.libraries.maps.kn.zzcp) com.google.android.libraries.maps.lb.zzdx.zzb.zzd.dynamicMethod(
-                com.google.android.libraries.maps.kn.zzat.zzg.GET_PARSER, null, null),
+            (com.google.android.libraries.maps.kn.zzcp) new com.google.android.libraries.maps.kn.zzat.zza<>(
+                com.google.android.libraries.maps.lb.zzdx.zzb.zzd),
             stream);
     // An unknown status number maps to null, which is then read as success.
     com.google.android.libraries.maps.lb.zzdx.zzb.zzb_2 status =

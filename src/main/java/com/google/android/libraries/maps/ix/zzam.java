@@ -274,7 +274,7 @@ public class zzam implements com.google.android.libraries.maps.ba.zzaq<com.googl
       value = checkedExtension.zza(value);
     }
     com.google.android.libraries.maps.kn.zzat flags = (com.google.android.libraries.maps.ba.zzao.zze) value;
-    com.google.android.libraries.maps.kn.zzat.zzb builder = (com.google.android.libraries.maps.kn.zzat.zzb) flags.dynamicMethod(com.google.android.libraries.maps.kn.zzat.zzg.NEW_BUILDER, null, null);
+    com.google.android.libraries.maps.kn.zzat.zzb builder = (com.google.android.libraries.maps.kn.zzat.zzb) flags.zzg();
     builder.zza(flags);
     com.google.android.libraries.maps.ba.zzao.zze.zza flagsBuilder = (com.google.android.libraries.maps.ba.zzao.zze.zza) builder;
     boolean flat = this.zza_5.zzl();

@@ -24,4 +24,8 @@ public class zzg {
 
   public void zzf() {
   }
+
+  public com.google.android.libraries.maps.lf.zza<zze> zzc;
+
+  public com.google.android.libraries.maps.lf.zza<zzd> zzb;
 }

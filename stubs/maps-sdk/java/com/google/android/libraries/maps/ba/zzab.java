@@ -19,4 +19,6 @@ public class zzab extends com.google.android.libraries.maps.feature.zzab {
   public void zzb(zzm overlay) {}
 
   public void zzc(zzm overlay) {}
+
+  public void zzd(com.google.android.libraries.maps.feature.zzau<com.google.android.libraries.maps.feature.zzl, com.google.android.apps.gmm.map.api.model.zzr> handler) {}
 }

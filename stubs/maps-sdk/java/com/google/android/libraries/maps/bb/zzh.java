@@ -6,7 +6,7 @@ public class zzh {
     return 0;
   }
 
-  public static Object zzc() {
+  public static com.google.android.libraries.maps.lf.zza<zzh> zzc() {
     return null;
   }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.bb;
 import java.util.List;
 
 public class zzl {
-  public static Object zzi() {
+  public static com.google.android.libraries.maps.hi.zzu<String, com.google.android.libraries.maps.lf.zza<zzl>> zzi() {
     return null;
   }
 

@@ -30,4 +30,7 @@ public interface zzm {
   int zzl();
 
   int zzm();
+
+  default void zza(com.google.android.libraries.maps.bn.zza listener) {
+  }
 }

@@ -14,7 +14,7 @@ public class zzat implements zzcs.zza, zzcz {
   public zzaj zzb_3;
   public Map<String, Object> zzc;
   public zzw zzd;
-  public Object zze;
+  public zzam zze;
 
   public zzct zza(zzcr marker) {
     return null;

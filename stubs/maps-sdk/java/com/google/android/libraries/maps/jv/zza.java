@@ -41,5 +41,9 @@ public final class zza extends zzat<com.google.android.libraries.maps.jv.zza, co
     public zzb zza(zza_2 value) {
       return null;
     }
+
+    public zzb zza(com.google.android.libraries.maps.jv.zzb value) {
+      return null;
+    }
   }
 }

@@ -40,5 +40,9 @@ public final class zzaa extends zzat.zzc<zzaa, zzaa.zzb> implements zzch {
     private zzb() {
       super(zzf);
     }
+
+    public zzb zza(zzz.zza value) {
+      return null;
+    }
   }
 }

@@ -61,5 +61,17 @@ public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
     public zzb zzc(int value) {
       return null;
     }
+
+    public zzb zza(int value) {
+      return null;
+    }
+
+    public zzb zza(com.google.android.libraries.maps.jv.zza.zzb value) {
+      return null;
+    }
+
+    public zzb zza(zzaa.zzb value) {
+      return null;
+    }
   }
 }

@@ -2,9 +2,9 @@
 package com.google.android.libraries.maps.ue3params;
 
 import com.google.android.libraries.maps.kn.zzat;
-import com.google.common.logging.zzh;
 import com.google.common.logging.zzp;
 import com.google.common.logging.zzy;
+import com.google.common.logging.zzz;
 
 public class zzq {
   public String zza_5;
@@ -12,7 +12,7 @@ public class zzq {
   public zzy zzc;
   public String zzf_2;
 
-  public static zzq zza(zzh type) {
+  public static zzq zza(zzz type) {
     return null;
   }
 
