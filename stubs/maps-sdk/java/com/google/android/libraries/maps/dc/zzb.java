@@ -13,4 +13,8 @@ public abstract class zzb extends zzaf {
 
   public void zza(float zoom) {
   }
+
+  public java.util.List<zza> zzb;
+
+  public int zzc;
 }

@@ -10,7 +10,7 @@ public class zzdt {
   public zzdw zza_5;
   public zzdx zzc_3;
   public zzar zzd;
-  public Object zze;
+  public com.google.android.libraries.maps.hi.zzu<zzdj, ?> zze;
 
   public static zzdt zza(StreetViewPanoramaOptions options, zzar contextManager, zzf errorReporter) {
     return null;
