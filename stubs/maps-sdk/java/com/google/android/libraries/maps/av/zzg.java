@@ -25,5 +25,7 @@ public class zzg {
   public void zzf() {
   }
 
+  public com.google.android.libraries.maps.lf.zza<zze> zzc;
+
   public com.google.android.libraries.maps.lf.zza<zzd> zzb;
 }

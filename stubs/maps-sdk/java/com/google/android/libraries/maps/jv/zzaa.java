@@ -44,5 +44,9 @@ public final class zzaa extends zzat.zzc<zzaa, zzaa.zzb> implements zzch {
     public zzb zza(zzz entry) {
       return null;
     }
+
+    public zzb zza(zzz.zza value) {
+      return null;
+    }
   }
 }

@@ -62,7 +62,15 @@ public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
       return null;
     }
 
-    public zzb zza(zzaa.zzb layout) {
+    public zzb zza(int value) {
+      return null;
+    }
+
+    public zzb zza(com.google.android.libraries.maps.jv.zza.zzb value) {
+      return null;
+    }
+
+    public zzb zza(zzaa.zzb value) {
       return null;
     }
   }
