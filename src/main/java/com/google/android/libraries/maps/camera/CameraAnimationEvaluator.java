@@ -15,12 +15,12 @@ import com.google.android.libraries.maps.hi.zzad;
  */
 public final class CameraAnimationEvaluator implements TypeEvaluator {
    public boolean animating;
-   public zzb endState;
+   public com.google.android.libraries.maps.bf.CameraPosition endState;
    public float fieldOfView;
    public final zzz curve;
    public final zzs mapView;
    public int pixelSize;
-   public zzb startState;
+   public com.google.android.libraries.maps.bf.CameraPosition startState;
    public float startZoom;
    public float zoomDelta;
    public long duration;
@@ -44,7 +44,7 @@ public final class CameraAnimationEvaluator implements TypeEvaluator {
     */
    final float distanceAtZoom(float zoom) {
       int screenPixels = (int)((float)this.pixelSize / this.mapView.zzt());
-      double latitude = zzad.zza(this.startState).zzg.zza_5;
+      double latitude = zzad.zza(this.startState).target.zza_5;
       double fovDegrees = (double)this.fieldOfView;
       double latitudeRadians = Math.toRadians(latitude);
       double fovRadians = Math.toRadians(fovDegrees);
@@ -61,9 +61,9 @@ public final class CameraAnimationEvaluator implements TypeEvaluator {
       // Fractions at or beyond the ends return the stored end states exactly, which avoids
       // rounding drift at the boundaries.
       if(fraction <= 0.0F) {
-         return zzad.zza(this.startState).zzi;
+         return zzad.zza(this.startState).zoom;
       } else if(fraction >= 1.0F) {
-         return zzad.zza(this.endState).zzi;
+         return zzad.zza(this.endState).zoom;
       } else {
          zzz easing = this.curve;
          float progress;
@@ -82,7 +82,7 @@ public final class CameraAnimationEvaluator implements TypeEvaluator {
          // below.
          float interpolated = this.startZoom + this.zoomDelta * progress;
          int screenPixels = (int)((float)this.pixelSize / this.mapView.zzt());
-         double latitude = zzad.zza(this.startState).zzg.zza_5;
+         double latitude = zzad.zza(this.startState).target.zza_5;
          double distance = (double)interpolated;
          double fovDegrees = (double)this.fieldOfView;
          // An out-of-range latitude is only reported here; the calculation still continues with

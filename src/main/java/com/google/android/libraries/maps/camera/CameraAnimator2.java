@@ -22,7 +22,7 @@ public final class CameraAnimator2 extends CameraAnimator {
 
     private CameraAnimator2(Clock clock, CameraRenderer cameraRenderer, byte unused) {
         super(clock);
-        this.zoomAnimator2 = new CameraAnimationEvaluator(new EaseCurve(), cameraRenderer);
+        this.zoomAnimator2 = new CameraAnimationEvaluator(new zzz(), cameraRenderer);
         this.interpolator = new ScaledInterpolator(defaultInterpolator, this.zoomAnimator2.curve);
     }
 
@@ -85,7 +85,7 @@ public final class CameraAnimator2 extends CameraAnimator {
             float startZoom2 = Math.min(startZoom, perspective.clampZoomForRange(startZoom - midPoint.z, zoomAnimator2.startState.targetPoint));
             float midZoom = zoomAnimator2.distanceAtZoom(startZoom2);
             zoomAnimator2.zoomDelta = midZoom - zoomAnimator2.startZoom;
-            EaseCurve easeCurve = zoomAnimator2.curve;
+            zzz easeCurve = zoomAnimator2.curve;
             float f = 1.E-6f * (midZoom - startDistance);
             float mm = 1.E-6f * (midZoom - endDistance);
             // These throw IllegalArgumentException unless the peak distance is at least both
@@ -99,10 +99,10 @@ public final class CameraAnimator2 extends CameraAnimator {
                 f = (f * 4.0f) / maxValue;
                 mm = (mm * 4.0f) / maxValue;
             }
-            easeCurve.startValue = (float) (-Math.pow(f, 0.5d));
-            easeCurve.endValue = (float) Math.pow(mm, 0.5d);
-            easeCurve.stiffness = Math.max(f, mm);
-            easeCurve.damping = easeCurve.interpolate(1.0f);
+            easeCurve.zza = (float) (-Math.pow(f, 0.5d));
+            easeCurve.zzb = (float) Math.pow(mm, 0.5d);
+            easeCurve.zzc = Math.max(f, mm);
+            easeCurve.zzd = easeCurve.zza(1.0f);
             // 800 ms plus up to 1200 ms from travel and zoom depth, so 800 to 2000 ms; e.g.
             // distance 2, max 4 and no zoom change give 1100 ms.
             zoomAnimator2.duration = ((long) (Math.min(1.0f, ((midPoint.x * 0.5f) / midPoint.y) + (((endZoom - startZoom2) * 0.5f) / 4.0f)) * 1200.0f)) + 800L;

@@ -4,6 +4,7 @@ import com.google.android.apps.gmm.renderer.RenderPassState;
 import com.google.android.libraries.maps.collect.ListBuilder;
 import com.google.android.libraries.maps.common.Preconditions;
 import com.google.android.libraries.maps.util2.ErrorReporter;
+import com.google.android.libraries.maps.feature.LabelListener;
 import com.google.android.libraries.maps.feature.LabelObservable;
 import com.google.android.libraries.maps.picking.PickListener;
 import com.google.android.libraries.maps.feature.TouchGesture;
@@ -31,7 +32,7 @@ public abstract class AbstractPickable<T extends LabelObservable<T, S>, S extend
     }
 
     @Override
-    public synchronized void addListener(PickListener<? super T> callback) {
+    public synchronized void addListener(LabelListener<? super T> callback) {
         this.listener = callback;
     }
 

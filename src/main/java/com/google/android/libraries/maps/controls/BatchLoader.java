@@ -10,7 +10,7 @@ import com.google.android.libraries.maps.labelstyle.Feature;
 import com.google.android.libraries.maps.labelstyle.LabelStyle;
 import com.google.android.libraries.maps.labelstyle.TextLayout;
 import com.google.android.libraries.maps.layout.LayoutFactory;
-import com.google.android.libraries.maps.resolve.RenderResolver;
+import com.google.android.libraries.maps.render.RenderResolver;
 
 import java.util.ArrayList;
 import java.util.List;

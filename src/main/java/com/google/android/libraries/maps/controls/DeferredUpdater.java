@@ -35,7 +35,7 @@ public final class DeferredUpdater implements ListenerRegistry {
   public final synchronized void post(Runnable task) {
     // Stage one promotes requested to active. A replaced active value gets update() unless it is
     // still the previous one, which applyPending handles.
-    for (Slot<?> entry : entries) {
+    for (Slot entry : entries) {
       if (entry.requested != entry.active) {
         if ((entry.active != null) && (entry.active != entry.previous)) {
           entry.active.update();
@@ -57,7 +57,7 @@ public final class DeferredUpdater implements ListenerRegistry {
   final synchronized void applyPending(Runnable task) {
     // Stage two: the old previous value gets update() and the new one gets hide(). The task is
     // posted only after every slot has settled.
-    for (Slot<?> entry : entries) {
+    for (Slot entry : entries) {
       if (entry.previous != entry.active) {
         if (null != entry.previous) {
           entry.previous.update();

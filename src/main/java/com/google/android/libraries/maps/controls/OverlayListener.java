@@ -135,8 +135,8 @@ class OverlayListener extends AbstractPickable implements PickableOverlay {
     // Resolves each text line's style through the atlas; true once a resolved state has either flag set.
     protected static boolean matchesPick(LabelStyle feature, OverlayAtlas overlayAtlas, int rgb) {
         // A missing textLayout is treated as the default instance.
-        for (int i = 0; i < (feature.textLayout_ == null ? TextLayout.DEFAULT_INSTANCE : feature.textLayout_).lines.size(); i++) {
-            Feature line = (feature.textLayout_ == null ? TextLayout.DEFAULT_INSTANCE : feature.textLayout_).lines.get(i);
+        for (int i = 0; i < (feature.textLayout_ == null ? TextLayout.DEFAULT_INSTANCE : feature.textLayout_).lines_.size(); i++) {
+            Feature line = (feature.textLayout_ == null ? TextLayout.DEFAULT_INSTANCE : feature.textLayout_).lines_.get(i);
             ProtoMessage.Extension ext = ProtoMessage.toExtension(Extensions.labelExtension);
             line.checkExtension(ext);
             Object obj = line.extensions.get(ext.descriptor);
@@ -177,7 +177,7 @@ class OverlayListener extends AbstractPickable implements PickableOverlay {
     }
 
     @Override
-    public Message getFeatureData() {
+    public LabelStyle getFeatureData() {
         return getFeature();
     }
 }

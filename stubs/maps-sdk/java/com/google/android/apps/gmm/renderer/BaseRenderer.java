@@ -6,15 +6,17 @@ import com.google.android.apps.gmm.map.api.model.ViewPolygon;
 import com.google.android.libraries.maps.bf.CameraPosition;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class BaseRenderer {
+public class BaseRenderer extends com.google.android.libraries.maps.camera.zzs {
   public final AtomicReference<RendererState> stateRef = null;
   public final AtomicReference<RendererState> rendererState = null;
   public Runnable changeCallback;
 
   public BaseRenderer(BaseRenderer source) {
+    super(null, 0, 0, 0, null, null, null);
   }
 
   public BaseRenderer(CameraPosition position, int width, int height, float density, Runnable changeCallback) {
+    super(null, 0, 0, 0, null, null, null);
   }
 
   public static RendererState createState(CameraPosition position, int width, int height, float density, float fieldOfView, float[] padding, int[] viewport) {

@@ -28,6 +28,11 @@ public class ProtoMessage {
     public Object fromStored(Object value) {
       return null;
     }
+
+    public Extension descriptor;
+    public Extension type;
+    public FieldType javaType;
+    public boolean isRepeated;
   }
 
   public static class FieldRef {

@@ -12,5 +12,5 @@ public interface PickableOverlay {
 
   void cancel();
 
-  com.google.android.libraries.maps.proto.Message getFeatureData();
+  com.google.android.libraries.maps.kn.zzcf getFeatureData();
 }

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.labeling;
+
+public final class LabelFlags {
+  public static int computeFlags(com.google.android.libraries.maps.labelstyle.LabelStyle style) {
+    return 0;
+  }
+}
