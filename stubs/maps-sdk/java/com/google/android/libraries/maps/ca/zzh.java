@@ -22,4 +22,6 @@ public interface zzh {
   com.google.android.libraries.maps.bv.zzbi zzd();
 
   default void zza(com.google.android.apps.gmm.map.api.model.zzaw area, List<zzbg> keys) {}
+
+  com.google.android.apps.gmm.map.api.model.TileType zzc();
 }

@@ -8,7 +8,7 @@ public class zzak {
   public zzak(String a, zzam b) {
   }
 
-  public static zzak zza(zzam type) {
+  public static zzak zza(TileType type) {
     return null;
   }
 }
