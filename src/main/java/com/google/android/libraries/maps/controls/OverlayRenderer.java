@@ -70,12 +70,12 @@ final class OverlayRenderer implements RenderCallbacks {
     Runnable refresh = this::refreshSnapshot;
     this.refreshTask = refresh;
     this.executor = executor;
-    renderHost.addPreDrawTask(refresh);
+    renderHost.post(refresh);
     this.worker = new OverlayWorker(workerExecutor, doFade);
   }
   
   @Override
-  public final void onItemWithCallback(RenderItem entity, Pickable<?> override) {
+  public final void onItemWithCallback(RenderItem entity, com.google.android.libraries.maps.feature.zzay<?> override) {
     // Anything other than a GmmEntity throws before any state changes.
     if (!(entity instanceof GmmEntity)) {
       throw new IllegalArgumentException("Current implementation only supports GmmEntity");
@@ -143,7 +143,7 @@ final class OverlayRenderer implements RenderCallbacks {
     // The pre-draw task is removed only once; a repeated call finds refreshTask null.
     Runnable task = this.refreshTask;
     if (task != null) {
-      this.renderHost.removePreDrawTask(task);
+      this.renderHost.remove(task);
       this.refreshTask = null;
     }
     
@@ -185,7 +185,7 @@ final class OverlayRenderer implements RenderCallbacks {
         Box position = ((ScaledOverlay) entity).position;
       }
       
-      if (hitOptions.hitTester.matches(coords)) {
+      if (hitOptions.hitTester.hitTest(coords)) {
         return hitOptions;
       }
     }

@@ -19,4 +19,10 @@ public class GmmEntity {
   public int getDepth() {
     return 0;
   }
+
+  public Object hitOptions;
+
+  public boolean isHittable() {
+    return false;
+  }
 }

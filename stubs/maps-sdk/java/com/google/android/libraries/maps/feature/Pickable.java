@@ -1,5 +1,5 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.feature;
 
-public class Pickable<T0> {
+public interface Pickable<T0> {
 }

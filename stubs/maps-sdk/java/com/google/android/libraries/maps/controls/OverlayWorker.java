@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.controls;
+
+class OverlayWorker {
+  Object monitor;
+  boolean stopped;
+
+  OverlayWorker(java.util.concurrent.Executor executor, boolean doFade) {
+  }
+}
