@@ -24,4 +24,6 @@ public class zzah {
 
   public void zzf(Runnable a) {
   }
+
+  public com.google.android.libraries.maps.ci.zzcv zzb;
 }

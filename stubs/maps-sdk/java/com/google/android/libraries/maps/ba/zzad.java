@@ -3,5 +3,5 @@ package com.google.android.libraries.maps.ba;
 
 public class zzad {
   public com.google.android.libraries.maps.jv.zzab zza;
-  public Object zzb;
+  public com.google.android.apps.gmm.map.api.model.zzj zzb;
 }

@@ -17,4 +17,8 @@ public class zzw {
   public int zzf() {
     return 0;
   }
+
+  public boolean zzb() {
+    return false;
+  }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.ci;
 
 public class zzh {
+  public Object zza;
 }

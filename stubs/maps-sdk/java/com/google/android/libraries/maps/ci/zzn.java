@@ -12,4 +12,14 @@ public class zzn {
   public float zzc() {
     return 0;
   }
+
+  public java.util.List zzb_3;
+  public com.google.android.libraries.maps.jv.zzaa.zza zza_5;
+
+  public static zzn zza(com.google.android.libraries.maps.jv.zzaa text, com.google.android.libraries.maps.jv.zzab feature, int styleIndex, int zoom, android.content.res.Resources resources, com.google.android.libraries.maps.ck.zza textStyle, com.google.android.libraries.maps.cp.zzc iconCache, com.google.android.libraries.maps.cn.zze styleResolver, com.google.android.libraries.maps.ch.zze glyphs, com.google.android.libraries.maps.ck.zzb style) {
+    return null;
+  }
+
+  public void zza(com.google.android.libraries.maps.jv.zzaa.zza justification) {
+  }
 }

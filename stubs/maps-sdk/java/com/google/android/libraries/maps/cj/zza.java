@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.cj;
 
 public class zza implements zzb {
+  public void zza() {
+  }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.cj;
 
 public interface zzb {
+  void zza();
 }

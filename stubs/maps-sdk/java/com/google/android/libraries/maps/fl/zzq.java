@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.fl;
 import com.google.common.logging.zzh;
 import com.google.common.logging.zzu;
 
-public class zzq {
+public class zzq extends com.google.android.libraries.maps.ue3params.zzq {
   public static zzq zza(zzh logCode) {
     return null;
   }

@@ -18,7 +18,7 @@ public final class zzab extends zzat.zzc<zzab, zzab.zzb> implements zzch {
   public long zzl;
   public int zzn;
   public com.google.android.libraries.maps.kn.zzba zzo;
-  public zzaw zze;
+  public com.google.android.libraries.maps.jv.zzaw zze;
   public com.google.android.libraries.maps.jv.zza zzd;
   public zzaa zzb;
   public zzaa zzc;

@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ci;
+
+public enum zzak {
+  NONE, COUNTERFACTUAL, REGULAR;
+
+  public com.google.android.libraries.maps.fl.zzq zzd;
+}
