@@ -1,8 +1,24 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.hs;
 
-public interface zzg {
-  void zza(int value);
+public class zzg {
+  public zzg zza(int value) {
+    return null;
+  }
 
-  com.google.android.libraries.maps.kn.zzo zza();
+  public zzg zza(byte[] bytes) {
+    return null;
+  }
+
+  public zzg zza() {
+    return null;
+  }
+
+  public int zzb() {
+    return 0;
+  }
+
+  public long zzc() {
+    return 0;
+  }
 }
