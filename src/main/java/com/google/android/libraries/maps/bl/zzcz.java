@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.gmm.map.internal.store.zzl;
 import com.google.android.apps.gmm.renderer.PhoenixNativeJNI;
-import com.google.android.libraries.maps.settings.zzj;
+import com.google.android.libraries.maps.bb.zzj;
 import com.google.android.libraries.maps.args.zzo;
 import com.google.android.libraries.maps.indoor.cache.zzs;
 import com.google.android.libraries.maps.labels.zzaw;
@@ -414,12 +414,12 @@ public final class zzcz implements SharedPreferences.OnSharedPreferenceChangeLis
     // Drains the render manager's queue until it returns null. Only nodes whose zzd is 1 get
     // zza(true) called on their payload.
     while (true) {
-      com.google.android.apps.gmm.renderer.zzao node = renderManager.zza_5.zza();
+      com.google.android.apps.gmm.renderer.QueueNode node = renderManager.zza_5.poll();
       if (node == null) {
         break;
       }
-      if (node.zzd == 1) {
-        ((com.google.android.apps.gmm.renderer.zzac) node.zza).zza(true);
+      if (node.kind == 1) {
+        ((com.google.android.apps.gmm.renderer.zzac) node.target).zza(true);
       }
     }
     // The native exit runs only when the zzcp flag is on. The handle is zeroed either way, so a

@@ -26,4 +26,7 @@ public class zzah {
   }
 
   public com.google.android.libraries.maps.ci.zzcv zzb;
+
+  public NodeQueue zza_5;
+  public com.google.android.libraries.maps.fp.zza zzq;
 }

@@ -51,4 +51,10 @@ public class zzbe {
 
   public void zza(int location, int count, int[] values) {
   }
+
+  public void zza(float[] color, int width, int height) {
+  }
+
+  public void zzb() {
+  }
 }

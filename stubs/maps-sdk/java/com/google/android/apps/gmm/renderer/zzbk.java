@@ -13,4 +13,12 @@ public class zzbk {
 
   public void zzb() {
   }
+
+  public zzbe zzf() {
+    return null;
+  }
+
+  public zzah zza() {
+    return null;
+  }
 }

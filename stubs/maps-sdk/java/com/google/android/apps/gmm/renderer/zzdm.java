@@ -17,4 +17,7 @@ public class zzdm {
 
   public void zzc() {
   }
+
+  public void zza(com.google.android.libraries.maps.fp.zza metrics, com.google.android.libraries.maps.fq.zzr a, com.google.android.libraries.maps.fq.zzr b, com.google.android.libraries.maps.fq.zzr c, com.google.android.libraries.maps.fq.zzr d, com.google.android.libraries.maps.fq.zzr e) {
+  }
 }

@@ -21,4 +21,6 @@ public class zzab extends com.google.android.libraries.maps.feature.zzab {
   public void zzc(zzm overlay) {}
 
   public void zzd(com.google.android.libraries.maps.feature.zzau<com.google.android.libraries.maps.feature.zzl, com.google.android.apps.gmm.map.api.model.zzr> handler) {}
+
+  public void zza(zzat filter) {}
 }

@@ -27,4 +27,8 @@ public class zzj {
   }
 
   public void zzh() {}
+
+  public boolean zze() {
+    return false;
+  }
 }

@@ -19,4 +19,6 @@ public class zzi {
   public Object zzc() {
     return null;
   }
+
+  public Runnable zza;
 }

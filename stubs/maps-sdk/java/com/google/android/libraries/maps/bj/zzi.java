@@ -6,4 +6,6 @@ public class zzi {
 
   public zzi(zzj listener, zzl loader) {
   }
+
+  public zzj zza;
 }

@@ -5,11 +5,11 @@ import java.util.Map;
 
 public class zzbw extends com.google.android.libraries.maps.ba.zzab {
   public zzen zzb_3;
-  public Object zzc;
+  public zzcc zzc;
   public zzck zzd;
   public zzci zze;
   public com.google.android.libraries.maps.ba.zzz zzf;
-  public Object zzi;
+  public com.google.android.libraries.maps.labels.zzau zzi;
   public zzbu zzj;
   public boolean zzk;
   public Runnable zzl;

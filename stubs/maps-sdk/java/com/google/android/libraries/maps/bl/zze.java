@@ -4,6 +4,9 @@ package com.google.android.libraries.maps.bl;
 import android.content.Context;
 import java.util.Map;
 
-public class zze extends com.google.android.libraries.maps.ba.zzb {
+public class zze extends com.google.android.libraries.maps.ba.zzb implements com.google.android.libraries.maps.dc.zzs {
   public zze(zzen state, zzcn layer, Map<?, ?> map, com.google.android.apps.gmm.renderer.zzah renderer, com.google.android.libraries.maps.aw.zzj options, com.google.android.libraries.maps.camera.zzs camera, com.google.android.libraries.maps.dv.zzf bus, Context context) {}
+
+  public void c_() {
+  }
 }

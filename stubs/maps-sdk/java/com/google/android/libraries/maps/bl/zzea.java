@@ -1,6 +1,8 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.bl;
 
-public class zzea {
+public class zzea implements Runnable {
   public zzea(Object owner) {}
+
+  public void run() {}
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.bl;
 import com.google.android.libraries.maps.bv.zzab;
 import java.util.Collection;
 
-public class zzen implements com.google.android.libraries.maps.ba.zzbb {
+public class zzen implements com.google.android.libraries.maps.ba.zzbb, com.google.android.libraries.maps.dc.zzs {
   public Object zzb_3;
   public com.google.android.libraries.maps.jx.zzaf.zzb zzg;
   public Collection<Object> zzh_2;
@@ -50,5 +50,8 @@ public class zzen implements com.google.android.libraries.maps.ba.zzbb {
 
   public com.google.android.libraries.maps.ba.zzap zza(com.google.android.libraries.maps.jv.zzbo style, Object scale, Object extra, android.graphics.Bitmap start, android.graphics.Bitmap end) {
     return null;
+  }
+
+  public void c_() {
   }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 public class zzex {
   public com.google.android.apps.gmm.renderer.zzah zza_5;
   public com.google.android.libraries.maps.lf.zza<com.google.android.libraries.maps.cs.zze> zzb;
-  public Object zzc;
+  public com.google.android.libraries.maps.co.zzd zzc;
   public com.google.android.libraries.maps.cr.zzd zzd_3;
-  public Object zze;
+  public com.google.android.apps.gmm.map.internal.store.zzbe zze;
   public com.google.android.libraries.maps.gg.zzb zzf;
   public Executor zzg;
   public Executor zzh;

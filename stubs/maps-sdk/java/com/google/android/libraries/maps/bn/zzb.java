@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.bn;
 
 import java.util.Set;
 
-public class zzb extends com.google.android.libraries.maps.indoor.cache.zzs {
+public class zzb {
   public void zza(Set<?> ids) {}
 
   public boolean zzc() {

@@ -19,4 +19,6 @@ public class zza {
   public boolean zze() {
     return false;
   }
+
+  public void zza(long targetFps) {}
 }

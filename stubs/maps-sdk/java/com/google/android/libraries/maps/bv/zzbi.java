@@ -31,4 +31,16 @@ public class zzbi {
   public Iterable zze() {
     return null;
   }
+
+  public zzbi zza(zzbi base) {
+    return null;
+  }
+
+  public zzbi zzi() {
+    return null;
+  }
+
+  public com.google.android.libraries.maps.hi.zzar<zzbi> zzb(String language) {
+    return null;
+  }
 }

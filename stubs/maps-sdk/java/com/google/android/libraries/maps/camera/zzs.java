@@ -2,16 +2,15 @@
 package com.google.android.libraries.maps.camera;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 public class zzs extends com.google.android.libraries.maps.bd.zzs {
   public PerspectiveConfig perspective;
-  public Object zzc;
+  public com.google.android.libraries.maps.bd.zzi zzc;
   public com.google.android.libraries.maps.cp.zzb zzd;
   public AtomicReference<com.google.android.libraries.maps.bf.zzb> zzf_2;
   public boolean zzh;
 
-  public zzs(com.google.android.libraries.maps.bf.zzb position, int width, int height, float density, Supplier<?> renderer, com.google.android.libraries.maps.bd.zzk perspective, com.google.android.libraries.maps.bd.zzi frames) {}
+  public zzs(com.google.android.libraries.maps.bf.zzb position, int width, int height, float density, Runnable renderer, com.google.android.libraries.maps.bd.zzk perspective, com.google.android.libraries.maps.bd.zzi frames) {}
 
   public float getFieldOfView() {
     return 0;

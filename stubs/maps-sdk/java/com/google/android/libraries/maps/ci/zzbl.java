@@ -9,4 +9,7 @@ public class zzbl {
   public com.google.android.libraries.maps.ch.zze zzf;
   public android.content.res.Resources zza;
   public zzl zzh;
+
+  public zzbl(com.google.android.libraries.maps.dt.zzf cacheManager, android.content.res.Resources resources, com.google.android.libraries.maps.cp.zzc textures, com.google.android.libraries.maps.ck.zza baseStyle, com.google.android.libraries.maps.ck.zza overlayStyle, com.google.android.libraries.maps.bl.zzbw labelFactory, com.google.android.libraries.maps.bl.zzbw placementListener, com.google.android.libraries.maps.cn.zze labelSettings) {
+  }
 }

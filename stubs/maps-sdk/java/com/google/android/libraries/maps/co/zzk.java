@@ -78,4 +78,15 @@ public abstract class zzk extends zza {
 
   public void zzb(java.util.Set<com.google.android.libraries.maps.cv.zza> outTiles) {
   }
+
+  public zzn zzl;
+  public com.google.android.libraries.maps.bv.zzbi zzf;
+
+  public void zza(boolean enabled) {
+  }
+
+  public zzh zzw_2;
+
+  public void zza(com.google.android.libraries.maps.bv.zzab state) {
+  }
 }

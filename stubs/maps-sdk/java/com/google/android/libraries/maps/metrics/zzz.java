@@ -2,5 +2,6 @@
 package com.google.android.libraries.maps.metrics;
 
 public final class zzz {
-  public static zzr zza_5, zzb, zzc, zzB, zzI;
+  public static zzr zza_5, zzb, zzc, zzI;
+  public static com.google.android.libraries.maps.fq.zzl zzB;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.libraries.maps.indoor.cache;
 
-public class zzs {
+public class zzs extends com.google.android.libraries.maps.bn.zzb {
   public com.google.android.libraries.maps.bo.zzo zzf;
   public com.google.android.libraries.maps.dv.zzf zzc;
   public com.google.android.libraries.maps.bo.zzb zzd;

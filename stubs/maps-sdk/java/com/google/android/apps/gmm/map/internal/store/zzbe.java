@@ -31,4 +31,10 @@ public final class zzbe {
   public boolean zzb() {
     return false;
   }
+
+  public com.google.android.libraries.maps.dt.zzf zzb_3;
+
+  public zzh zza(zzak key, com.google.android.libraries.maps.bv.zzbi options, boolean specificVariant) {
+    return null;
+  }
 }
