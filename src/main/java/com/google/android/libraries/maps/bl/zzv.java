@@ -202,9 +202,9 @@ public final class zzv extends zzk implements com.google.android.libraries.maps.
                 if (this.zzf_2 != null) {
                     // WORLD passes one uniform factor; PIXEL passes x and y separately.
                     if (scaleType == com.google.android.libraries.maps.ba.zzh.WORLD) {
-                        this.zzf_2.zza(matrixBuilder, scaleX);
+                        this.zzf_2.setUniformScale(matrixBuilder, scaleX);
                     } else {
-                        this.zzf_2.zza(matrixBuilder, scaleX, scaleY);
+                        this.zzf_2.setScale(matrixBuilder, scaleX, scaleY);
                     }
                 }
             }

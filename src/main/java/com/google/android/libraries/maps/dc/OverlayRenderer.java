@@ -7,6 +7,10 @@ import com.google.android.apps.gmm.renderer.zzz;
 public class OverlayRenderer extends zzaf {
   private final int index;
   private final zzad renderer;
+  protected boolean dirty;
+  protected boolean debugChecks;
+  protected int lastPassId;
+  protected com.google.android.libraries.maps.math.Matrix matrix;
 
   /**
    * The shorter constructors default to index 0 and priority zzz.zze.
@@ -38,5 +42,9 @@ public class OverlayRenderer extends zzaf {
   @Override
   public final zzad zzc() {
     return renderer;
+  }
+
+  public void transform(com.google.android.libraries.maps.math.Matrix matrix) {
+    this.matrix = matrix;
   }
 }

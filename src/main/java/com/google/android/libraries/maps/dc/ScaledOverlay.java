@@ -98,7 +98,7 @@ public class ScaledOverlay extends OverlayRenderer {
     }
 
     @Override
-    public void render(RenderItem ri, RenderItem ri2, BaseRenderer rc) {
+    public void draw(RenderItem ri, RenderItem ri2, BaseRenderer rc) {
         // Recompute only when a setter marked the overlay dirty or a new pass started; otherwise
         // the matrix from the last recompute is reused.
         if (dirty || rc.getPassId() != lastPassId) {
@@ -127,6 +127,6 @@ public class ScaledOverlay extends OverlayRenderer {
             // The public translation is applied last, on top of the computed placement.
             matrix.postTranslate(translation[0], translation[1], translation[2]);
         }
-        super.render(ri, ri2, rc);
+        super.draw(ri, ri2, rc);
     }
 }

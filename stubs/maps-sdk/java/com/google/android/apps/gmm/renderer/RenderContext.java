@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.renderer;
 
-public interface RenderContext {
+public interface RenderContext extends zzad {
   RenderPass getPass();
 
   int getIndex();

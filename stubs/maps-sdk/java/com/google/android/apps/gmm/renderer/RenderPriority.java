@@ -1,7 +1,7 @@
 // Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
 package com.google.android.apps.gmm.renderer;
 
-public class RenderPriority {
+public class RenderPriority extends zzz {
   public static RenderPriority DEFAULT;
   public static RenderPriority BUILDING;
 

@@ -5,4 +5,7 @@ public class zzb {
   public zzf zza(Object layer, com.google.android.libraries.maps.feature.zzap options) {
     return null;
   }
+
+  public void zza() {
+  }
 }

@@ -5,7 +5,7 @@ import com.google.android.apps.gmm.map.api.model.zzw;
 
 public class zze {
   public zzw zza;
-  public Object zzb;
+  public com.google.android.libraries.maps.bf.zzf zzb;
   public zzh zzc;
   public float zzd;
   public zzw zze;

@@ -8,7 +8,7 @@ public abstract class zzk extends com.google.android.libraries.maps.ba.zzc {
   public static Object zzd;
   public boolean zza_5;
   public com.google.android.libraries.maps.ba.zzb zze;
-  public Object zzf_2;
+  public com.google.android.libraries.maps.dc.MeshHitTester zzf_2;
   public com.google.android.libraries.maps.dc.zzf zzg_2;
   public zzag zzh_2;
   public com.google.android.apps.gmm.map.api.model.zzw zzi_2;
