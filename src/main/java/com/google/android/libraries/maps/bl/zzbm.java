@@ -70,8 +70,8 @@ final class zzbm implements zzs {
                     com.google.android.libraries.maps.bv.zzab style = com.google.android.libraries.maps.bv.zzab.zza(update);
                     // The engine's stored value is replaced only when its zzb_3 accepts this count
                     // and style.
-                    if (engine.zzb_3.zza(pendingCount, style)) {
-                        engine.zzi = engine.zzb_3.zzc(pendingCount, style);
+                    if (engine.zzb_3.shouldPrefetch(pendingCount, style)) {
+                        engine.zzi = engine.zzb_3.prefetch(pendingCount, style);
                     }
                 }
                 com.google.android.libraries.maps.hj.zzbq listeners;

@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.bv.zzab;
 import java.util.Collection;
 
 public class zzen implements com.google.android.libraries.maps.ba.zzbb, com.google.android.libraries.maps.dc.zzs {
-  public Object zzb_3;
+  public com.google.android.apps.gmm.map.internal.store.StyleTablePrefetcher zzb_3;
   public com.google.android.libraries.maps.jx.zzaf.zzb zzg;
   public Collection<Object> zzh_2;
   public Object zzi;

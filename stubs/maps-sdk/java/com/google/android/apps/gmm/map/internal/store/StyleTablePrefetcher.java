@@ -8,6 +8,7 @@ public class StyleTablePrefetcher {
     return false;
   }
 
-  public void prefetch(int level, zzab mapType) {
+  public Object prefetch(int level, zzab mapType) {
+    return null;
   }
 }
