@@ -46,22 +46,22 @@ public final class TileCache {
   /**
    * Marks the active cache keys.
    */
-  private final com.google.android.libraries.maps.dt.zzm<zzas, Boolean> entryMap;
+  private final com.google.android.libraries.maps.dt.zzm<CacheKey, Boolean> entryMap;
 
   /**
    * An ordered list of the active entries.
    */
-  private final List<zzas> activeEntries;
+  private final List<CacheKey> activeEntries;
 
   /**
    * Entries whose requests have been sent but not yet completed.
    */
-  private final List<zzas> inFlightEntries;
+  private final List<CacheKey> inFlightEntries;
 
   /**
    * Requests waiting to be sent, at most 10.
    */
-  private final ArrayDeque<zzau> recentRequests;
+  private final ArrayDeque<TileRequestState> recentRequests;
 
   /**
    * Limit the zoom scaling factor so we don't request massively large requests.
@@ -71,7 +71,7 @@ public final class TileCache {
   /**
    * Creates an instance of {@link TileCache}.
    */
-  TileCache(zzbe tileSource,
+  TileCache(TileStoreFactory tileSource,
       zzak projection,
       zzbi tileScheme,
       zzal viewportSpec,
@@ -89,7 +89,7 @@ public final class TileCache {
         /* ignored */ (byte) 0);
   }
 
-  private TileCache(zzbe tileSource,
+  private TileCache(TileStoreFactory tileSource,
       zzak projection,
       zzbi tileScheme,
       zzal viewportSpec,
@@ -183,11 +183,11 @@ public final class TileCache {
         viewCoordinates = zzaw.zzb((zzag) tempCoords.zzc());
       }
 
-      zzas desiredSpec = createEntry(viewCoordinates, zoom);
+      CacheKey desiredSpec = createEntry(viewCoordinates, zoom);
       // The first call always sends a request even if an entry already covers the region.
       if (initialFetchPending || !hasCoveringEntry(desiredSpec, wantedTiles, false, true)) {
         initialFetchPending = false;
-        zzau request = newRequest(desiredSpec, type, wantedTiles);
+        TileRequestState request = newRequest(desiredSpec, type, wantedTiles);
         // A request is sent only while fewer than two are in flight and it does not overlap an
         // in-flight region by more than half; otherwise it waits in the queue.
         if (inFlightEntries.size() < 2
@@ -205,9 +205,9 @@ public final class TileCache {
    * needing data, adding the entry to inFlightEntries, and sending the request.
    */
   private final synchronized void activate(
-      zzau request) {
+      TileRequestState request) {
     // Add it to the entry list and map.
-    zzas secondarySpec = request.zzb;
+    CacheKey secondarySpec = request.secondaryKey;
     // The secondary (expanded) key is registered before sending, so later calls see the region as
     // covered while the request is pending.
     activeEntries.add(secondarySpec);
@@ -222,12 +222,12 @@ public final class TileCache {
   /**
    * Builds the per-tile paint request for the secondary region of the given request and sends it.
    */
-  private final synchronized void sendPaintRequest(zzau request) {
+  private final synchronized void sendPaintRequest(TileRequestState request) {
     try {
       zzad.zza(rpcClient);
       // Find the paint request template.
       zzo paintRequestTemplate = null;
-      com.google.android.libraries.maps.jx.zzn pendingRequest = request.zzf;
+      com.google.android.libraries.maps.jx.zzn pendingRequest = request.regionProto;
       zzu controlField =
           pendingRequest.zzb == null ? zzu.zzh : pendingRequest.zzb;
       // Only the first template of the per-tile smartmaps type is used; entries with an unknown
@@ -263,10 +263,10 @@ public final class TileCache {
       zzo.zza paintRequestBuilder = (zzo.zza) templateBuilder;
 
       // Now fill in the additional information.
-      int padding = request.zzb.zzb;
+      int padding = request.secondaryKey.index;
 
       com.google.android.apps.gmm.map.api.model.zzn worldBounds =
-          com.google.android.apps.gmm.map.api.model.zze.zza(request.zzb.zza);
+          com.google.android.apps.gmm.map.api.model.zze.zza(request.secondaryKey.source);
 
       com.google.android.libraries.maps.hr.zzc northEast = worldBounds.zza.zza();
       com.google.android.libraries.maps.hr.zzc southWest = worldBounds.zzb.zza();
@@ -355,28 +355,28 @@ public final class TileCache {
           .zza((com.google.android.libraries.maps.jx.zzf) regionBuilder.zzm()).zzm());
 
       // Let the requester know about the request.
-      for (com.google.android.libraries.maps.bz.zzp tile : request.zzg) {
+      for (com.google.android.libraries.maps.bz.zzp tile : request.provider) {
         // Each requester may add its own fields to the builder before it is built and sent.
         tile.zza(null, paintRequestBuilder);
       }
 
       // Make the request.
       rpcClient.zza((zzo) paintRequestBuilder.zzm(),
-          new com.google.android.apps.gmm.map.internal.store.zzaw(this, request), executor);
+          new TileLoadCallback(this, request), executor);
     } catch (IllegalArgumentException ex) {
       onRequestFailed(request, com.google.android.libraries.maps.ei.zzm.zza(ex));
     }
   }
 
-  private final void enqueueRecent(zzau request) {
+  private final void enqueueRecent(TileRequestState request) {
     int size = recentRequests.size();
     // The queue holds at most ten requests: on overflow all expired ones are dropped, or the
     // oldest when none has expired, before appending.
     if (size >= 10) {
       // Drop all expired requests, or the oldest one if none has expired.
-      List<zzau> entries = new ArrayList<>();
-      for (zzau next : recentRequests) {
-        zzas expandedSpec = next.zzb;
+      List<TileRequestState> entries = new ArrayList<>();
+      for (TileRequestState next : recentRequests) {
+        CacheKey expandedSpec = next.secondaryKey;
         if (isExpired(expandedSpec)) {
           entries.add(next);
         }
@@ -391,10 +391,10 @@ public final class TileCache {
     recentRequests.addLast(request);
   }
 
-  private final boolean isExpired(zzas request) {
+  private final boolean isExpired(CacheKey request) {
     zzam idleType = smartMapsType;
     long requestedTime = viewportSpec.zza(idleType, clock);
-    long cachedTime = request.zzc;
+    long cachedTime = request.version;
     // Age is measured against the current version stamp from viewportSpec, not wall time; anything
     // more than one minute behind counts as expired.
     return requestedTime - cachedTime > maxEntryAgeMillis;
@@ -406,32 +406,32 @@ public final class TileCache {
    * are removed along the way.
    */
   private final boolean hasCoveringEntry(
-      zzas wantedSpec, List<zzbg> wantedTiles, boolean expiredIsOk,
+      CacheKey wantedSpec, List<zzbg> wantedTiles, boolean expiredIsOk,
       boolean locallyAvailableIsOk) {
     synchronized (this) {
       int i;
       // Scan down so we can remove entries as appropriate.
-      List<zzas> verifiedTiles = new ArrayList<>();
+      List<CacheKey> verifiedTiles = new ArrayList<>();
       boolean explicitContainsKey = false;
       // Scanning from the end keeps indices valid; removal itself is deferred until after the loop
       // so the list is not changed while iterating.
       for (i = activeEntries.size() - 1; i >= 0; i--) {
-        zzas expandedSpec = activeEntries.get(i);
+        CacheKey expandedSpec = activeEntries.get(i);
         if (entryMap.zzb(expandedSpec) == null
-            || clock.zze() - expandedSpec.zzc >= 0) {
+            || clock.zze() - expandedSpec.version >= 0) {
           verifiedTiles.add(expandedSpec);
           continue;
         }
         // When expiredIsOk is set, entries stamped before the wanted key are skipped rather than
         // treated as covering.
-        if (expiredIsOk && expandedSpec.zzc < wantedSpec.zzc) {
+        if (expiredIsOk && expandedSpec.version < wantedSpec.version) {
           continue;
         }
         boolean found = false;
-        if (clock.zze() - expandedSpec.zzc < 0
-            && expandedSpec.zzb == wantedSpec.zzb) {
-          zzaw wanted = wantedSpec.zza;
-          zzaw expanded = expandedSpec.zza;
+        if (clock.zze() - expandedSpec.version < 0
+            && expandedSpec.index == wantedSpec.index) {
+          zzaw wanted = wantedSpec.source;
+          zzaw expanded = expandedSpec.source;
           // Rough intersection test; flagged regions are compared on fewer axes.
           boolean disjoint;
           // Flagged regions are compared only on the second axis; mixed pairs test the first axis
@@ -450,23 +450,23 @@ public final class TileCache {
         }
 
         if (found) {
-          boolean testLeftEdges = expandedSpec.zza.zza(wantedSpec.zza.zzb);
-          boolean testRightEdges = expandedSpec.zza.zza(wantedSpec.zza.zzd);
+          boolean testLeftEdges = expandedSpec.source.zza(wantedSpec.source.zzb);
+          boolean testRightEdges = expandedSpec.source.zza(wantedSpec.source.zzd);
 
           if (testLeftEdges && testRightEdges) {
             // Both corners lie inside the entry; the margins on each side must be at least
             // a tenth of the wanted region's extent.
             double minScale = 0.1;
-            zzw leftEdges = wantedSpec.zza.zzb.zzg(
-                expandedSpec.zza.zzb);
+            zzw leftEdges = wantedSpec.source.zzb.zzg(
+                expandedSpec.source.zzb);
             // Example: a wanted width of 1000 needs at least 100 units of margin on each side; 99
             // fails the tenth.
-            if (!((double) leftEdges.zza / wantedSpec.zza.zza.zzd() < minScale)
-                && !((double) leftEdges.zzb / wantedSpec.zza.zza() < minScale)) {
-              zzw rightEdges = expandedSpec.zza.zzd.zzg(
-                  wantedSpec.zza.zzd);
-              if (!((double) rightEdges.zza / wantedSpec.zza.zza.zzd() < minScale)
-                  && !((double) rightEdges.zzb / wantedSpec.zza.zza() < minScale)) {
+            if (!((double) leftEdges.zza / wantedSpec.source.zza.zzd() < minScale)
+                && !((double) leftEdges.zzb / wantedSpec.source.zza() < minScale)) {
+              zzw rightEdges = expandedSpec.source.zzd.zzg(
+                  wantedSpec.source.zzd);
+              if (!((double) rightEdges.zza / wantedSpec.source.zza.zzd() < minScale)
+                  && !((double) rightEdges.zzb / wantedSpec.source.zza() < minScale)) {
                 explicitContainsKey = true;
                 break;
               }
@@ -519,13 +519,13 @@ public final class TileCache {
    * Returns false if the given request overlaps any in-flight region by more than half of its
    * own area.
    */
-  private final boolean overlapsInFlight(zzau request) {
+  private final boolean overlapsInFlight(TileRequestState request) {
     synchronized (this) {
-      zzaw requestSpec = request.zzb.zza;
+      zzaw requestSpec = request.secondaryKey.source;
       for (int i = 0; i < inFlightEntries.size(); i++) {
         int width, height;
         zzaw inFlightSpec =
-            inFlightEntries.get(i).zza;
+            inFlightEntries.get(i).source;
 
         // Vertical overlap first.
         int ntop = Math.max(inFlightSpec.zzb.zzb, requestSpec.zzb.zzb);
@@ -577,16 +577,16 @@ public final class TileCache {
   /**
    * Creates a cache key for the given region and zoom, stamped with the current version.
    */
-  private final zzas createEntry(zzaw viewportSpec, int zoom) {
-    return new zzas(viewportSpec, zoom,
+  private final CacheKey createEntry(zzaw viewportSpec, int zoom) {
+    return new CacheKey(viewportSpec, zoom,
         this.viewportSpec.zza(smartMapsType, clock));
   }
 
   /**
    * Handles the successful completion of a per-tile request.
    */
-  final synchronized void onRequestSucceeded(zzau request) {
-    zzas secondarySpec = request.zzb;
+  final synchronized void onRequestSucceeded(TileRequestState request) {
+    CacheKey secondarySpec = request.secondaryKey;
     // A late reply for an entry already dropped is ignored, so nothing is re-added.
     if (!activeEntries.contains(secondarySpec)) {
       // The entry has already been dropped.
@@ -595,7 +595,7 @@ public final class TileCache {
     inFlightEntries.remove(secondarySpec);
     activeEntries.remove(secondarySpec);
     entryMap.zzc(secondarySpec);
-    List<zzy> paintingInfo = request.zzc;
+    List<zzy> paintingInfo = request.paintedRegions;
     if (paintingInfo != null) {
       for (int i = 0; i < paintingInfo.size(); i++) {
         zzy region = paintingInfo.get(i);
@@ -628,7 +628,7 @@ public final class TileCache {
 
         if (renderedCoords != null) {
           // Update the list of active cache keys with the rendered region.
-          zzas activeEntry =
+          CacheKey activeEntry =
               createEntry(
                   renderedCoords,
                   (region.zzb == null
@@ -646,9 +646,9 @@ public final class TileCache {
    * Handles the failure of a per-tile request and, unless the status is one of the ignored ones,
    * tries to send a queued request.
    */
-  final synchronized void onRequestFailed(zzau request,
+  final synchronized void onRequestFailed(TileRequestState request,
       com.google.android.libraries.maps.ei.zzm exception) {
-    zzas secondarySpec = request.zzb;
+    CacheKey secondarySpec = request.secondaryKey;
 
     inFlightEntries.remove(secondarySpec);
 
@@ -674,16 +674,16 @@ public final class TileCache {
     // wait.
     if (2 - inFlightEntries.size() >= 2
         && recentRequests.size() > 0) {
-      zzau lastRequest;
-      zzas lastSpec;
+      TileRequestState lastRequest;
+      CacheKey lastSpec;
       boolean expired;
       lastRequest = recentRequests.removeLast();
-      lastSpec = lastRequest.zza;
+      lastSpec = lastRequest.primaryKey;
       expired = isExpired(lastSpec)
-          || hasCoveringEntry(lastSpec, lastRequest.zzd, true, false);
+          || hasCoveringEntry(lastSpec, lastRequest.tiles, true, false);
       if (!expired) {
-        zzau request =
-            newRequest(lastRequest.zza, lastRequest.zze, lastRequest.zzd);
+        TileRequestState request =
+            newRequest(lastRequest.primaryKey, lastRequest.mapType, lastRequest.tiles);
         if (overlapsInFlight(lastRequest)) {
           activate(request);
         } else {
@@ -696,9 +696,9 @@ public final class TileCache {
   /**
    * Creates a request whose secondary key covers the primary region expanded by a factor of 1.5.
    */
-  private zzau newRequest(
-      zzas primarySpec, zzam type, List<zzbg> tiles) {
-    zzaw coords = primarySpec.zza;
+  private TileRequestState newRequest(
+      CacheKey primarySpec, zzam type, List<zzbg> tiles) {
+    zzaw coords = primarySpec.source;
 
     float expandFactorX = (float) 1.5;
     float expandFactorY = (float) 1.5;
@@ -711,9 +711,9 @@ public final class TileCache {
         coords.zza((int) Math.round((double) coords.zza.zzd() * expandFactorX / 2),
             (int) Math.round((double) coords.zza() * expandFactorY / 2));
 
-    zzas secondarySpec = createEntry(secondaryViewportSpec, primarySpec.zzb);
+    CacheKey secondarySpec = createEntry(secondaryViewportSpec, primarySpec.index);
 
-    return new zzau(primarySpec, secondarySpec, type, tiles, callbacks, loaderFactory);
+    return new TileRequestState(primarySpec, secondarySpec, type, tiles, callbacks, loaderFactory);
   }
 
   private final com.google.android.libraries.maps.ei.zzf<zzo, zzx> rpcClient;
@@ -730,7 +730,7 @@ public final class TileCache {
 
   private final zzm tileValidator;
 
-  public final zzbe tileSource;
+  public final TileStoreFactory tileSource;
 
   public final zzbi tileScheme;
 }

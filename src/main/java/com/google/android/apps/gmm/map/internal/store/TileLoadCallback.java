@@ -117,14 +117,14 @@ final class TileLoadCallback implements zzc {
 		}
 		store.onRequestSucceeded(state);
 		com.google.android.libraries.maps.ca.zzh tileStore =
-				store.tileStoreProvider.zza(store.storeType, store.storeConfig, true);
+				store.tileSource.getOrCreateTileStore(store.projection, store.tileScheme, true);
 		// The provider must return a DashServerTileStore, because the cast below depends on it.
 		com.google.android.libraries.maps.hi.zzad.zzb(
 				tileStore instanceof DashServerTileStore,
 				"tileStore must be of type DashServerTileStore");
 		DashServerTileStore dashStore = (DashServerTileStore) tileStore;
 		// The update runs on the store's request executor, not on the callback thread.
-		dashStore.submit(dashStore.requestExecutor, new TileStoreUpdateTask(dashStore, state));
+		dashStore.submit(dashStore.requestExecutor, new zzt(dashStore, state));
 		store.drainRecent();
 		com.google.android.libraries.maps.bw.zza.zza(
 				store.resultHandler,

@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.map.internal.store;
 
 import com.google.android.apps.gmm.map.api.model.zzam;
 import com.google.android.libraries.maps.bv.zzbg;
-import com.google.android.libraries.maps.routemodifiers.zzp;
+import com.google.android.libraries.maps.bz.zzp;
 import com.google.android.libraries.maps.hj.zzby;
 import com.google.android.libraries.maps.jx.zzn;
 import com.google.android.libraries.maps.jx.zzy;

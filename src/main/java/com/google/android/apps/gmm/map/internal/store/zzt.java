@@ -12,9 +12,9 @@ import java.util.Locale;
 final class zzt implements Runnable {
 
   private final zzl store;
-  private final zzau update;
+  private final TileRequestState update;
 
-  zzt(zzl store, zzau update) {
+  zzt(zzl store, TileRequestState update) {
     this.store = store;
     this.update = update;
   }
@@ -24,7 +24,7 @@ final class zzt implements Runnable {
     // zzg_2.zze is called both before and after the update, which brackets all the index changes.
     store.zzg_2.zze();
 
-    List<com.google.android.libraries.maps.jx.zzy> regions = update.zzc;
+    List<com.google.android.libraries.maps.jx.zzy> regions = update.paintedRegions;
     if (regions != null
         && store.zzi_2.equals(com.google.android.apps.gmm.map.api.model.zzam.PERSONALIZED_SMARTMAPS)) {
       com.google.android.libraries.maps.ca.zzi cache = store.zzc_3.zzd();

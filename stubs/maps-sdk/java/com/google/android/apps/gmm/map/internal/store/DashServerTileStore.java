@@ -3,8 +3,12 @@ package com.google.android.apps.gmm.map.internal.store;
 
 import java.util.concurrent.Executor;
 
-public abstract class DashServerTileStore implements com.google.android.libraries.maps.ca.zzh {
+public abstract class DashServerTileStore extends zzl {
   public Executor requestExecutor;
+
+  public DashServerTileStore() {
+    super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null);
+  }
 
   public void submit(Executor executor, Runnable task) {
   }
