@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
+package com.google.android.libraries.maps.ff;
+
+public class zzd {
+  public com.google.android.libraries.maps.jm.zzb zzc;
+}
