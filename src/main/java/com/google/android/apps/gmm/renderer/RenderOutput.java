@@ -651,4 +651,6 @@ public final class RenderOutput implements RenderTarget {
     public final RenderOutput getOutput() {
         return this;
     }
+
+    public GridRenderState gridRenderState;
 }
