@@ -6,10 +6,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.libraries.maps.diagnostics.ParseErrorLogger;
-import com.google.android.libraries.maps.protolite.LiteMessage;
-import com.google.android.libraries.maps.protolite.MessageParser;
+import com.google.android.libraries.maps.kn.zzat;
+import com.google.android.libraries.maps.message.MessageParser;
 import com.google.android.libraries.maps.proto.ProtoParser;
-import com.google.android.libraries.maps.proto3.MapState;
+import com.google.android.libraries.maps.lb.zzgw;
 import com.google.android.libraries.maps.sqlite.DatabaseOpenHelper;
 import com.google.android.libraries.maps.time.Clock;
 import com.google.android.libraries.maps.ue3params.OffsetTracker;
@@ -70,11 +70,11 @@ public class UserEventDatabase extends DatabaseOpenHelper {
         int key = cursor.getInt(0);
         byte[] value = cursor.getBlob(1);
         long timestamp = cursor.getLong(2);
-        MapState state = (MapState) ProtoParser.parseFromBytes(value, (MessageParser) MapState.DEFAULT_INSTANCE.dynamicMethod(LiteMessage.MethodKind.GET_PARSER, null, null));
+        zzgw state = (zzgw) ProtoParser.parseFromBytes(value, (MessageParser) new zzat.zza<>(zzgw.zzt));
         if (state != null) {
             // Age is measured from now, so a row written 5000 ms ago restores with age 5000.
             long age = clock.currentTimeMillis() - timestamp;
-            UserEvent event = (state.bitField & 32) != 0 ? new TimedUe3Params(clock, state, age) : new OffsetTracker(clock, state, age);
+            UserEvent event = (state.zza & 32) != 0 ? new TimedUe3Params(clock, state, age) : new OffsetTracker(clock, state, age);
             event.markRestored();
             events.add(event);
         } else {

@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.kn;
 import java.io.InputStream;
 import java.util.List;
 
-public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> implements zzcf {
+public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> implements zzcf, com.google.android.libraries.maps.message.Message {
   protected abstract Object dynamicMethod(zzg method, Object arg0, Object arg1);
 
   public byte[] zzc() {
@@ -126,5 +126,9 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
 
   public static final class zzf extends zzan {
     public boolean zzd;
+  }
+
+  public byte[] toByteArray() {
+    return null;
   }
 }

@@ -17,8 +17,4 @@ public abstract class LiteMessage {
   public enum Operation {
     GET_PARSER
   }
-
-  public enum MethodKind {
-    GET_PARSER
-  }
 }
