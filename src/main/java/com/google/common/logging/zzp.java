@@ -21,5 +21,5 @@ public final class zzp {
     return zzv.zza(this).zza("zoomLevel", this.zza).toString();
   }
 
-  public static com.google.android.libraries.maps.kn.zzat.zze<zzu.zzb, zzp> zzf;
+  public static com.google.android.libraries.maps.kn.zzat.zze<zzu.zzb, LocationReport> zzf;
 }

@@ -14,5 +14,5 @@ public enum zzt implements zzl {
     return new zzu();
   }
 
-  public static com.google.android.libraries.maps.kn.zzat.zze<zzu.zzb, zzt> zzb_4;
+  public static com.google.android.libraries.maps.kn.zzat.zze<zzu.zzb, ExtensionHolder> zzb_4;
 }

@@ -20,6 +20,10 @@ public final class zzu extends zzm {
     public static zzu.zzb zzh;
     public int zzb;
     public java.util.List<Integer> zze = new java.util.ArrayList<>();
+    public int zza_6;
+    public int zzc;
+    public int zzf;
+    public com.google.common.logging.zzb.zza zzg;
 
     @Override
     protected Object dynamicMethod(zzat.zzg method, Object arg0, Object arg1) {

@@ -15,7 +15,7 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.lb.zzbn;
 import com.google.android.libraries.maps.lb.zzgw;
 import com.google.android.libraries.maps.lb.zzgx;
-import com.google.common.logging.zzr;
+import com.google.common.logging.ViewportState;
 import com.google.common.logging.zzv;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public final class zzj implements com.google.android.libraries.maps.fj.zzc {
             // field's presence bit with it. 0xfeffffff clears bit 24, 0xefffffff bit 28,
             // 0x7fffffff bit 31, 0xf7ffffff bit 27, and 0xdfffffff bit 29 of zza; ~1 clears bit 0
             // of zzb_4. Only this copy is checked, so params keeps its feature data.
-            zzat.zzb builder = (zzat.zzb) featureData.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+            zzat.zzb builder = (zzat.zzb) featureData.zzg();
             builder.zza(featureData);
             com.google.android.libraries.maps.hy.zzg.zza dataBuilder = (com.google.android.libraries.maps.hy.zzg.zza) builder;
             dataBuilder.zzi();
@@ -269,7 +269,7 @@ public final class zzj implements com.google.android.libraries.maps.fj.zzc {
             settings.zzb = new zzu(com.google.android.libraries.maps.hy.zzp.AUTOMATED);
             settings.zzd = zzc_3;
             settings.zzc = event.zza();
-            zzr.zzf.zzg();
+            ViewportState.DEFAULT_INSTANCE.zzg();
             event.zzb();
             event.zze();
             com.google.android.libraries.maps.fl.zzf entry = new com.google.android.libraries.maps.fi.zzb(settings.zza,
@@ -321,7 +321,7 @@ public final class zzj implements com.google.android.libraries.maps.fj.zzc {
                     source = com.google.android.libraries.maps.hw.zzf.zzf_2;
                 }
                 com.google.common.logging.zza.zza_2 clientInfo = zzi_2.zza();
-                zzat.zzb builder = (zzat.zzb) source.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+                zzat.zzb builder = (zzat.zzb) source.zzg();
                 builder.zza(source);
                 com.google.android.libraries.maps.hw.zzf.zza sourceBuilder = (com.google.android.libraries.maps.hw.zzf.zza) builder;
                 sourceBuilder.zzi();
@@ -430,7 +430,7 @@ public final class zzj implements com.google.android.libraries.maps.fj.zzc {
             // Chaining for untracked entries happens only when config zzn is set.
             if (zzv_2.zza().zzn && (clientInfo.zza & 2) == 0) {
                 if (zzy != null) {
-                    zzat.zzb builder = (zzat.zzb) clientInfo.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+                    zzat.zzb builder = (zzat.zzb) clientInfo.zzg();
                     builder.zza(clientInfo);
                     entry.zza((com.google.android.libraries.maps.kb.zzv) (zzat) ((com.google.android.libraries.maps.kb.zzv.zza) builder)
                             .zza(zzy).zzm());
@@ -508,7 +508,7 @@ public final class zzj implements com.google.android.libraries.maps.fj.zzc {
                     } else {
                         tracking = details2.zzc;
                     }
-                    if (((tracking.zzj == null ? zzr.zzf : tracking.zzj).zza & 2) != 0) {
+                    if (((tracking.zzj == null ? ViewportState.DEFAULT_INSTANCE : tracking.zzj).bitField0_ & 2) != 0) {
                         zze_2.zza().zza(com.google.android.libraries.maps.fq.zzz.zzF);
                         isSelected = true;
                     }
@@ -657,7 +657,7 @@ public final class zzj implements com.google.android.libraries.maps.fj.zzc {
                 } else {
                     tracking = details.zzc;
                 }
-                if (((tracking.zzj == null ? zzr.zzf : tracking.zzj).zza & 2) == 0) {
+                if (((tracking.zzj == null ? ViewportState.DEFAULT_INSTANCE : tracking.zzj).bitField0_ & 2) == 0) {
                     com.google.android.libraries.maps.hw.zzi details2;
                     if (state.zzh == null) {
                         details2 = com.google.android.libraries.maps.hw.zzi.zzm;
@@ -711,7 +711,7 @@ public final class zzj implements com.google.android.libraries.maps.fj.zzc {
         if (zzv_2.zza().zzl) {
             com.google.android.libraries.maps.ej.zze stubState = zzf_2.zza();
             zzat flags = zzf_2.zza().zza().zza;
-            zzat.zzb flagsBuilder = (zzat.zzb) flags.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+            zzat.zzb flagsBuilder = (zzat.zzb) flags.zzg();
             flagsBuilder.zza(flags);
             stubState.zza_5 = (com.google.android.libraries.maps.eh.zzc) (zzat) ((com.google.android.libraries.maps.eh.zzc.zza) flagsBuilder)
                     .zza(mode != null).zzm();

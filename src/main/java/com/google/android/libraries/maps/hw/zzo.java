@@ -19,7 +19,7 @@ implements zzch {
     public zzu.zzb zzg;
     public long zzh;
     public boolean zzi;
-    public zzr zzj;
+    public com.google.common.logging.ViewportState zzj;
     private byte zzl = 2;
     public String zze = "";
 

@@ -3,8 +3,8 @@ package com.google.android.libraries.maps.ue3params;
 import com.google.android.libraries.maps.proto.zzb;
 import com.google.android.libraries.maps.hy.zzg;
 import com.google.common.logging.zzf;
-import com.google.common.logging.zzp;
-import com.google.common.logging.zzt;
+import com.google.common.logging.LocationReport;
+import com.google.common.logging.ExtensionHolder;
 import com.google.common.logging.zzu;
 
 import java.io.Serializable;
@@ -32,7 +32,7 @@ public abstract class ImpressionParams implements Serializable {
 
     public abstract zzb<zzg> getFeatureData();
 
-    public abstract zzb<zzt> getTimingData();
+    public abstract zzb<ExtensionHolder> getTimingData();
 
-    public abstract zzb<zzp> getPointData();
+    public abstract zzb<LocationReport> getPointData();
 }

@@ -3,8 +3,8 @@ package com.google.android.libraries.maps.ue3params;
 import com.google.android.libraries.maps.proto.zzb;
 import com.google.android.libraries.maps.hy.zzg;
 import com.google.common.logging.zzf;
-import com.google.common.logging.zzp;
-import com.google.common.logging.zzt;
+import com.google.common.logging.LocationReport;
+import com.google.common.logging.ExtensionHolder;
 import com.google.common.logging.zzu;
 
 /**
@@ -20,9 +20,9 @@ abstract class ImpressionParamsBuilder {
 
     abstract ImpressionParamsBuilder setFeatureData(zzb<zzg> featureData);
 
-    abstract ImpressionParamsBuilder setTimingData(zzb<zzt> timingData);
+    abstract ImpressionParamsBuilder setTimingData(zzb<ExtensionHolder> timingData);
 
-    abstract ImpressionParamsBuilder setPointData(zzb<zzp> pointData);
+    abstract ImpressionParamsBuilder setPointData(zzb<LocationReport> pointData);
 
     abstract ImpressionParams build();
 }

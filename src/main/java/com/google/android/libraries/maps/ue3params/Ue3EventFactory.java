@@ -2,9 +2,11 @@ package com.google.android.libraries.maps.ue3params;
 
 import com.google.android.libraries.maps.hi.zzab;
 import com.google.android.libraries.maps.kn.zzat;
+import com.google.common.logging.LocationReport;
 import com.google.common.logging.zzk;
 import com.google.common.logging.zzp;
 import com.google.common.logging.zzu;
+import com.google.common.logging.zzb.zza;
 import com.google.common.logging.zzy;
 
 /**
@@ -59,7 +61,7 @@ public final class Ue3EventFactory {
         zzk.zza reference = hasReference ? (zzk.zza) referenceBuilder.zzm() : null;
         if (reference != null) {
             com.google.common.logging.zzb.zza.zza_2 holderBuilder =
-                    (com.google.common.logging.zzb.zza.zza_2) com.google.common.logging.zzb.zza.zzc.zzg();
+                    (com.google.common.logging.zzb.zza.zza_2) zza.zzc.zzg();
             holderBuilder.zzi();
             com.google.common.logging.zzb.zza holder = (com.google.common.logging.zzb.zza) holderBuilder.zzb_3;
             if (reference == null) {
@@ -105,26 +107,26 @@ public final class Ue3EventFactory {
         }
         // Point data is emitted when it exists or a nonzero duration must be recorded.
         if (params.getPointData() != null || durationMillis != 0L) {
-            zzp.zza pointData;
+            LocationReport.Builder pointData;
             if (params.getPointData() != null) {
                 zzat current = params.getPointData();
                 // Existing point data is copied into a new builder so the stored params are not
                 // mutated.
-                zzat.zzb currentBuilder = (zzat.zzb) current.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+                zzat.zzb currentBuilder = (zzat.zzb) current.zzg();
                 currentBuilder.zza(current);
-                pointData = (zzp.zza) currentBuilder;
+                pointData = (LocationReport.Builder) currentBuilder;
             } else {
-                pointData = (zzp.zza) zzp.zze.zzg();
+                pointData = (LocationReport.Builder) LocationReport.DEFAULT_INSTANCE.zzg();
             }
             if (durationMillis != 0L) {
                 pointData.zzi();
-                zzp point = (zzp) pointData.zzb_3;
-                point.zza |= 0x2000;
+                LocationReport point = (LocationReport) pointData.zzb_3;
+                point.bitField0_ |= 0x2000;
                 // Milliseconds are stored as microseconds, e.g. 250 ms becomes 250000, with
                 // presence bit 0x2000.
-                point.zzd = durationMillis * 1000L;
+                point.timestampMicros_ = durationMillis * 1000L;
             }
-            visibilityInfo.zza(zzp.zzf, (zzp) pointData.zzm());
+            visibilityInfo.zza(zzp.zzf, (LocationReport) pointData.zzm());
         }
         return visibilityInfo;
     }

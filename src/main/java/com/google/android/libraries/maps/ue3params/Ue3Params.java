@@ -11,9 +11,9 @@ import com.google.android.libraries.maps.kn.zzat;
 import com.google.android.libraries.maps.kn.zzcp;
 import com.google.android.libraries.maps.lb.zzdl;
 import com.google.common.logging.zzf;
-import com.google.common.logging.zzp;
-import com.google.common.logging.zzr;
-import com.google.common.logging.zzt;
+import com.google.common.logging.LocationReport;
+import com.google.common.logging.ViewportState;
+import com.google.common.logging.ExtensionHolder;
 import com.google.common.logging.zzz;
 
 import java.io.Serializable;
@@ -39,7 +39,7 @@ public final class Ue3Params implements Serializable {
      * Never null after construction; the empty constructor passes the default zzr.zzf so
      * getLogEvent always has something to parse.
      */
-    private final zzb<zzr> logEvent;
+    private final zzb<ViewportState> logEvent;
     public final zzdl.zzb prefetchUpgradeType;
     private final com.google.android.libraries.maps.ic.zzf clickFeatureFingerprint;
     private final ExternalContext forcedExternalContext;
@@ -56,7 +56,7 @@ public final class Ue3Params implements Serializable {
      * Create an empty set of UE3 parameters.
      */
     public Ue3Params() {
-        this(null, null, null, null, null, zzr.zzf,
+        this(null, null, null, null, null, ViewportState.DEFAULT_INSTANCE,
                 null, null, null, ImpressionParams.builder().build());
     }
 
@@ -70,7 +70,7 @@ public final class Ue3Params implements Serializable {
             String serverEi,
             String splitEventDataReference,
             zzz visualElement,
-            zzr logEvent,
+            ViewportState logEvent,
             zzdl.zzb prefetchUpgradeType,
             com.google.android.libraries.maps.ic.zzf clickFeatureFingerprint,
             ExternalContext forcedExternalContext,
@@ -115,9 +115,9 @@ public final class Ue3Params implements Serializable {
         if (logEvent != null) {
             // Copies the stored log event into a new mutable builder, so edits to the returned
             // builder never touch this instance's event.
-            zzat.zzb logEventBuilder = (zzat.zzb) logEvent.dynamicMethod(zzat.zzg.NEW_BUILDER, null, null);
+            zzat.zzb logEventBuilder = (zzat.zzb) logEvent.zzg();
             logEventBuilder.zza(logEvent);
-            builder.logEvent = (zzr.zza) logEventBuilder;
+            builder.logEvent = (ViewportState.Builder) logEventBuilder;
         }
         builder.prefetchUpgradeType = params.prefetchUpgradeType;
         builder.forcedExternalContext = params.forcedExternalContext;
@@ -147,40 +147,40 @@ public final class Ue3Params implements Serializable {
                 zzk.zza.zzc);
     }
 
-    private zzr getLogEvent() {
+    private ViewportState getLogEvent() {
         return logEvent.zza(
-                (zzcp) zzr.zzf.dynamicMethod(zzat.zzg.GET_PARSER, null, null), zzr.zzf);
+                (zzcp) new zzat.zza<>(ViewportState.DEFAULT_INSTANCE), ViewportState.DEFAULT_INSTANCE);
     }
 
     public zzf.zza getClickData() {
         return zzb.zza(
                 impressionParams.getClickData(),
-                (zzcp) zzf.zza.zza_6.dynamicMethod(zzat.zzg.GET_PARSER, null, null),
+                (zzcp) new zzat.zza<>(zzf.zza.zza_6),
                 zzf.zza.zza_6);
     }
 
     public zzg getFeatureData() {
         return zzb.zza(impressionParams.getFeatureData(),
-                (zzcp) zzg.zzl.dynamicMethod(zzat.zzg.GET_PARSER, null, null),
+                (zzcp) new zzat.zza<>(zzg.zzl),
                 zzg.zzl);
     }
 
-    public zzt getTimingData() {
+    public ExtensionHolder getTimingData() {
         return zzb.zza(impressionParams.getTimingData(),
-                (zzcp) zzt.zza.dynamicMethod(zzat.zzg.GET_PARSER, null, null),
-                zzt.zza);
+                (zzcp) new zzat.zza<>(ExtensionHolder.DEFAULT_INSTANCE),
+                ExtensionHolder.DEFAULT_INSTANCE);
     }
 
-    public zzp getPointData() {
+    public LocationReport getPointData() {
         return zzb.zza(impressionParams.getPointData(),
-                (zzcp) zzp.zze.dynamicMethod(zzat.zzg.GET_PARSER, null, null),
-                zzp.zze);
+                (zzcp) new zzat.zza<>(LocationReport.DEFAULT_INSTANCE),
+                LocationReport.DEFAULT_INSTANCE);
     }
 
     @Override
     public String toString() {
         // The log event is read once and used for the ad URL and bottom sheet fields below.
-        zzr logEvent = getLogEvent();
+        ViewportState logEvent = getLogEvent();
         zzat uiStateProto = getUiState();
         zzy helper = zzv.zza("UE3_LOGGING_COMMON_PARAMS");
         helper.zza = true;
@@ -189,7 +189,7 @@ public final class Ue3Params implements Serializable {
         String formattedDataElementReference = dataElementReference;
         // A reference that parses is shown as its number, prefixed as "[n]name" when the number
         // maps to a known code, e.g. "[42]NAME"; otherwise the raw string is kept.
-        com.google.android.libraries.maps.hy.zza.zza_2 ref = DataElementReferences.parse(dataElementReference);
+        com.google.android.libraries.maps.hy.zza.zza_2 ref = com.google.android.libraries.maps.fl.zze.zza(dataElementReference);
         if (ref != null) {
             com.google.common.logging.zzh code = com.google.common.logging.zzh.zza(ref.zzd);
             if (code == null) {
@@ -205,9 +205,9 @@ public final class Ue3Params implements Serializable {
                 .zza("SPLIT_EVENT_DATA_REFERENCE", splitEventDataReference)
                 .zza("VISUAL_ELEMENT", visualElement)
                 .zza("AD_REDIRECT_URL",
-                        (logEvent.zzb == null ? com.google.android.libraries.maps.hw.zza.zzd : logEvent.zzb).zzb)
+                        (logEvent.bearing_ == null ? com.google.android.libraries.maps.hw.zza.zzd : logEvent.bearing_).zzb)
                 .zza("LOCATION_AD_INTERACTION_URL",
-                        (logEvent.zzb == null ? com.google.android.libraries.maps.hw.zza.zzd : logEvent.zzb).zzc)
+                        (logEvent.bearing_ == null ? com.google.android.libraries.maps.hw.zza.zzd : logEvent.bearing_).zzc)
                 .zza("PREFETCH_UPGRADE_TYPE", prefetchUpgradeType)
                 .zza("CLICK_FEATURE_FINGERPRINT", clickFeatureFingerprint)
                 .zza("CLICK_FEATURE_FINGERPRINT_SCRUBBED", null)
@@ -215,7 +215,7 @@ public final class Ue3Params implements Serializable {
                 .zza("IMPRESSION_PARAMS", impressionParams)
                 .zza("NOTIFICATION_METADATA", null)
                 .zza("BOTTOM_SHEET_PARAMS",
-                        logEvent.zzc == null ? com.google.android.libraries.maps.hw.zzg.zza : logEvent.zzc)
+                        logEvent.center_ == null ? com.google.android.libraries.maps.hw.zzg.zza : logEvent.center_)
                 .toString();
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.ue3params;
 
 import com.google.android.libraries.maps.hi.zzab;
 import com.google.android.libraries.maps.lb.zzdl;
-import com.google.common.logging.zzr;
+import com.google.common.logging.ViewportState;
 import com.google.common.logging.zzu;
 import com.google.common.logging.zzz;
 
@@ -19,7 +19,7 @@ public final class Ue3ParamsBuilder {
     /**
      * Starts from an empty log event builder so build always has a non-null event to snapshot.
      */
-    public zzr.zza logEvent = (zzr.zza) zzr.zzf.zzg();
+    public ViewportState.Builder logEvent = (ViewportState.Builder) ViewportState.DEFAULT_INSTANCE.zzg();
     public zzdl.zzb prefetchUpgradeType;
     public com.google.android.libraries.maps.ic.zzf clickFeatureFingerprint;
     public ExternalContext forcedExternalContext;
@@ -35,7 +35,7 @@ public final class Ue3ParamsBuilder {
                 serverEi,
                 splitEventDataReference,
                 visualElement,
-                (zzr) logEvent.zzm(),
+                (ViewportState) logEvent.zzm(),
                 prefetchUpgradeType,
                 clickFeatureFingerprint,
                 forcedExternalContext,

@@ -3,7 +3,13 @@ package com.google.android.libraries.maps.fm;
 
 import com.google.android.libraries.maps.hj.zzby;
 
-public class zzh {
+public class zzh implements com.google.android.libraries.maps.ei.zzc<com.google.android.libraries.maps.lb.zzgx.zza, com.google.android.libraries.maps.lb.zzgx.zzb> {
   public zzh(zzc callbacks, zzby entries, Object mode) {
+  }
+
+  public void zza(com.google.android.libraries.maps.ei.zzh<com.google.android.libraries.maps.lb.zzgx.zza> call, com.google.android.libraries.maps.ei.zzm error) {
+  }
+
+  public void zza(com.google.android.libraries.maps.ei.zzh<com.google.android.libraries.maps.lb.zzgx.zza> call, com.google.android.libraries.maps.lb.zzgx.zzb result) {
   }
 }

@@ -131,4 +131,8 @@ public abstract class zzat<M extends zzat<M, B>, B extends zzat.zzb<M, B>> imple
   public byte[] toByteArray() {
     return null;
   }
+
+  public final zzo r_() {
+    return null;
+  }
 }

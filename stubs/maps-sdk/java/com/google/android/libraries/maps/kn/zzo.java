@@ -25,4 +25,8 @@ public class zzo implements Iterable<Byte> {
   public final zzt iterator() {
     return null;
   }
+
+  public final boolean zzc() {
+    return false;
+  }
 }

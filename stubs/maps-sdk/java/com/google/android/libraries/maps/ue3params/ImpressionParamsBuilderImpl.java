@@ -4,8 +4,8 @@ package com.google.android.libraries.maps.ue3params;
 import com.google.android.libraries.maps.hy.zzg;
 import com.google.android.libraries.maps.proto.zzb;
 import com.google.common.logging.zzf;
-import com.google.common.logging.zzp;
-import com.google.common.logging.zzt;
+import com.google.common.logging.LocationReport;
+import com.google.common.logging.ExtensionHolder;
 import com.google.common.logging.zzu;
 
 class ImpressionParamsBuilderImpl extends ImpressionParamsBuilder {
@@ -25,11 +25,11 @@ class ImpressionParamsBuilderImpl extends ImpressionParamsBuilder {
     return null;
   }
 
-  ImpressionParamsBuilder setTimingData(zzb<zzt> timingData) {
+  ImpressionParamsBuilder setTimingData(zzb<ExtensionHolder> timingData) {
     return null;
   }
 
-  ImpressionParamsBuilder setPointData(zzb<zzp> pointData) {
+  ImpressionParamsBuilder setPointData(zzb<LocationReport> pointData) {
     return null;
   }
 
