@@ -2,14 +2,15 @@
 package com.google.android.libraries.maps.fm;
 
 import com.google.android.libraries.maps.hj.zzby;
+import com.google.android.libraries.maps.lb.zzgx;
 
-public class zzh implements com.google.android.libraries.maps.ei.zzc<com.google.android.libraries.maps.lb.zzgx.zza, com.google.android.libraries.maps.lb.zzgx.zzb> {
+public class zzh implements com.google.android.libraries.maps.ei.zzc<zzgx.zza, zzgx.zzb> {
   public zzh(zzc callbacks, zzby entries, Object mode) {
   }
 
-  public void zza(com.google.android.libraries.maps.ei.zzh<com.google.android.libraries.maps.lb.zzgx.zza> call, com.google.android.libraries.maps.ei.zzm error) {
+  public void zza(com.google.android.libraries.maps.ei.zzh<zzgx.zza> call, com.google.android.libraries.maps.ei.zzm error) {
   }
 
-  public void zza(com.google.android.libraries.maps.ei.zzh<com.google.android.libraries.maps.lb.zzgx.zza> call, com.google.android.libraries.maps.lb.zzgx.zzb result) {
+  public void zza(com.google.android.libraries.maps.ei.zzh<zzgx.zza> call, zzgx.zzb result) {
   }
 }
