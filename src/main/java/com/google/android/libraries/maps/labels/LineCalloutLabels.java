@@ -1,22 +1,22 @@
 package com.google.android.libraries.maps.labels;
 
-import com.google.android.libraries.maps.render.LayerType;
-import com.google.android.libraries.maps.render.ResourceCache;
+import com.google.android.libraries.maps.cache.CacheKind;
+import com.google.android.libraries.maps.dt.CacheManager;
 
 /**
  * Label layer of type {@link LayerType#LINE_LABELS}.
  */
-public final class LineCalloutLabels extends LabelLayer {
+public final class LineCalloutLabels extends AbstractLabelLayer<FadingItem> {
 
   /**
    * Registers this layer under LayerType.LINE_LABELS with the given resource cache.
    */
-  public LineCalloutLabels(ResourceCache resourceCache) {
-    super(resourceCache, LayerType.LINE_LABELS);
+  public LineCalloutLabels(CacheManager resourceCache) {
+    super(resourceCache, CacheKind.LINE_LABELS);
   }
 
   @Override
-  protected final FadingItem createRenderer() {
+  protected final FadingItem createInstance() {
     // Each call returns a new PathLabelRenderer; no renderer is shared between calls.
     return new PathLabelRenderer();
   }

@@ -1,25 +1,25 @@
 package com.google.android.libraries.maps.labels;
 
-import com.google.android.libraries.maps.render.LayerType;
-import com.google.android.libraries.maps.render.ResourceCache;
+import com.google.android.libraries.maps.cache.CacheKind;
+import com.google.android.libraries.maps.dt.CacheManager;
 
 /**
  * Points label layer that also keeps the LabelSource and LabelOptions it was built with.
  */
-public final class PointsCalloutLabels extends LabelLayer {
+public final class PointsCalloutLabels extends AbstractLabelLayer<FadingItem> {
 
   public final LabelSource source;
   public final LabelOptions options;
 
-  public PointsCalloutLabels(ResourceCache resourceCache, LabelSource source,
+  public PointsCalloutLabels(CacheManager resourceCache, LabelSource source,
                              LabelOptions options) {
-    super(resourceCache, LayerType.POINTS_LABELS);
+    super(resourceCache, CacheKind.POINTS_LABELS);
     this.source = source;
     this.options = options;
   }
 
   @Override
-  protected final FadingItem createRenderer() {
+  protected final FadingItem createInstance() {
     // Each call returns a new LabelSnapshot; source and options are not passed to it here.
     return new LabelSnapshot();
   }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.maps.cache;
 
 public enum CacheKind {
-  CALLOUT_LABELS
+  CALLOUT_LABELS, POINTS_LABELS, LINE_LABELS
 }

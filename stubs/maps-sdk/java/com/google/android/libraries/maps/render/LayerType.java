@@ -1,6 +1,0 @@
-// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
-package com.google.android.libraries.maps.render;
-
-public enum LayerType {
-  POINTS_LABELS, LINE_LABELS
-}
