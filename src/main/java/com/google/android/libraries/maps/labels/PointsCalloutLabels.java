@@ -8,11 +8,11 @@ import com.google.android.libraries.maps.dt.CacheManager;
  */
 public final class PointsCalloutLabels extends AbstractLabelLayer<FadingItem> {
 
-  public final LabelSource source;
-  public final LabelOptions options;
+  public final LabelFactory2 source;
+  public final LabelPlacementListener options;
 
-  public PointsCalloutLabels(CacheManager resourceCache, LabelSource source,
-                             LabelOptions options) {
+  public PointsCalloutLabels(CacheManager resourceCache, LabelFactory2 source,
+                             LabelPlacementListener options) {
     super(resourceCache, CacheKind.POINTS_LABELS);
     this.source = source;
     this.options = options;

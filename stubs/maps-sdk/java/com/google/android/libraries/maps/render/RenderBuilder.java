@@ -2,4 +2,6 @@
 package com.google.android.libraries.maps.render;
 
 public class RenderBuilder {
+  public void clear() {
+  }
 }

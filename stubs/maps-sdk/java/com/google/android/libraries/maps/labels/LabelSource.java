@@ -1,5 +1,0 @@
-// Stand-in for the map SDK's runtime, which this tree does not hold: only what the tree uses; it does no work.
-package com.google.android.libraries.maps.labels;
-
-public class LabelSource {
-}
