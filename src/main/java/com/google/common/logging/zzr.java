@@ -13,14 +13,4 @@ public enum zzr implements zzl {
   public final zzm zza() {
     return new zzs();
   }
-
-  public int zza;
-
-  public com.google.android.libraries.maps.hw.zza zzb;
-
-  public static final class zza {
-    public zzr zzb_3;
-
-    public void zzi() {}
-  }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.ue3params.zzq;
 import com.google.android.libraries.maps.ue3params.zzt;
 import com.google.android.libraries.maps.jv.zzay;
 import com.google.android.libraries.maps.kn.zzat;
-import com.google.common.logging.zzr;
+import com.google.common.logging.ViewportState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -55,15 +55,15 @@ public final class zzb {
         info.zza_6 |= 1;
         info.zzb = str;
         com.google.android.libraries.maps.hw.zza builtInfo = (com.google.android.libraries.maps.hw.zza) ((zzat) infoBuilder.zzm());
-        zzr.zza eventBuilder = builder.zze;
+        ViewportState.Builder eventBuilder = builder.zze;
         eventBuilder.zzi();
-        zzr event = (zzr) eventBuilder.zzb_3;
+        ViewportState event = (ViewportState) eventBuilder.zzb_3;
         if (builtInfo == null) {
             throw null;
         }
-        event.zzb = builtInfo;
+        event.bearing_ = builtInfo;
         // Marks the info field as present on the event, in step with the assignment above.
-        event.zza |= 2;
+        event.bitField0_ |= 2;
         return builder.zza();
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.maps.ue3params;
 
 public class zzt {
-  public com.google.common.logging.zzr.zza zze;
+  public com.google.common.logging.ViewportState.Builder zze;
 
   public zzq zza() {
     return null;
