@@ -43,7 +43,7 @@ public class CarLocationEvent extends RawLocationEvent {
         provider,
         latitude,
         longitude,
-        null,
+        timeMillis,
         altitudeMeters,
         speedMetersPerSecond,
         accuracyMeters,
