@@ -59,6 +59,7 @@ final class StoreResponseTask implements Runnable {
           tileRequestHandler.recordTiming(zzi.zzaQ, tileRequest, response.zza_5.zzc.zzb());
         }
         zzbh loadedTile;
+        boolean ioFailed = false;
         try {
           // The hash of the response int list is passed into the tile so a later empty or
           // unchanged response can be compared against it.
@@ -81,7 +82,7 @@ final class StoreResponseTask implements Runnable {
             byte[] encodeTile = tileRequestHandler.encodeTile(tileSpec, tileBytes);
             // Only a tile that was actually built is put into the primary cache; a null tile from
             // the factory is skipped.
-            if (tileBytes != null) {
+            if (encodeTile != null) {
               loadedTile = tileRequestHandler.storage.zza(tile, tileRequestHandler.mapType, tileRequest.getTileSpec(), encodeTile, tileBytes,
                   tileRequest.isBackground() ? TileSource.UPDATED_FROM_NETWORK : TileSource.NETWORK);
               if (loadedTile != null) {
@@ -119,10 +120,11 @@ final class StoreResponseTask implements Runnable {
           new RuntimeException(e);
           zzm.zza();
           loadedTile = null;
+          ioFailed = true;
         }
         // A prefetch counts as delivered when bytes or flag 128 were present, even though no tile
         // was built for it.
-        if (loadedTile != null || (tileRequest.isPrefetch() && ((response.zza_5.zza & 8) != 0 || (response.zza_5.zza & 128) != 0))) {
+        if (!ioFailed && (loadedTile != null || (tileRequest.isPrefetch() && ((response.zza_5.zza & 8) != 0 || (response.zza_5.zza & 128) != 0)))) {
           if (tileRequest.isPrefetch()) {
             tileRequestHandler.logEvent(zzi.zzbb, tileRequest);
           } else if (tileRequest.isBackground()) {
