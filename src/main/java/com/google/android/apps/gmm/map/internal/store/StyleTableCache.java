@@ -325,7 +325,7 @@ public class StyleTableCache implements StyleTableStore {
                     localtable = readCachedTable(styleId);
                 }
             }
-            if (localtable == null || localtable.zza == null) {
+            if ((localtable == null || localtable.zza == null) && this.resourceProvider.zza() != null) {
                 try {
                     byte[] bytes = this.resourceProvider.zza().zzb();
                     // An empty array means the provider has no data, and localtable stays as it
