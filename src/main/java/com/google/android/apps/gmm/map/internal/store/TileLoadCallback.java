@@ -114,6 +114,7 @@ final class TileLoadCallback implements zzc {
 			}
 		} catch (IllegalArgumentException e) {
 			store.onRequestFailed(state, zzm.zza(e));
+			return;
 		}
 		store.onRequestSucceeded(state);
 		com.google.android.libraries.maps.ca.zzh tileStore =
