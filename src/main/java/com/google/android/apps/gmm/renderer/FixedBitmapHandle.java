@@ -29,6 +29,6 @@ final class FixedBitmapHandle implements BitmapHandle {
 
    @Override
    public final boolean hasBitmap() {
-      return true;
+      return this.bitmap != null;
    }
 }
