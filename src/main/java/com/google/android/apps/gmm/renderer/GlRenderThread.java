@@ -271,7 +271,6 @@ final class GlRenderThread extends Thread {
 
           // draw a frame here
           glThread.host.onDrawFrame();
-          glThread.host.onSurfaceLost();
 
           int err = swap(glThread);
 
@@ -291,8 +290,6 @@ final class GlRenderThread extends Thread {
                 glThread.notifyAll();
               }
           }
-
-          glThread.host.onDestroy();
 
           // The notification is sent under the lock on the next loop pass.
           if (wantRenderNotification) {
