@@ -387,10 +387,10 @@ public final class zzdq extends com.google.android.libraries.maps.av.zzd {
       }
 
       com.google.android.libraries.maps.cp.zzg cameraController = new com.google.android.libraries.maps.cp.zzg(renderView.zza(), this.zzu, this.zzb(), com.google.android.libraries.maps.hi.zzad.zza(this.zzk), provider);
-      // The camera gets the overlay layer only when options exist but supply no provider. With no
-      // options at all, or with a custom provider, zzd is set to null, even though the default
-      // provider is still used when there are no options.
-      if (this.zzS != null && this.zzS.zza == null) {
+      // The camera gets the overlay layer whenever the default provider is used, that is when
+      // there are no options or the options supply no provider. With a custom provider, zzd is
+      // set to null.
+      if (this.zzS == null || this.zzS.zza == null) {
          this.zzb().zzd = (com.google.android.libraries.maps.cp.zzb) this.zze();
       } else {
          this.zzb().zzd = null;
