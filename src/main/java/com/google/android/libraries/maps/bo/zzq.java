@@ -27,6 +27,11 @@ public final class zzq<K, V> {
             return;
         }
         synchronized (this.zzb) {
+            value = this.zza.zza(k);
+            if (value != null) {
+                callback.zza(value);
+                return;
+            }
             Collection<zzp<K, V>> collection = this.zzb.get(k);
             if (collection == null) {
                 collection = new ArrayList<>();
