@@ -27,9 +27,13 @@ public final class zzb implements Runnable {
             // Requests already in flight are skipped.
             if (!queue.zzd.contains(request)) {
                 queue.zzd.add(request);
-                byte[] data = queue.zzb.zza(request.zzb, request.zzc, request.zza);
-                if (data != null) {
+                byte[] data;
+                try {
+                    data = queue.zzb.zza(request.zzb, request.zzc, request.zza);
+                } finally {
                     queue.zzd.remove(request);
+                }
+                if (data != null) {
                     // The callback runs while the lock is still held.
                     callback.zza(data);
                 } else {
