@@ -37,8 +37,8 @@ public final class zzt implements zzp {
     for (int i = 0; i < specBuilder.zza(); ++i) {
       zzh layer = specBuilder.zza(i);
       // Bit 0x20 is the presence bit the method itself sets after writing the context, so only a
-      // layer already carrying a context is picked.
-      if ((layer.zza_6 & 0x20) != 0) {
+      // layer not yet carrying a context is picked.
+      if ((layer.zza_6 & 0x20) == 0) {
         layerIndex = i;
         break;
       }
