@@ -71,10 +71,10 @@ public final class CalloutLabelLayout {
     } else {
       float left = (textBoxStyle.getLeftInset() + textBoxStyle.getLeftPadding());
       float top = (textBoxStyle.getTopInset() + textBoxStyle.getTopPadding());
-      // The right padding starts from the left inset and the bottom from the top inset, so each
-      // axis uses a single inset value on both sides.
-      float right = (textBoxStyle.getLeftInset() + textBoxStyle.getRightPadding());
-      float bottom = (textBoxStyle.getTopInset() + textBoxStyle.getBottomPadding());
+      // The right padding starts from the right inset and the bottom from the bottom inset, so
+      // each side uses its own inset value.
+      float right = (textBoxStyle.getRightInset() + textBoxStyle.getRightPadding());
+      float bottom = (textBoxStyle.getBottomInset() + textBoxStyle.getBottomPadding());
 
       // The mirrored anchor picks the padded side, so the room for the arrow goes on the side
       // opposite the requested anchor: LEFT is mirrored to RIGHT, which widens left.

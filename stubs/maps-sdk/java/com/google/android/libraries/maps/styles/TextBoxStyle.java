@@ -10,6 +10,10 @@ public class TextBoxStyle {
     return 0;
   }
 
+  public float getRightInset() { return 0; }
+
+  public float getBottomInset() { return 0; }
+
   public float getLeftPadding() {
     return 0;
   }
