@@ -34,7 +34,7 @@ public final class FrameListener {
   }
 
   /**
-   * Gets a copy of this instance. The copy's listener is called if its rects changed.
+   * Gets a copy of this instance. This instance's listener is called if the copy's rects changed.
    *
    * @return the copy
    */
@@ -51,7 +51,7 @@ public final class FrameListener {
               || !(ObjectsUtil.equal(drawn, result.visibleRect));
       result.lastRect = last;
       result.visibleRect = drawn;
-      observer = result.listener;
+      observer = listener;
     }
     // The listener runs outside the copy's lock but still under this instance's lock.
     if (changed && observer != null) {
