@@ -535,8 +535,8 @@ public final class zzco {
             zzv anchor = zzv.zza(anchorType == null ? com.google.android.libraries.maps.jv.zzaw.zza.ANCHOR_MIDDLE
                 : anchorType);
             float spacing = placement.zze / 8.0F;
-            // The text must have at least one element. get(0) throws on an empty list.
-            String firstText = text.zzb.get(0).zzb;
+            // An empty text has no first element, so it gives no first text.
+            String firstText = text.zzb.isEmpty() ? null : text.zzb.get(0).zzb;
             if (TextUtils.isEmpty(firstText)) {
               firstText = null;
             }
