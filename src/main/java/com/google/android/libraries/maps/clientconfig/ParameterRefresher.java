@@ -131,8 +131,9 @@ public final class ParameterRefresher {
             requestId = this.requestCount + 1;
             this.requestCount = requestId;
             callback = this.callback;
-            // The next periodic fetch is scheduled before delivery, using the interval.
-            scheduleRefresh(this.lastRefreshTime);
+            // The next periodic fetch is scheduled before delivery, using the interval; a zero
+            // interval would mean a forced immediate fetch, so DEFAULT_INTERVAL is used instead.
+            scheduleRefresh(this.lastRefreshTime > 0 ? this.lastRefreshTime : DEFAULT_INTERVAL);
         }
         synchronized (this.finishLock) {
             // Holding finishLock serializes deliveries. An id not above the last delivered one is
