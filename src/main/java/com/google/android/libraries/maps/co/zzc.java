@@ -209,6 +209,9 @@ public final class zzc extends zzk implements com.google.android.libraries.maps.
     }
     com.google.android.libraries.maps.bq.zzd mainLevel;
     synchronized (this.zzI) {
+      if (zza == null) {
+        return more;
+      }
       mainLevel = this.zza.zza(this.zza.zza);
     }
     // Tell each tile whether it matches the current state.
