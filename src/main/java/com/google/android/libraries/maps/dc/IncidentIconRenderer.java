@@ -186,7 +186,7 @@ public final class IncidentIconRenderer extends zzf {
         zzaq tile = source.zzb((int) zoomLevel);
         zzao[] usedFeatures =
             useSecondarySet ? tile.zzl : tile.zzm;
-        if (usedFeatures.length > 0) {
+        if (usedFeatures.length > i) {
           // The last feature with a non-zero offset supplies the textures.
           zzao feature = usedFeatures[i];
           renderState.offsets[j] = feature.zzb;
