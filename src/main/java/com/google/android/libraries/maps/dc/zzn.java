@@ -116,10 +116,10 @@ public class zzn {
             corners[0] = point.zza;
             corners[1] = point.zzb;
             float[] matrix = camera.zzo();
-            // Flat projection using only the camera matrix's x and y columns for the position,
-            // with w taken as m[11] + m[15].
-            this.zzg[4] = (this.zzg[0] * matrix[0]) + (this.zzg[1] * matrix[4]);
-            this.zzg[5] = (this.zzg[0] * matrix[1]) + (this.zzg[1] * matrix[5]);
+            // Flat projection with z taken as 1, using the camera matrix's x, y, z and translation
+            // columns for the position, with w taken as m[11] + m[15].
+            this.zzg[4] = (this.zzg[0] * matrix[0]) + (this.zzg[1] * matrix[4]) + matrix[8] + matrix[12];
+            this.zzg[5] = (this.zzg[0] * matrix[1]) + (this.zzg[1] * matrix[5]) + matrix[9] + matrix[13];
             this.zzg[7] = matrix[11] + matrix[15];
             // A non-positive w cannot be divided through, so the position becomes NaN and the hit
             // fails.
