@@ -78,7 +78,7 @@ public final class zzj {
     com.google.android.libraries.maps.hy.zzb.zza.zza_2 builder =
         (com.google.android.libraries.maps.hy.zzb.zza.zza_2) com.google.android.libraries.maps.hy.zzb.zza.zzd.zzg();
     // An empty id part leaves the id unset instead of failing.
-    if (!zzab.zza(split[0])) {
+    if (split.length > 0 && !zzab.zza(split[0])) {
       com.google.android.libraries.maps.hy.zzb.zzb_2 parseEventId = zza(split[0]);
       if (parseEventId == null) {
         return null;
