@@ -192,7 +192,7 @@ public class ZoomAnimation implements zzf {
   }
 
   @Override
-  public synchronized boolean equals(Object obj) {
+  public boolean equals(Object obj) {
     if (this == obj) {
       return true;
     }
@@ -200,14 +200,21 @@ public class ZoomAnimation implements zzf {
       return false;
     }
     ZoomAnimation other = (ZoomAnimation) obj;
-    // Both monitors are held so the other instance's fields are read consistently while it may be
-    // advancing on another thread.
+    // The other instance's mutable fields are read under its own monitor, then this instance's
+    // under this monitor, so they are read consistently while either may be advancing on another
+    // thread, and only one monitor is held at a time.
+    zzf otherAnimation;
+    boolean otherClamped;
     synchronized (other) {
+      otherAnimation = other.actualAnimation;
+      otherClamped = other.hasReachedClampingLimit;
+    }
+    synchronized (this) {
       return zoomBy == other.zoomBy
           && zzn.zza(focusPixel, other.focusPixel)
           && durationMs == other.durationMs
-          && zzn.zza(actualAnimation, other.actualAnimation)
-          && hasReachedClampingLimit == other.hasReachedClampingLimit
+          && zzn.zza(actualAnimation, otherAnimation)
+          && hasReachedClampingLimit == otherClamped
           && animationReason == other.animationReason;
     }
   }
