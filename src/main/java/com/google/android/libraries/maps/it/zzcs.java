@@ -125,12 +125,11 @@ public class zzcs {
       this.zze.zza(com.google.android.libraries.maps.ji.zza.zza_2.zza_3.MARKER_CLICK_WITHOUT_LISTENER);
     }
 
-    // Same steps as marker.zzg(), except the renderer's visibility call receives false instead of
-    // true.
+    // Same steps as marker.zzg().
     if (!marker.zzg) {
       marker.zzd.zza();
       marker.zzc.zza(com.google.android.libraries.maps.ji.zza.zza_2.zza_3.MARKER_SHOW_INFO_BUBBLE);
-      marker.zzb.zza(marker, false);
+      marker.zzb.zza(marker, true);
     }
     zzcn clickHandler = this.zzj;
     // The click handler gets a flag telling whether the source holds more than one marker.
