@@ -64,11 +64,11 @@ public abstract class zzd {
     protected static float zza(float fromAngle, float forAngle) {
         // Compute difference between the new angle (forAngle) and the current angle (fromAngle), which is
         // required to become equal to forAngle by modifying fromAngle.
-        float delta = Math.min(forAngle - fromAngle, (float) (fromAngle + Math.PI * 2 - forAngle));
+        float delta = (forAngle - fromAngle <= Math.PI) ? forAngle - fromAngle : (float) (forAngle - fromAngle - Math.PI * 2);
 
         // When forAngle is below fromAngle, the arguments are swapped and the result negated, so
-        // the min formula only sees forAngle >= fromAngle. For example, from 1.0 to 1.5 gives
-        // min(0.5, about 5.78) = 0.5.
+        // the formula only sees forAngle >= fromAngle. For example, from 1.0 to 1.5 gives
+        // 0.5, and from 0.1 to 6.0 gives about -0.38.
         return forAngle >= fromAngle ?
                 delta :
                 -zza(forAngle, fromAngle);
