@@ -32,6 +32,7 @@ public class zzam implements com.google.android.libraries.maps.ba.zzaq<com.googl
   private final Queue<zza<com.google.android.libraries.maps.ba.zzm>> zzl_2;
   private final AtomicInteger zzn_2;
   private com.google.android.libraries.maps.ba.zzm zzo;
+  private com.google.android.libraries.maps.ba.zzap zzp_2;
 
   public zzam(com.google.android.libraries.maps.ba.zzs phoenixGoogleMap, zzat overlayRendererManager, zzcr markerImpl, com.google.android.libraries.maps.it.zzs cameraManager) {
     // The drag handler is taken from the overlay renderer manager, which is null-checked first.
@@ -231,6 +232,12 @@ public class zzam implements com.google.android.libraries.maps.ba.zzaq<com.googl
     Bitmap bitmap = this.zza_5.zzs();
     com.google.android.libraries.maps.iq.zzq.zzb(bitmap, "bitmap");
     com.google.android.libraries.maps.ba.zzap bitmapHandle = this.zzh.zzd().zza(bitmap);
+    synchronized (this) {
+      if (this.zzp_2 != null) {
+        this.zzm_2.add(new zza<>(this.zzn_2.get() + 1, this.zzp_2));
+      }
+      this.zzp_2 = bitmapHandle;
+    }
     this.zzd.zza(((com.google.android.libraries.maps.jv.zzaa.zzb) com.google.android.libraries.maps.jv.zzaa.zzf.zzg())
         .zza(((com.google.android.libraries.maps.jv.zzz.zza) com.google.android.libraries.maps.jv.zzz.zzg.zzg())
         .zza(bitmapHandle.zza())));
@@ -403,7 +410,7 @@ public class zzam implements com.google.android.libraries.maps.ba.zzaq<com.googl
 
   /**
    * The teardown order is: hide the info window, end any drag, clear the drag handler's marker if
-   * it is this one, and destroy the overlay. Draining up to the latest sequence releases
+   * it is this one, and destroy the overlay. Draining up to one past the latest sequence releases
    * everything still queued. The flag then makes later zzc(), zzd() and zza(int) calls return
    * early.
    */
@@ -425,7 +432,7 @@ public class zzam implements com.google.android.libraries.maps.ba.zzaq<com.googl
       overlay.zze();
       this.zzo = null;
     }
-    zzb(this.zzn_2.get());
+    zzb(this.zzn_2.get() + 1);
     this.zze_2 = true;
     this.zzi_2.zzc.remove(this.zza_5.zza_5);
   }
