@@ -36,7 +36,7 @@ final class CalloutOverlapChecker {
           } else if (other.contains(obb.axisX) || obb.contains(other.axisX)) {
             overlaps = true;
           } else {
-            MutablePoint point = other.center;
+            MutablePoint point = new MutablePoint();
             MutablePoint.subtract(obb.axisX, other.axisX, point);
             // Separating-axis test over both boxes' ordinate and abscissa. The boxes overlap only
             // if no axis separates them.
