@@ -160,6 +160,9 @@ final class LabelManager {
         this.renderer.submit(this.baseLayer);
         this.renderer.submit(this.overlayLayer);
         this.renderer.submit(this.aboveLayer);
+        this.renderer.submitWithCallback(this.baseLayer, null);
+        this.renderer.submitWithCallback(this.overlayLayer, null);
+        this.renderer.submitWithCallback(this.aboveLayer, null);
     }
 
     final synchronized boolean selectForLayer(TouchTarget touchTarget, LabelLayer2 labelLayer) {
