@@ -133,7 +133,7 @@ public final class MapManager {
   }
 
   public void pause() {
-    getController().start();
+    getController().onPause();
   }
 
   public void finish() {
