@@ -39,10 +39,10 @@ public class QuotaEventTracker
      */
     public final void recordEvent(final String key) {
         this.threadChecker.check();
-        // The code shown never writes to eventTimestamps. Every non-null key therefore counts as
-        // expired and is reported each time.
+        // A reported key has its timestamp recorded, so a repeat within the expiry is reused.
         if (this.isExpired(key)) {
             this.quotaEventReporter.reportEvent(QuotaLogProto.QuotaState.Entry.Kind.STREETVIEW_CREATE_DYNAMIC);
+            this.eventTimestamps.put(key, Clock.now());
             if (LogUtil.isLoggable(QuotaEventTracker.TAG, 3)) {
                 Log.d(QuotaEventTracker.TAG, String.format("Added new quota event for:[%s]", key));
             }
