@@ -72,8 +72,11 @@ public final class TileBatcher {
         // A request the policy won't merge sends the current batch first, so the request starts a
         // new batch.
         if (!batchPolicy.matches(pendingBatch, request)) {
-            flushBatch(pendingBatch);
-            resetPending();
+            try {
+                flushBatch(pendingBatch);
+            } finally {
+                resetPending();
+            }
         }
         pendingBatch.add(request);
         // The timer is started only when a batch gets its first request. With a max size of 1, the
@@ -88,8 +91,11 @@ public final class TileBatcher {
             );
         }
         if (batchPolicy.getConfig().maxBatchSize == pendingBatch.size()) {
-            flushBatch(pendingBatch);
-            resetPending();
+            try {
+                flushBatch(pendingBatch);
+            } finally {
+                resetPending();
+            }
         }
     }
 
