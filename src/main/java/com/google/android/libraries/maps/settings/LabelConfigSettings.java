@@ -5,14 +5,13 @@ import java.util.List;
 
 public abstract class LabelConfigSettings {
     /**
-     * One mutable list instance shared by every default-built settings object; adding to it
-     * changes them all.
+     * Empty template list; each default-built settings object receives its own copy of it.
      */
     private static final List<Integer> EMPTY_ANNOTATION_EXPERIMENT_IDS = new ArrayList<>();
 
     public static LabelConfigSettingsBuilder newBuilder() {
         // Every field is set, icon URL to empty, so build() succeeds without more calls.
-        return (new LabelConfigSettingsBuilderImpl()).setInheritOrganicRank(false).setDisableAllAnnotations(false).setAnnotationExperimentIds(EMPTY_ANNOTATION_EXPERIMENT_IDS).setSpotlightSecondaryLabelEnabled(false).setReservedLabelBoundingBoxPixelSize(30).setDisableSecondaryLabelClickability(false).setUseAnnotationsV1Logging(false).setIconBaseUrl("");
+        return (new LabelConfigSettingsBuilderImpl()).setInheritOrganicRank(false).setDisableAllAnnotations(false).setAnnotationExperimentIds(new ArrayList<>(EMPTY_ANNOTATION_EXPERIMENT_IDS)).setSpotlightSecondaryLabelEnabled(false).setReservedLabelBoundingBoxPixelSize(30).setDisableSecondaryLabelClickability(false).setUseAnnotationsV1Logging(false).setIconBaseUrl("");
     }
 
     public abstract boolean isInheritOrganicRank();
