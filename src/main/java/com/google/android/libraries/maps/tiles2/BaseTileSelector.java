@@ -39,6 +39,10 @@ public abstract class BaseTileSelector implements TileSelector {
   @Override
   public final Tile remapTile(Tile tile, Box focus) {
     ZoomTable table = getTileLookup(focus);
+    if (table == null) {
+      // No table means no limits, as in IncrementalTileSelector: the tile is kept unchanged.
+      return tile;
+    }
     int zoom = tile.zoom;
     int mapped = -1;
     // Zooms outside remapLevels, or negative entries, give null; TileRemapper drops those tiles.
@@ -67,7 +71,8 @@ public abstract class BaseTileSelector implements TileSelector {
 
   @Override
   public final float getZoom(Box focus) {
-    // Returns the table's zoomOffset, not a camera zoom.
-    return getTileLookup(focus).zoomOffset;
+    // Returns the table's zoomOffset, not a camera zoom; 0 when there is no table.
+    ZoomTable table = getTileLookup(focus);
+    return table != null ? table.zoomOffset : 0;
   }
 }
