@@ -35,4 +35,9 @@ public class Quantizer implements RoundingStrategy {
     Quantizer that = (Quantizer) other;
     return this.alias == that.alias;
   }
+
+  @Override
+  public int hashCode() {
+    return alias;
+  }
 }
