@@ -86,9 +86,10 @@ public final class ChannelManager
     synchronized (this) {
       boolean hadPrevChannel = channelProvider != null;
       if (hadPrevChannel) {
-        // The old provider is shut down before the factory runs. If create throws, the field still
-        // holds the shut-down provider.
+        // The old provider is shut down before the factory runs. If create throws, the field is
+        // left null so the next request builds a new provider.
         channelProvider.shutdown();
+        channelProvider = null;
       }
       com.google.android.libraries.maps.hl.zzb startTracing =
           com.google.android.libraries.maps.hl.zzc.zza;
