@@ -30,10 +30,10 @@ public final class GrpcChannelProvider implements ChannelProvider {
   public GrpcChannelProvider(com.google.android.libraries.maps.md.zze httpClient, URL url) {
     int port = url.getPort();
     if (port == -1) {
-      // Default to port 80 when the URL has none.
-      port = 80;
+      // Default to the protocol's default port when the URL has none.
+      port = url.getDefaultPort();
     }
-    // A URL without an explicit port reaches the builder with port 80.
+    // A URL without an explicit port reaches the builder with its protocol's default port.
     com.google.android.libraries.maps.lj.zzd builder =
         com.google.android.libraries.maps.li.zzc.zza(url.getHost(), port, httpClient);
     // Static reads; they make sure these classes are initialized.
