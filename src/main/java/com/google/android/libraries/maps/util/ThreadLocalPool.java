@@ -11,12 +11,13 @@ public final class ThreadLocalPool {
   private static final ThreadLocal<ByteArrayBuffer> POOL = new ThreadLocal<>();
 
   public static ByteArrayBuffer obtain() {
-    // The buffer stays in the pool while it is handed out, so a second obtain before release
-    // returns the same instance.
+    // The buffer leaves the pool while it is handed out, so a second obtain before release
+    // returns a new instance.
     ByteArrayBuffer object = POOL.get();
     if (object == null) {
       object = new ByteArrayBuffer();
     } else {
+      POOL.set(null);
       object.setOffset(0);
     }
     return object;
