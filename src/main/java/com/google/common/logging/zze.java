@@ -94,7 +94,8 @@ public final class zze implements zzg, zzx, Serializable {
         }
         zzw = true;
       }
+      Field name = zzv.get(this);
+      return name != null ? name.getName() : String.valueOf(zza);
     }
-    return zzv.get(this).getName();
   }
 }
