@@ -112,6 +112,7 @@ public final class zzh extends zzj implements zzz, Serializable {
   @Override
   public String toString() {
     zzb();
-    return zzd.get(this).getName();
+    final Field field = zzd.get(this);
+    return field != null ? field.getName() : String.valueOf(zzf);
   }
 }
