@@ -131,28 +131,30 @@ class LocationUpdatesService : Service() {
         )
         // The note sent with the point says how the address lookup went.
         val message = AtomicReference<String?>("")
-        try {
-            val addresses = Geocoder(this, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
-            if (addresses.isNullOrEmpty()) {
-                message.set("Không có địa chỉ")
-            } else {
-                val address = addresses[0]
-                locationModel.address = address.getAddressLine(0) ?: ""
-                locationModel.cityName = address.locality ?: ""
-                locationModel.countryName = address.countryName ?: ""
-                locationModel.streetName = address.thoroughfare ?: ""
-                locationModel.district = address.subAdminArea ?: ""
-                message.set("OK")
-            }
-        } catch (e: Exception) {
-            message.set(e.message ?: e.toString())
-        }
 
         val intent = Intent(ACTION_BROADCAST)
         intent.putExtra(EXTRA_LOCATION, location)
         LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)
 
-        CoroutineScope(Dispatchers.IO).launch(block = LocationUpdatesServiceOnNewLocationClosure(this, locationModel, message))
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val addresses = Geocoder(this@LocationUpdatesService, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
+                if (addresses.isNullOrEmpty()) {
+                    message.set("Không có địa chỉ")
+                } else {
+                    val address = addresses[0]
+                    locationModel.address = address.getAddressLine(0) ?: ""
+                    locationModel.cityName = address.locality ?: ""
+                    locationModel.countryName = address.countryName ?: ""
+                    locationModel.streetName = address.thoroughfare ?: ""
+                    locationModel.district = address.subAdminArea ?: ""
+                    message.set("OK")
+                }
+            } catch (e: Exception) {
+                message.set(e.message ?: e.toString())
+            }
+            LocationUpdatesServiceOnNewLocationClosure(this@LocationUpdatesService, locationModel, message).invoke(this)
+        }
     }
 
     private fun getNotification(): Notification {
