@@ -67,8 +67,10 @@ class MainViewModelStopHanhTrinhClosure(
                 withContext(Dispatchers.Main) {
                     MainViewModelStopHanhTrinhClosure1x3().invoke(this)
                 }
-                //delete all location in database
-                viewModel.locationDAO.deleteAll()
+                //delete all location in database once none is left unsent
+                if (viewModel.locationDAO.getDataChuaPush().isNullOrEmpty()) {
+                    viewModel.locationDAO.deleteAll()
+                }
             }
             is ResultState.Error -> {
                 // On error the table is not cleared, so locations are kept.
