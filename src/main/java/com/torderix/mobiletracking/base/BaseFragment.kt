@@ -34,8 +34,9 @@ abstract class BaseFragment : Fragment() {
 
     //-------------------------------------- Progress Loading --------------------------------//
     fun showLoading() {
-        // A new HUD replaces the reference on every call, so hideLoading only dismisses the most
-        // recent one.
+        // The HUD on screen is dismissed before a new one replaces the reference, so hideLoading
+        // always dismisses the one that shows.
+        mProgressLoading?.dismiss()
         mProgressLoading = KProgressHUD.create(activity)
         mProgressLoading?.run {
             setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
