@@ -154,7 +154,7 @@ class LoginActivity : BaseActivity() {
                 this,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION
             )
-            if (backgroundLocation != PackageManager.PERMISSION_GRANTED) listPermission.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            if (backgroundLocation != PackageManager.PERMISSION_GRANTED && fineLocationCheck == PackageManager.PERMISSION_GRANTED) listPermission.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         }
 
 
