@@ -145,10 +145,11 @@ class ChiTietHanhTrinhFragment: BaseFragment() {
             mTextQDTGVT.text = "QĐ: ${chiTietHanhTrinhModel.SoKMDiDuoc}km - TG: ${chiTietHanhTrinhModel.ThoiGianDi}h - VT: ${chiTietHanhTrinhModel.VanTocTrungBinh}km/h"
 
             val response: List<ItemChiTietHanhTrinh>? = chiTietHanhTrinhModel.ChiTietHanhTrinh
-            // An empty or missing point list leaves the previous polyline on the map while the
-            // text fields show the new trip.
+            // The previous polyline is removed first, so an empty or missing point list leaves
+            // no route on the map while the text fields show the new trip.
+            mPolyline?.remove()
+            mPolyline = null
             if (!response.isNullOrEmpty()) {
-                mPolyline?.remove()
                 val options = PolylineOptions().color(Color.parseColor("#005DAB"))
 
                 // The polyline follows the points in sorted order, so the line is drawn in route

@@ -35,6 +35,7 @@ class TripDetailsTest {
             api.insertHanhTrinh(id, "106.0", "10.02", "1700001800000", "")
             api.insertHanhTrinh(id, "106.0", "10.01", "1700000900000", "")
             api.stopHanhTrinh(id)
+            api.stopHanhTrinh(api.startHanhTrinh("1", "101").idHanhTrinh)
         }
         val main = TestSupport.openMain()
         val screen = openTripDetails(main.get())
@@ -62,6 +63,12 @@ class TripDetailsTest {
         assertEquals("QĐ: 2.22km - TG: 0.50h - VT: 4.45km/h", screen.mTextQDTGVT.text.toString())
         val map = screen.mMap!!
         assertEquals(listOf(LatLng(10.0, 106.0), LatLng(10.01, 106.0), LatLng(10.02, 106.0)), map.polylines.single().points)
+
+        // The day's second trip has no points: its figures show, and the first trip's line goes.
+        screen.mTextPickHanhTrinh.performClick()
+        pick(screen, 1)
+        waitFor { screen.mTextQDTGVT.text.startsWith("QĐ: 0") }
+        assertTrue(map.polylines.isEmpty())
 
         TestSupport.swipeDown(screen, screen.mTextPointStart)
         assertEquals("QĐ: 0km - TG: 0h - VT: 0km/h", screen.mTextQDTGVT.text.toString())
