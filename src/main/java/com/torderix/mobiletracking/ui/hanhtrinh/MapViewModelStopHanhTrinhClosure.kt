@@ -16,6 +16,7 @@ internal class MapViewModelStopHanhTrinhClosure(private val viewModel: MapViewMo
     ) {
         // Push every location that has not been sent yet before stopping the trip
         val dataChuaPush = viewModel.locationDAO.getDataChuaPush()
+        var allPushed = true
         // A null or empty list skips straight to the stop request.
         if (!dataChuaPush.isNullOrEmpty()) {
             val data = dataChuaPush.map {
@@ -37,13 +38,14 @@ internal class MapViewModelStopHanhTrinhClosure(private val viewModel: MapViewMo
             dataResult.forEachIndexed { index, result ->
                 if (result is ResultState.Success)
                 {
-                    // Only successful uploads are marked as pushed; failed ones stay unsent until
-                    // the deleteAll below runs.
+                    // Only successful uploads are marked as pushed; failed ones stay unsent and
+                    // are kept in storage.
                     viewModel.locationDAO.updateLocation(true, dataChuaPush[index].timeStamp)
                     Timber.d("LOG: ${dataChuaPush[index].timeStamp} :  $index ok")
                 }
                 else if (result is ResultState.Error)
                 {
+                    allPushed = false
                     Timber.d("LOG: ${dataChuaPush[index].timeStamp} :  $index fail ${result.exception.message}")
                 }
             }
@@ -57,9 +59,11 @@ internal class MapViewModelStopHanhTrinhClosure(private val viewModel: MapViewMo
         if (stopHanhTrinh is ResultState.Success) {
             withContext(Dispatchers.Main, MapViewModelStopHanhTrinhClosure1x3(viewModel))
 
-            // Stored locations are cleared only after the server accepts the stop, so a failed
-            // stop keeps them for a retry.
-            viewModel.locationDAO.deleteAll()
+            // Stored locations are cleared only after the server accepts the stop and every
+            // upload succeeded, so a failed stop or upload keeps them for a retry.
+            if (allPushed) {
+                viewModel.locationDAO.deleteAll()
+            }
 
             viewModel.stopHanhTrinh.postValue(idHanhTrinh)
         } else if (stopHanhTrinh is ResultState.Error) {
