@@ -57,6 +57,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     //-------------------------------------- Progress Loading --------------------------------//
     fun showLoading() {
+        mProgressLoading?.dismiss()
         mProgressLoading = KProgressHUD.create(this)
         mProgressLoading?.run {
             setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
