@@ -34,13 +34,12 @@ public class AndroidLocationEvent extends RawLocationEvent {
       float speedAccuracy,
       Integer floorNumber,
       Integer floorLevelId) {
-    // The time argument is not forwarded; buildLocation always receives null in its place.
     this(
         RawLocationEvent.buildLocation(
             provider,
             lat,
             lng,
-            null,
+            time,
             alt,
             bearing,
             speed,
