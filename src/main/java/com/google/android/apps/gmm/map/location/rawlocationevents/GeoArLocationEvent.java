@@ -33,13 +33,12 @@ public class GeoArLocationEvent extends RawLocationEvent {
       float speedAccuracy,
       Integer floorNumber,
       Integer floorLevelId) {
-    // The time argument is ignored and null is passed in its place. The provider is used as given,
-    // not forced to GEO_AR_PROVIDER.
+    // The provider is used as given, not forced to GEO_AR_PROVIDER.
     this(buildLocation(
         provider,
         lat,
         lng,
-        null,
+        time,
         alt,
         bearing,
         speed,
