@@ -14,8 +14,11 @@ final class BatchFlushTask implements Runnable {
         // policy. Clearing it prevents a second send.
         synchronized(batcher) {
             if (!requests.isEmpty()) {
-                batcher.flushBatch(requests);
-                requests.clear();
+                try {
+                    batcher.flushBatch(requests);
+                } finally {
+                    requests.clear();
+                }
             }
 
         }
