@@ -129,8 +129,8 @@ public final class SubdividingTileSelector extends BaseTileSelector {
       List<Tile> children = new ArrayList<>();
       ZoomTable table = getTileLookup(focus);
       int maxChildLevel;
-      // A zoom outside childLevels, or a negative entry, keeps the tile unsplit.
-      if (tile.zoom >= 0 && tile.zoom < table.childLevels.length) {
+      // No table, a zoom outside childLevels, or a negative entry, keeps the tile unsplit.
+      if (table != null && tile.zoom >= 0 && tile.zoom < table.childLevels.length) {
         maxChildLevel = table.childLevels[tile.zoom];
       } else {
         maxChildLevel = -1;
