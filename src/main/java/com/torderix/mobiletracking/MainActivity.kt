@@ -105,7 +105,7 @@ class MainActivity : BaseActivity() {
 
                     // The closure runs on the IO pool and is not awaited, so the settings below
                     // are cleared and LoginActivity is opened without waiting for it to finish.
-                    CoroutineScope(Dispatchers.IO).launch(block = MainActivityOnCreateClosure3x1())
+                    CoroutineScope(Dispatchers.IO).launch(block = ClearLocalLocations())
 
                     // Clearing serviceStart here stops onStart from rebinding the service on the
                     // next launch after a forced logout.

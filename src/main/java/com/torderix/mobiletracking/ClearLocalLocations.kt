@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Clear all locations in the local database
  */
-internal class MainActivityOnCreateClosure3x1 : suspend (CoroutineScope) -> Unit {
+internal class ClearLocalLocations : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Removes every stored location, both sent and unsent rows, with no filter by trip or
         // driver.
