@@ -308,7 +308,7 @@ class MainActivity : BaseActivity() {
                     {
                         startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     },
-                    MainActivityCheckGPSClosure2
+                    DoNothing
             )
 
         }

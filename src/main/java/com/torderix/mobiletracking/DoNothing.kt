@@ -3,7 +3,7 @@ package com.torderix.mobiletracking
 /**
  * Used where a callback is required but nothing should happen.
  */
-internal object MainActivityCheckGPSClosure2 : () -> Unit {
+internal object DoNothing : () -> Unit {
 
     override fun invoke() { // no-op
     }
