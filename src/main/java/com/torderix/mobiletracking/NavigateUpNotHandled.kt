@@ -1,6 +1,6 @@
 package com.torderix.mobiletracking
 
-object MainActivityInitDrawerLayoutInlinedAppBarConfigurationClosure: () -> Boolean {
+object NavigateUpNotHandled: () -> Boolean {
     /**
      * Returning false tells navigation the up action was not handled here.
      */
