@@ -6,7 +6,7 @@ import androidx.navigation.ui.AppBarConfiguration
  * Adapts a plain Kotlin function to the navigate-up listener interface; its result is returned
  * unchanged.
  */
-class MainActivityInlinedSamIAndroidxNavigationUiAppBarConfigurationOnNavigateUpListenerClosure0(private val function: () -> Boolean): AppBarConfiguration.OnNavigateUpListener {
+class NavigateUpListenerAdapter(private val function: () -> Boolean): AppBarConfiguration.OnNavigateUpListener {
     override fun onNavigateUp(): Boolean {
         return function()
     }
