@@ -338,9 +338,9 @@ class MainActivity : BaseActivity() {
         builder.setMessage(message)
         builder.setCancelable(false)
 
-        builder.setPositiveButton(titlePositionBtn, MainActivityShowDialogClosure(confirm))
+        builder.setPositiveButton(titlePositionBtn, DialogConfirmListener(confirm))
 
-        builder.setNegativeButton(titleNegativeBtn, MainActivityShowDialogClosure2(cancel))
+        builder.setNegativeButton(titleNegativeBtn, DialogCancelListener(cancel))
 
         val alert = builder.create()
         alert.show()
