@@ -100,6 +100,6 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun logout(idTaiXe: String) {
-        CoroutineScope(Dispatchers.IO).launch(block = MainViewModelLogoutClosure(this, idTaiXe))
+        CoroutineScope(Dispatchers.IO).launch(block = StopHanhTrinhAndLogout(this, idTaiXe))
     }
 }

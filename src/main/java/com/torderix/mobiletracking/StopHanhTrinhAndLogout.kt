@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Logout body run as a suspend block; the trip is stopped before the server logout call.
  */
-class MainViewModelLogoutClosure(
+class StopHanhTrinhAndLogout(
     private val viewModel: MainViewModel,
     private val idTaiXe: String
 ) : suspend (CoroutineScope) -> Unit {
