@@ -26,7 +26,7 @@ class MainViewModel : BaseViewModel() {
     fun pushData() {
         // Runs on a fresh IO scope not tied to the view model, so it keeps running after the view
         // model is cleared.
-        CoroutineScope(Dispatchers.IO).launch(block = MainViewModelPushDataClosure(this))
+        CoroutineScope(Dispatchers.IO).launch(block = PushUnsentLocationsAndLog(this))
     }
 
     fun stopHanhTrinh(idHanhTrinh : String ) {

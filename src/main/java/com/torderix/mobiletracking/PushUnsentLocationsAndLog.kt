@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import timber.log.Timber
 
-class MainViewModelPushDataClosure(
+class PushUnsentLocationsAndLog(
     private val viewModel: MainViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
