@@ -49,7 +49,7 @@ class MapViewModel : BaseViewModel() {
     }
 
     fun pushData() {
-        CoroutineScope(Dispatchers.IO).launch(block = MapViewModelPushDataClosure(this))
+        CoroutineScope(Dispatchers.IO).launch(block = PushUnsentLocations(this))
     }
 
     fun fetchCurrentHanhTrinh(idTaiXe: String) {

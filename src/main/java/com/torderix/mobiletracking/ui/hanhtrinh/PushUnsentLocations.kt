@@ -11,7 +11,7 @@ import timber.log.Timber
 /**
  * Sends every location not yet pushed to the server and marks the ones that succeeded.
  */
-internal class MapViewModelPushDataClosure(
+internal class PushUnsentLocations(
     private val viewModel: MapViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
