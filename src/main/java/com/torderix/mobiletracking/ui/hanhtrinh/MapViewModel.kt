@@ -41,7 +41,7 @@ class MapViewModel : BaseViewModel() {
     }
 
     fun startHanhTrinh(idTaiXe: String, idXe: String) {
-        CoroutineScope(Dispatchers.IO).launch(block = MapViewModelStartHanhTrinhClosure(this, idTaiXe, idXe))
+        CoroutineScope(Dispatchers.IO).launch(block = StartHanhTrinh(this, idTaiXe, idXe))
     }
 
     fun stopHanhTrinh(idHanhTrinh: String) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Starts a journey for the given driver and vehicle and clears the stored locations on success.
  */
-internal class MapViewModelStartHanhTrinhClosure(
+internal class StartHanhTrinh(
     private val viewModel: MapViewModel,
     private val idTaiXe: String,
     private val idXe: String
