@@ -159,7 +159,7 @@ class MapsFragment : BaseFragment() {
         })
 
         mMapViewModel.messageLiveData.observe(viewLifecycleOwner,
-            MapsFragmentOnActivityCreatedClosure2(this)
+            MapMessageObserver(this)
         )
         mMapViewModel.hanhTrinhLiveEvent.observe(viewLifecycleOwner, Observer {
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 
 import com.torderix.mobiletracking.common.AppSettings
 
-class MapsFragmentOnActivityCreatedClosure2(private val fragment: MapsFragment) : Observer<String> {
+class MapMessageObserver(private val fragment: MapsFragment) : Observer<String> {
     override fun onChanged(errorMessage: String?) {
         fragment.hideLoading()
         // A null or empty message is treated as a lost connection, so the current card is fetched
