@@ -263,7 +263,7 @@ class MapsFragment : BaseFragment() {
             mStopBtn.visibility = View.GONE
             mStartBtn.visibility = View.VISIBLE
         }
-        mStartBtn.setOnClickListener(MapsFragmentOnViewCreatedClosure(this@MapsFragment))
+        mStartBtn.setOnClickListener(StartHanhTrinhClickListener(this@MapsFragment))
         mStopBtn.setOnClickListener(MapsFragmentOnViewCreatedClosure2(this@MapsFragment))
         mLocationBtn.setOnClickListener {
             // The location button leaves this screen rather than re-centring the map.

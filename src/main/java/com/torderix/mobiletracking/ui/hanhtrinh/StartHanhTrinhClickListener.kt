@@ -8,7 +8,7 @@ import android.view.View
 import com.torderix.mobiletracking.common.Utils
 import com.torderix.mobiletracking.common.AppSettings
 
-class MapsFragmentOnViewCreatedClosure(private val fragment: MapsFragment) : View.OnClickListener {
+class StartHanhTrinhClickListener(private val fragment: MapsFragment) : View.OnClickListener {
     override fun onClick(p0: View?) {
         val powerService =
             fragment.requireContext().getSystemService(Context.POWER_SERVICE) as PowerManager
