@@ -264,7 +264,7 @@ class MapsFragment : BaseFragment() {
             mStartBtn.visibility = View.VISIBLE
         }
         mStartBtn.setOnClickListener(StartHanhTrinhClickListener(this@MapsFragment))
-        mStopBtn.setOnClickListener(MapsFragmentOnViewCreatedClosure2(this@MapsFragment))
+        mStopBtn.setOnClickListener(StopHanhTrinhClickListener(this@MapsFragment))
         mLocationBtn.setOnClickListener {
             // The location button leaves this screen rather than re-centring the map.
             requireActivity().onBackPressed()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MapsFragmentOnViewCreatedClosure2(private val fragment: MapsFragment) : View.OnClickListener {
+class StopHanhTrinhClickListener(private val fragment: MapsFragment) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // The database query runs on the IO dispatcher. The dialog must be shown on Main, hence
         // the context switch below.
