@@ -342,8 +342,8 @@ class MapsFragment : BaseFragment() {
             // The dialog cannot be dismissed by back or outside touch, so one of the two buttons
             // always runs.
             setCancelable(false)
-            setPositiveButton(titlePositionBtn, MapsFragmentShowDialogClosure(confirm))
-            setNegativeButton(titleNegativeBtn, MapsFragmentShowDialogClosure2(cancel))
+            setPositiveButton(titlePositionBtn, DialogConfirmListener(confirm))
+            setNegativeButton(titleNegativeBtn, DialogCancelListener(cancel))
         }
 
         builder.create().show()

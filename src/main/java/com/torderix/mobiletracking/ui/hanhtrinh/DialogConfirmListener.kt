@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * A null confirm action makes the button do nothing beyond the dialog's default dismissal.
  */
-class MapsFragmentShowDialogClosure(private val confirm: (() -> Unit)?) : DialogInterface.OnClickListener {
+class DialogConfirmListener(private val confirm: (() -> Unit)?) : DialogInterface.OnClickListener {
     override fun onClick(p0: DialogInterface?, p1: Int) {
         confirm?.invoke()
     }
