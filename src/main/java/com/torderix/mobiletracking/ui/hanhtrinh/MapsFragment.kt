@@ -281,7 +281,7 @@ class MapsFragment : BaseFragment() {
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 requireActivity().startActivity(intent)
             }
-            setNegativeButton("Huỷ", MapsFragmentShowDialogSettingLocationClosure2)
+            setNegativeButton("Huỷ", CancelDialogListener)
         }
 
         builder.create()?.show()

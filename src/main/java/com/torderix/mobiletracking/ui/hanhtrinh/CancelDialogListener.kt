@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * A single shared instance is enough because it holds no state and only cancels the dialog.
  */
-object MapsFragmentShowDialogSettingLocationClosure2 : DialogInterface.OnClickListener {
+object CancelDialogListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface?, p1: Int) {
         di?.cancel()
     }
