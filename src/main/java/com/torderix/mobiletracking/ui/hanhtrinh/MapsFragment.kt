@@ -201,7 +201,7 @@ class MapsFragment : BaseFragment() {
     internal fun startDrawLine(idHanhTrinh: String) {
         // Drawing starts on the IO dispatcher in a scope not tied to this fragment, so it keeps
         // running after the view is gone.
-        CoroutineScope(Dispatchers.IO).launch(block = MapsFragmentStartDrawLineClosure(this, idHanhTrinh))
+        CoroutineScope(Dispatchers.IO).launch(block = DrawStoredRoute(this, idHanhTrinh))
 
     }
 

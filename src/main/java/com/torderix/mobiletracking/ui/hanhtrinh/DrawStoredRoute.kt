@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Coroutine body that draws the stored route for one trip on the map, reading points from the
  * local database.
  */
-internal class MapsFragmentStartDrawLineClosure(
+internal class DrawStoredRoute(
     val mapsFragment: MapsFragment,
     val idHanhTrinh: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,7 +28,7 @@ internal class MapsFragmentStartDrawLineClosure(
         if (list.isEmpty()) {
             // With no stored points, no polyline is built and the main-thread callback runs
             // instead.
-            withContext(Dispatchers.Main, MapsFragmentStartDrawLineClosure1x1(mapsFragment))
+            withContext(Dispatchers.Main, AddEmptyPolyline(mapsFragment))
         } else {
             // Points are added in timestamp order, so the line follows the trip in time order, not
             // insertion order.

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.PolylineOptions
 
 import kotlinx.coroutines.CoroutineScope
 
-class MapsFragmentStartDrawLineClosure1x1(private val fragment: MapsFragment) : suspend (CoroutineScope) -> Unit {
+class AddEmptyPolyline(private val fragment: MapsFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // This replaces the current line with a new empty polyline. The reference becomes null
         // when the map is not ready.
