@@ -28,7 +28,7 @@ class ChiTietHanhTrinhViewModel : BaseViewModel() {
     }
 
     fun fetchListXe(idTaiXe : String){
-        CoroutineScope(Dispatchers.IO).launch(block = ChiTietHanhTrinhViewModelFetchListXeClosure(this, idTaiXe))
+        CoroutineScope(Dispatchers.IO).launch(block = FetchXeList(this, idTaiXe))
     }
 
     val messageLiveData = SingleLiveEvent<String>()

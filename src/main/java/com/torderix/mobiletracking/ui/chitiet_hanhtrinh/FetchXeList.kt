@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine body that fetches the vehicle list for one driver id.
  */
-internal class ChiTietHanhTrinhViewModelFetchListXeClosure(
+internal class FetchXeList(
     internal val model: ChiTietHanhTrinhViewModel,
     internal val idTaiXe: String
 ) : suspend (CoroutineScope) -> Unit {
