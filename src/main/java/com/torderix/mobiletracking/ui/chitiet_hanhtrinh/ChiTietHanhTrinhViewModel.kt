@@ -37,7 +37,7 @@ class ChiTietHanhTrinhViewModel : BaseViewModel() {
      * idXe is not passed on; the list request depends only on idTaiXe and Ngay.
      */
     fun fetchListLan(idXe: String, idTaiXe: String,Ngay: String) {
-        CoroutineScope(Dispatchers.IO).launch(block = ChiTietHanhTrinhViewModelFetchListLanClosure(this, idTaiXe, Ngay))
+        CoroutineScope(Dispatchers.IO).launch(block = FetchHanhTrinhList(this, idTaiXe, Ngay))
     }
 
     val listHanhTrinhLiveData = SingleLiveEvent<List<HanhTrinhModel>>()

@@ -3,8 +3,8 @@ package com.torderix.mobiletracking.ui.chitiet_hanhtrinh
 import com.torderix.mobiletracking.models.HanhTrinhModel
 
 // API call for the journey list, passed to safeApiCall.
-internal class ChiTietHanhTrinhViewModelFetchListLanResClosure1x1(
-    private val outer: ChiTietHanhTrinhViewModelFetchListLanClosure
+internal class RequestHanhTrinhList(
+    private val outer: FetchHanhTrinhList
 ) : suspend () -> List<HanhTrinhModel>? {
 
     /**

@@ -5,8 +5,8 @@ import com.torderix.xworkerbee_chamcongchung.ResultState
 import kotlinx.coroutines.CoroutineScope
 
 // Posts the fetched journey list, or an empty list when nothing came back.
-internal class ChiTietHanhTrinhViewModelFetchListLanClosure1x1(
-    private val outer: ChiTietHanhTrinhViewModelFetchListLanClosure,
+internal class PostHanhTrinhList(
+    private val outer: FetchHanhTrinhList,
     private val res: ResultState<List<HanhTrinhModel>?>
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Coroutine body that fetches the list for one driver id and day; captured fields are read by the
  * nested closures.
  */
-internal class ChiTietHanhTrinhViewModelFetchListLanClosure(
+internal class FetchHanhTrinhList(
     internal val model: ChiTietHanhTrinhViewModel,
     internal val idTaiXe: String,
     internal val ngay: String
@@ -18,12 +18,12 @@ internal class ChiTietHanhTrinhViewModelFetchListLanClosure(
     // Loads the list in the background, then hands the outcome to the main thread.
     override suspend fun invoke(scope: CoroutineScope) {
         // Only Success and Error are handled; any other ResultState case does nothing.
-        when (val result = model.safeApiCall(ChiTietHanhTrinhViewModelFetchListLanResClosure1x1(this))) {
+        when (val result = model.safeApiCall(RequestHanhTrinhList(this))) {
             is ResultState.Success -> {
-                withContext(Dispatchers.Main, ChiTietHanhTrinhViewModelFetchListLanClosure1x1(this, result))
+                withContext(Dispatchers.Main, PostHanhTrinhList(this, result))
             }
             is ResultState.Error -> {
-                withContext(Dispatchers.Main, ChiTietHanhTrinhViewModelFetchListLanClosure1x2(this, result))
+                withContext(Dispatchers.Main, PostHanhTrinhListError(this, result))
             }
         }
     }

@@ -5,8 +5,8 @@ import com.torderix.xworkerbee_chamcongchung.ResultState
 import kotlinx.coroutines.CoroutineScope
 
 // Posts the error message of a failed journey list request.
-internal class ChiTietHanhTrinhViewModelFetchListLanClosure1x2(
-    private val outer: ChiTietHanhTrinhViewModelFetchListLanClosure,
+internal class PostHanhTrinhListError(
+    private val outer: FetchHanhTrinhList,
     private val res: ResultState<List<HanhTrinhModel>?>
 ) : suspend (CoroutineScope) -> Unit {
 
