@@ -242,7 +242,7 @@ class HistoryHanhTrinhFragment : BaseFragment() {
                     // Handler; showHistory(null) below runs first, so the totals and list are
                     // reset before that callback fires.
                     Handler().postDelayed(
-                        HistoryHanhTrinhFragmentMyGestureListenerOnFlingClosure(this),
+                        HideLoadingRunnable(this),
                         1000
                     )
                     showHistory(null)

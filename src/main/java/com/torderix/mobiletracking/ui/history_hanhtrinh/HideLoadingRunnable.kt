@@ -1,6 +1,6 @@
 package com.torderix.mobiletracking.ui.history_hanhtrinh
 
-internal class HistoryHanhTrinhFragmentMyGestureListenerOnFlingClosure(
+internal class HideLoadingRunnable(
     private val listener: HistoryHanhTrinhFragment.MyGestureListener
 ) : Runnable {
     /**
