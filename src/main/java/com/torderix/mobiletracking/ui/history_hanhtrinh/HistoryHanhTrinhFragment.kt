@@ -183,7 +183,7 @@ class HistoryHanhTrinhFragment : BaseFragment() {
             showLoading()
         }
 
-        mTextPickXe.setOnClickListener(HistoryHanhTrinhFragmentOnViewCreatedClosure2(context))
+        mTextPickXe.setOnClickListener(PickXeClickListener(context))
 
         mTextPickFromDay.setOnClickListener(HistoryHanhTrinhFragmentOnViewCreatedClosure3(context))
 

@@ -3,7 +3,7 @@ package com.torderix.mobiletracking.ui.history_hanhtrinh
 import android.view.View
 import android.widget.Toast
 
-internal class HistoryHanhTrinhFragmentOnViewCreatedClosure2(
+internal class PickXeClickListener(
     private val fragment: HistoryHanhTrinhFragment
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
