@@ -185,9 +185,9 @@ class HistoryHanhTrinhFragment : BaseFragment() {
 
         mTextPickXe.setOnClickListener(PickXeClickListener(context))
 
-        mTextPickFromDay.setOnClickListener(HistoryHanhTrinhFragmentOnViewCreatedClosure3(context))
+        mTextPickFromDay.setOnClickListener(PickFromDayClickListener(context))
 
-        mTextPickToDay.setOnClickListener(HistoryHanhTrinhFragmentOnViewCreatedClosure4(context))
+        mTextPickToDay.setOnClickListener(PickToDayClickListener(context))
     }
 
     fun initRecyclerView() {

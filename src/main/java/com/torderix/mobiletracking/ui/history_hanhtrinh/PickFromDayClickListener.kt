@@ -4,7 +4,7 @@ import android.app.DatePickerDialog
 import android.view.View
 import android.widget.DatePicker
 
-internal class HistoryHanhTrinhFragmentOnViewCreatedClosure4(
+internal class PickFromDayClickListener(
     private val fragment: HistoryHanhTrinhFragment
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -15,16 +15,16 @@ internal class HistoryHanhTrinhFragmentOnViewCreatedClosure4(
                 mMonth: Int,
                 mDay: Int
             ) {
-                // DatePicker months are zero-based, hence +1; for example mMonth 11, mDay 31 gives
-                // "31/12/" followed by the year.
-                fragment.mTextPickToDay.text =
+                // DatePicker months are zero-based, hence +1; for example mMonth 0, mDay 5, year
+                // 2023 gives "05/01/2023".
+                fragment.mTextPickFromDay.text =
                     (String.format("%02d", mDay) + "/"
                             + String.format("%02d", (mMonth + 1)) + "/" + mYear)
 
                 (mMonth + 1).toString()
                 mYear.toString()
-                // mToDay takes the same dd/MM/yyyy text that is shown in the view.
-                fragment.mToDay = fragment.mTextPickToDay.text.toString()
+                // mFromDay takes the same dd/MM/yyyy text that is shown in the view.
+                fragment.mFromDay = fragment.mTextPickFromDay.text.toString()
             }
         }
         // The dialog may be null, in which case nothing is shown.
