@@ -26,13 +26,13 @@ abstract class BaseViewModel : ViewModel() {
         call: suspend () -> T
     ): ResultState<T> {
         // Never throws for failures inside call; every exception becomes a ResultState.Error.
-        return newsApiOutput(call)
+        return wrapInResultState(call)
     }
 
     //-------------------------------------- End Network get API --------------------------------//
 
     //-------------------------------------- Handle Network get API --------------------------------//
-    private suspend fun <T> newsApiOutput(call: suspend () -> T): ResultState<T> {
+    private suspend fun <T> wrapInResultState(call: suspend () -> T): ResultState<T> {
         return try {
             // HttpException and SocketTimeoutException keep their type; any other Throwable is
             // wrapped in a plain Exception with only its message, so its type and stack trace are
