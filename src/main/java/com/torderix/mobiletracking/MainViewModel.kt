@@ -74,7 +74,7 @@ class MainViewModel : BaseViewModel() {
         }
     }
 
-    fun fetchCurrentCard(userId: String) {
+    fun fetchCurrentCar(userId: String) {
         CoroutineScope(Dispatchers.IO).launch {
             val result = safeApiCall {
                 mApi.fetchXe(userId)

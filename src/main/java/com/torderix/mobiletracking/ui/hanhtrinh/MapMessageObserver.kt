@@ -9,12 +9,12 @@ import com.torderix.mobiletracking.common.AppSettings
 class MapMessageObserver(private val fragment: MapsFragment) : Observer<String> {
     override fun onChanged(errorMessage: String?) {
         fragment.hideLoading()
-        // A null or empty message is treated as a lost connection, so the current card is fetched
+        // A null or empty message is treated as a lost connection, so the current car is fetched
         // again once the connection returns.
         if (errorMessage.isNullOrEmpty()) {
-            // Reload the current card once the connection comes back
+            // Reload the current car once the connection comes back
             fragment.jobWhenReconnectInternet = {
-                fragment.mMapViewModel.fetchCurrentCard(AppSettings.getInstance(fragment.requireContext()).userId)
+                fragment.mMapViewModel.fetchCurrentCar(AppSettings.getInstance(fragment.requireContext()).userId)
             }
             fragment.showViewDisconnect()
         }

@@ -15,7 +15,7 @@ class MapViewModel : BaseViewModel() {
     val messageLiveData = SingleLiveEvent<String>()
     val hanhTrinhLiveEvent = SingleLiveEvent<HanhTrinhModel>()
     val stopHanhTrinh = SingleLiveEvent<String>()
-    fun fetchCurrentCard(userId: String) {
+    fun fetchCurrentCar(userId: String) {
         // Each call starts a new scope that is not tied to the ViewModel, so the request keeps
         // running after the ViewModel is cleared.
         CoroutineScope(Dispatchers.IO).launch {

@@ -145,7 +145,7 @@ class MapsFragment : BaseFragment() {
             MainViewModel::class.java
         )
         val userId = AppSettings.getInstance(requireContext()).userId
-        mMapViewModel.fetchCurrentCard(userId)
+        mMapViewModel.fetchCurrentCar(userId)
         mMapViewModel.fetchCurrentHanhTrinh(userId)
 
         // Buttons stay disabled and the loading view shown in onViewCreated stays up until a car
@@ -192,7 +192,7 @@ class MapsFragment : BaseFragment() {
         // first load.
         mMainViewModel.refreshWhenReconnectNetwork.observe(viewLifecycleOwner, Observer {
             val userId = AppSettings.getInstance(requireContext()).userId
-            mMapViewModel.fetchCurrentCard(userId)
+            mMapViewModel.fetchCurrentCar(userId)
             mMapViewModel.fetchCurrentHanhTrinh(userId)
         })
     }
