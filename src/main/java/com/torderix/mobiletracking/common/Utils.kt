@@ -19,7 +19,7 @@ object Utils {
 
     /** True when the device's location mode is high accuracy (GPS and network). */
     @Suppress("DEPRECATION")
-    fun isHighAccuraryMode(context: Context): Boolean {
+    fun isHighAccuracyMode(context: Context): Boolean {
         val mode = Settings.Secure.getInt(
             context.contentResolver,
             Settings.Secure.LOCATION_MODE,

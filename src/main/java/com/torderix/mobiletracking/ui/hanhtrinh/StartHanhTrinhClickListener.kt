@@ -28,7 +28,7 @@ class StartHanhTrinhClickListener(private val fragment: MapsFragment) : View.OnC
         // Otherwise the settings dialog is shown instead.
         fragment.checkLocationEnable {
             val ctx = fragment.requireContext()
-            if (!Utils.isHighAccuraryMode(ctx)) {
+            if (!Utils.isHighAccuracyMode(ctx)) {
                 fragment.showDialogSettingLocation(
                     "Chưa bật định vị độ chính xác cao!",
                     "Bạn vui lòng cho phép điện thoại định vị độ chính xác cao để đảm bảo chấm công được chính xác."
