@@ -28,7 +28,7 @@ internal class LocationUpdatesServiceOnNewLocationClosure(
             val idTaiXe = AppSettings.getInstance(service.applicationContext).userId
             // On error, or on an empty result, idHanhTrinh stays empty and the insert below still
             // runs with it.
-            val stateHanhTrinh = service.safeApiCall { service.appApi.fetchCurrenthanhTrinh(idTaiXe) }
+            val stateHanhTrinh = service.safeApiCall { service.appApi.fetchCurrentHanhTrinh(idTaiXe) }
             when (stateHanhTrinh) {
                 is ResultState.Success -> {
                     val data = stateHanhTrinh.data

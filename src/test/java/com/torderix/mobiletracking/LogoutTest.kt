@@ -42,7 +42,7 @@ class LogoutTest {
         assertEquals(listOf("", "", "", ""), listOf(settings.userId, settings.userName, settings.idXe, settings.idHanhTrinh))
         assertFalse(settings.serviceStart)
         assertEquals(0, runBlocking { api.checkLogin("1") }.KQ)
-        waitFor { runBlocking { api.fetchCurrenthanhTrinh("1") }.isEmpty() }
+        waitFor { runBlocking { api.fetchCurrentHanhTrinh("1") }.isEmpty() }
     }
 
     @Test

@@ -78,7 +78,7 @@ interface AppApi {
     ): BaseResponse
 
     @GET("getHanhTrinhDangChay")
-    suspend fun fetchCurrenthanhTrinh(
+    suspend fun fetchCurrentHanhTrinh(
         @Query("idTaiXe") idTaiXe: String
     ): List<HanhTrinhModel>
 

@@ -55,7 +55,7 @@ class MapViewModel : BaseViewModel() {
     fun fetchCurrentHanhTrinh(idTaiXe: String) {
         CoroutineScope(Dispatchers.IO).launch {
             val result = safeApiCall {
-                mApi.fetchCurrenthanhTrinh(idTaiXe)
+                mApi.fetchCurrentHanhTrinh(idTaiXe)
             }
             if (result is ResultState.Success) {
                 // An empty or null result posts nothing, so observers see no event when the driver

@@ -48,7 +48,7 @@ class TripTest {
     /** Polls the server for taixe1's running trips, leaving the main looper alone. */
     private fun waitUntilTheServerHasEndedTrip(id: String) {
         val end = System.currentTimeMillis() + 10000
-        while (runBlocking { api.fetchCurrenthanhTrinh("1") }.any { it.idHanhTrinh == id }) {
+        while (runBlocking { api.fetchCurrentHanhTrinh("1") }.any { it.idHanhTrinh == id }) {
             check(System.currentTimeMillis() < end) { "the trip did not end" }
             Thread.sleep(50)
         }
@@ -66,7 +66,7 @@ class TripTest {
         assertEquals("Đã bắt đầu", ShadowToast.getTextOfLatestToast())
         assertTrue(settings.serviceStart)
         assertEquals(View.VISIBLE, map.mStopBtn.visibility)
-        assertEquals("1", runBlocking { api.fetchCurrenthanhTrinh("1") }.single().idHanhTrinh)
+        assertEquals("1", runBlocking { api.fetchCurrentHanhTrinh("1") }.single().idHanhTrinh)
     }
 
     @Test
