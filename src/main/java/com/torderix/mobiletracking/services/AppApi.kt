@@ -74,7 +74,7 @@ interface AppApi {
 
     @POST("KetThucHanhTrinh")
     suspend fun stopHanhTrinh(
-        @Query("idHanhTrinh") idhanhTrinh: String
+        @Query("idHanhTrinh") idHanhTrinh: String
     ): BaseResponse
 
     @GET("getHanhTrinhDangChay")
