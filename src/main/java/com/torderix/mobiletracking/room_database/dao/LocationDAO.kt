@@ -27,7 +27,7 @@ interface LocationDAO {
     fun getDataChuaPush(): List<LocationModel>
 
     @Insert
-    fun insertAll(vararg users: LocationModel)
+    fun insertAll(vararg locations: LocationModel)
 
 
     /**
