@@ -320,9 +320,8 @@ class MainActivity : BaseActivity() {
         // by the logoutState observer, whatever the result.
         showDialog(this, "Đăng xuất", "Bạn có thực sự muốn đăng xuất", "Đăng xuất", "Hủy", {
             stopService()
-            // This sends userId to logout, even though the variable is named userName.
-            val userName = AppSettings.getInstance(this).userId
-            mMainViewModel.logout(userName)
+            val userId = AppSettings.getInstance(this).userId
+            mMainViewModel.logout(userId)
             showLoading()
         })
     }
