@@ -16,7 +16,7 @@ class PushUnsentLocationsAndLog(
         val dataNotPush = viewModel.locationDAO.getDataChuaPush()
         Timber.e("DATA  : ${dataNotPush.size}")
         // One request per unsent point, all started at once; awaitAll keeps the input order.
-        val deferre = dataNotPush.map {
+        val results = dataNotPush.map {
             scope.async {
                 viewModel.safeApiCall {
                     viewModel.mApi.insertHanhTrinh(
@@ -31,7 +31,7 @@ class PushUnsentLocationsAndLog(
         }.awaitAll()
         // Results line up with dataNotPush by index, so only points whose upload succeeded are
         // marked pushed, keyed by timestamp.
-        deferre.forEachIndexed { index, result ->
+        results.forEachIndexed { index, result ->
             if (result is ResultState.Success) {
                 viewModel.locationDAO.updateLocation(true, dataNotPush[index].timeStamp)
                 // Messages accumulate on the view model across runs rather than being reset here.

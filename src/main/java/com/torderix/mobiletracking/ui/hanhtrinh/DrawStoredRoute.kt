@@ -33,14 +33,14 @@ internal class DrawStoredRoute(
             // Points are added in timestamp order, so the line follows the trip in time order, not
             // insertion order.
             mapsFragment.polylineOptions = PolylineOptions().color(Color.parseColor("#005DAB"))
-            for (loca in list) {
+            for (location in list) {
                 val latLng = LocationModel(
-                    address = loca.streetName,
-                    timeStamp = loca.timeStamp,
-                    longitude = loca.longitude,
-                    latitude = loca.latitude,
-                    note = loca.note,
-                    isPush = loca.isPush
+                    address = location.streetName,
+                    timeStamp = location.timeStamp,
+                    longitude = location.longitude,
+                    latitude = location.latitude,
+                    note = location.note,
+                    isPush = location.isPush
                 ).toLatLng()
                 mapsFragment.polylineOptions.add(latLng)
             }

@@ -39,8 +39,8 @@ internal class PushUnsentLocations(
         }.awaitAll()
 
         // Results come back in the same order as the locations were sent
-        results.forEachIndexed { i, co ->
-            when (co) {
+        results.forEachIndexed { i, result ->
+            when (result) {
                 is ResultState.Success -> {
                     // Rows are matched by timeStamp, so two locations with the same timestamp are
                     // marked together.
