@@ -8,26 +8,26 @@ internal class PickToDayClickListener(
     private val fragment: HistoryHanhTrinhFragment
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val date = object : DatePickerDialog.OnDateSetListener {
+        val dateSetListener = object : DatePickerDialog.OnDateSetListener {
             override fun onDateSet(
                 view: DatePicker?,
-                mYear: Int,
-                mMonth: Int,
-                mDay: Int
+                year: Int,
+                monthOfYear: Int,
+                dayOfMonth: Int
             ) {
-                // DatePicker months are zero-based, hence +1; for example mMonth 11, mDay 31 gives
-                // "31/12/" followed by the year.
+                // DatePicker months are zero-based, hence +1; for example monthOfYear 11, dayOfMonth 31
+                // gives "31/12/" followed by the year.
                 fragment.mTextPickToDay.text =
-                    (String.format("%02d", mDay) + "/"
-                            + String.format("%02d", (mMonth + 1)) + "/" + mYear)
+                    (String.format("%02d", dayOfMonth) + "/"
+                            + String.format("%02d", (monthOfYear + 1)) + "/" + year)
 
-                (mMonth + 1).toString()
-                mYear.toString()
+                (monthOfYear + 1).toString()
+                year.toString()
                 // mToDay takes the same dd/MM/yyyy text that is shown in the view.
                 fragment.mToDay = fragment.mTextPickToDay.text.toString()
             }
         }
         // The dialog may be null, in which case nothing is shown.
-        fragment.createDialogWithoutDateField(date)?.show()
+        fragment.createDialogWithoutDateField(dateSetListener)?.show()
     }
 }
