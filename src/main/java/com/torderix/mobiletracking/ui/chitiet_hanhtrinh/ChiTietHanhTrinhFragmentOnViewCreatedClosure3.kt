@@ -10,8 +10,6 @@ class ChiTietHanhTrinhFragmentOnViewCreatedClosure3(private val fragment: ChiTie
     override fun onClick(view: View) {
         val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
             fragment.mTextPickDay.text = "${String.format("%02d", dayOfMonth)}/${String.format("%02d", monthOfYear + 1)}/$year"
-            val month = "${monthOfYear + 1}"
-            val yearText = "$year"
 
             fragment.mDay = fragment.mTextPickDay.text.toString()
             // A new day clears the chosen journey before trips are fetched for that day and

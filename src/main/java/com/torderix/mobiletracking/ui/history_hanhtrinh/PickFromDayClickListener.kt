@@ -21,8 +21,6 @@ internal class PickFromDayClickListener(
                     (String.format("%02d", dayOfMonth) + "/"
                             + String.format("%02d", (monthOfYear + 1)) + "/" + year)
 
-                (monthOfYear + 1).toString()
-                year.toString()
                 // mFromDay takes the same dd/MM/yyyy text that is shown in the view.
                 fragment.mFromDay = fragment.mTextPickFromDay.text.toString()
             }

@@ -21,8 +21,6 @@ internal class PickToDayClickListener(
                     (String.format("%02d", dayOfMonth) + "/"
                             + String.format("%02d", (monthOfYear + 1)) + "/" + year)
 
-                (monthOfYear + 1).toString()
-                year.toString()
                 // mToDay takes the same dd/MM/yyyy text that is shown in the view.
                 fragment.mToDay = fragment.mTextPickToDay.text.toString()
             }
