@@ -154,7 +154,6 @@ class HistoryHanhTrinhFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val context = this
         mBtnViewHistory.setOnClickListener {
             // Both dates must be chosen before fetching; mXe is not checked and is not sent with
             // the request.
@@ -183,11 +182,11 @@ class HistoryHanhTrinhFragment : BaseFragment() {
             showLoading()
         }
 
-        mTextPickXe.setOnClickListener(PickXeClickListener(context))
+        mTextPickXe.setOnClickListener(PickXeClickListener(this))
 
-        mTextPickFromDay.setOnClickListener(PickFromDayClickListener(context))
+        mTextPickFromDay.setOnClickListener(PickFromDayClickListener(this))
 
-        mTextPickToDay.setOnClickListener(PickToDayClickListener(context))
+        mTextPickToDay.setOnClickListener(PickToDayClickListener(this))
     }
 
     fun initRecyclerView() {
