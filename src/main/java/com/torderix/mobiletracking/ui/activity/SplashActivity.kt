@@ -27,7 +27,6 @@ class SplashActivity : BaseActivity() {
 
 		setContentView(R.layout.activity_splash)
 
-		val window = this.window
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// update the status bar color
 			window.statusBarColor = ContextCompat.getColor(this, R.color.colorAccent)
@@ -102,7 +101,6 @@ class SplashActivity : BaseActivity() {
 				}, 300)
 		} else {
 			// đăng nhập lại tài khoản tự động
-			val settings = AppSettings.getInstance(this)
 			val userId = settings.userId
 				// The stored userId is sent to the view model, and its answer arrives through the
 				// loginStatus observer.
