@@ -186,7 +186,6 @@ class MainActivity : BaseActivity() {
         params.height = 90
         topImage.layoutParams = params
 
-        val window = window
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.statusBarColor = ContextCompat.getColor(this, R.color.colorAccent)
         }
