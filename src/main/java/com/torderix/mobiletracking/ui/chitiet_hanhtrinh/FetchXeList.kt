@@ -1,6 +1,5 @@
 package com.torderix.mobiletracking.ui.chitiet_hanhtrinh
 
-import com.torderix.mobiletracking.utils.SingleLiveEvent
 import com.torderix.xworkerbee_chamcongchung.ResultState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +16,7 @@ internal class FetchXeList(
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = model.safeApiCall { model.mApi.fetchDanhSachXe(idTaiXe) }) {
             is ResultState.Success -> {
-                (model.listXeLiveData as SingleLiveEvent<Any?>).postValue(result.data)
+                model.listXeLiveData.postValue(result.data)
             }
             is ResultState.Error -> {
                 withContext(Dispatchers.Main) {
