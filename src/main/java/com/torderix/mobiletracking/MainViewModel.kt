@@ -3,7 +3,6 @@ package com.torderix.mobiletracking
 import androidx.lifecycle.MutableLiveData
 import com.torderix.mobiletracking.base.BaseViewModel
 import com.torderix.mobiletracking.common.AppSettings
-import com.torderix.mobiletracking.models.BaseResponse
 import com.torderix.mobiletracking.models.CarModel
 import com.torderix.mobiletracking.ui.activity.LoginState
 import com.torderix.mobiletracking.utils.SingleLiveEvent
@@ -50,10 +49,10 @@ class MainViewModel : BaseViewModel() {
                     }
 
                     when (result) {
-                        is ResultState.Success<*> -> {
-                            // The cast assumes checkLogin always returns a BaseResponse; a kq of 1
-                            // means still logged in, and any other value is treated as logged out.
-                            if((result.data as BaseResponse).KQ == 1) {
+                        is ResultState.Success -> {
+                            // A kq of 1 means still logged in, and any other value is treated as
+                            // logged out.
+                            if(result.data.KQ == 1) {
                                 withContext(Dispatchers.Main) {
                                     loginStatus.postValue(LoginState.HAS_BEEN_LOGIN)
                                 }
@@ -80,11 +79,11 @@ class MainViewModel : BaseViewModel() {
                 mApi.fetchXe(userId)
             }
             when (result) {
-                is ResultState.Success<*> -> {
+                is ResultState.Success -> {
                     // Only the first car is posted; an empty or null list leaves carLiveData
                     // unchanged.
-                    if (!(result.data as Collection<CarModel>?).isNullOrEmpty()) {
-                        carLiveData.postValue((result.data as List<CarModel>)[0])
+                    if (!result.data.isNullOrEmpty()) {
+                        carLiveData.postValue(result.data[0])
                     }
                 }
 
