@@ -26,15 +26,15 @@ class LoginViewModel: BaseViewModel(){
 			val resultResponse = safeApiCall {
 				mApi.login(userName, password)
 			}
-			if (resultResponse is ResultState.Success<*>) {
-				if ((resultResponse.data as MutableList<UserModel?>?).isNullOrEmpty()) {
+			if (resultResponse is ResultState.Success) {
+				if (resultResponse.data.isNullOrEmpty()) {
 					withContext(Dispatchers.Main) {
 						loginStatus.postValue(LoginState.FAIL)
 					}
 				} else {
 					withContext(Dispatchers.Main) {
 						// kq == -1: the account is already logged in elsewhere
-						if ((resultResponse.data as List<UserModel?>)[0]!!.KQ == -1) {
+						if (resultResponse.data[0].KQ == -1) {
 							loginStatus.postValue(LoginState.HAS_BEEN_LOGIN)
 						} else {
 							// Status is posted before userId and userName are saved, so an
@@ -42,11 +42,11 @@ class LoginViewModel: BaseViewModel(){
 							// yet.
 							loginStatus.postValue(LoginState.SUCCESS)
 
-							val userModel = (resultResponse.data as List<UserModel?>)[0]
+							val userModel = resultResponse.data[0]
 							val settings = AppSettings.getInstance(MyApplication.context)
 							// A later checkLogin on the splash screen relies on userId being set
 							// here to skip the login screen.
-							settings.userId = userModel!!.idTaiXe
+							settings.userId = userModel.idTaiXe
 							settings.userName = userModel.HoTen
 						}
 
