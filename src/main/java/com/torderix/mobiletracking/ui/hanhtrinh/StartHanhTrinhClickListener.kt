@@ -14,7 +14,7 @@ class StartHanhTrinhClickListener(private val fragment: MapsFragment) : View.OnC
             fragment.requireContext().getSystemService(Context.POWER_SERVICE) as PowerManager
         // The power-save dialog's confirm action is empty, and the location check below still runs
         // right after showing it.
-        if (Build.VERSION.SDK_INT >= 21 && powerService.isPowerSaveMode) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && powerService.isPowerSaveMode) {
             fragment.showDialog(
                 fragment.requireContext(),
                 "Thông báo",
