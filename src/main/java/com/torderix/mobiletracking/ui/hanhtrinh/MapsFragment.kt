@@ -376,7 +376,7 @@ class MapsFragment : BaseFragment() {
         // The receiver is created on every start, before onResume registers it; onPause
         // unregisters that same instance, so start/resume/pause/stop pairs always refer to one
         // object.
-        myReceiver = MapsFragment@ this.MyReceiver()
+        myReceiver = MyReceiver()
     }
 
     override fun onStop() {
