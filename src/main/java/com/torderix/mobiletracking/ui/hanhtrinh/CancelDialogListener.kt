@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * A single shared instance is enough because it holds no state and only cancels the dialog.
  */
 object CancelDialogListener : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface?, p1: Int) {
-        di?.cancel()
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        dialog?.cancel()
     }
 }

@@ -3,10 +3,10 @@ package com.torderix.mobiletracking.ui.hanhtrinh
 import android.content.DialogInterface
 
 class DialogCancelListener(private val cancel: (() -> Unit)?) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface?, p1: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         // The caller's cancel action runs first, then the dialog is cancelled, even when the
         // action is null.
         cancel?.invoke()
-        di?.cancel()
+        dialog?.cancel()
     }
 }

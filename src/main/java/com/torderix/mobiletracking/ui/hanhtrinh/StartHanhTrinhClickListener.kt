@@ -9,7 +9,7 @@ import com.torderix.mobiletracking.common.Utils
 import com.torderix.mobiletracking.common.AppSettings
 
 class StartHanhTrinhClickListener(private val fragment: MapsFragment) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         val powerService =
             fragment.requireContext().getSystemService(Context.POWER_SERVICE) as PowerManager
         // The power-save dialog's confirm action is empty, and the location check below still runs

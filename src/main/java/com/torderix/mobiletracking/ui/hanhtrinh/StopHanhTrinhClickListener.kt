@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class StopHanhTrinhClickListener(private val fragment: MapsFragment) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // The database query runs on the IO dispatcher. The dialog must be shown on Main, hence
         // the context switch below.
         CoroutineScope(Dispatchers.IO).launch {
