@@ -223,20 +223,20 @@ class MapsFragment : BaseFragment() {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED) {
         } else {
-            val mLocationManager =
+            val locationManager =
                 requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // The network fix is tried first and GPS only if it is null; if both are null the
             // camera is left where it was.
-            var mLocation = mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
-            if (mLocation == null) {
-                mLocation = mLocationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+            var location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+            if (location == null) {
+                location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             }
 
             googleMap.isMyLocationEnabled = true
 
-            if (mLocation != null) {
-                val latitude = mLocation.latitude
-                val longitude = mLocation.longitude
+            if (location != null) {
+                val latitude = location.latitude
+                val longitude = location.longitude
                 val latLng = LatLng(latitude, longitude)
                 // Zoom 17 is street level; the receiver uses the same value so the view does not
                 // jump when live updates start.
@@ -295,17 +295,17 @@ class MapsFragment : BaseFragment() {
         var isGpsEnable = false
         var isNetworkEnable = false
 
-        val mLocationManager =
+        val locationManager =
             requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
         try {
-            isGpsEnable = mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+            isGpsEnable = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
         } catch (e: Exception) {
             // nothing
         }
 
         try {
-            isNetworkEnable = mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+            isNetworkEnable = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         } catch (e: Exception) {
             // nothing
         }
