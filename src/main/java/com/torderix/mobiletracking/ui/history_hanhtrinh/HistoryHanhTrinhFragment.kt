@@ -290,7 +290,7 @@ class HistoryHanhTrinhFragment : BaseFragment() {
 
         // Month strings are 1-based ("01".."12") but DatePickerDialog takes a 0-based month, hence
         // the -1; day and year pass through as-is, so the picker opens on today.
-        val dpd = DatePickerDialog(
+        return DatePickerDialog(
             requireActivity(),
             AlertDialog.THEME_HOLO_LIGHT,
             listener,
@@ -298,6 +298,5 @@ class HistoryHanhTrinhFragment : BaseFragment() {
             month.toInt() - 1,
             day.toInt()
         )
-        return dpd
     }
 }
