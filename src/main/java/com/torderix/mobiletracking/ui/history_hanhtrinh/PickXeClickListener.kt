@@ -13,8 +13,8 @@ internal class PickXeClickListener(
         } else {
             // The dialog index maps straight back into mCarList, so the label list must keep the
             // same order as mCarList.
-            fragment.showDialogOption(fragment.mCarList.map { it.BienSo }) { which, values ->
-                fragment.mTextPickXe.text = values
+            fragment.showDialogOption(fragment.mCarList.map { it.BienSo }) { which, bienSo ->
+                fragment.mTextPickXe.text = bienSo
                 fragment.mXe = fragment.mCarList[which].idXe
             }
         }
