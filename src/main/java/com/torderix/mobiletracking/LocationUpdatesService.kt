@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Tracks a running trip: GPS fixes are broadcast to the map and handed to
- * LocationUpdatesServiceOnNewLocationClosure, which sends them and stores them locally.
+ * SendAndStoreLocation, which sends them and stores them locally.
  * Bound by MainActivity; while a trip runs and nothing is bound it stays in the foreground.
  */
 class LocationUpdatesService : Service() {
@@ -153,7 +153,7 @@ class LocationUpdatesService : Service() {
             } catch (e: Exception) {
                 message.set(e.message ?: e.toString())
             }
-            LocationUpdatesServiceOnNewLocationClosure(this@LocationUpdatesService, locationModel, message).invoke(this)
+            SendAndStoreLocation(this@LocationUpdatesService, locationModel, message).invoke(this)
         }
     }
 

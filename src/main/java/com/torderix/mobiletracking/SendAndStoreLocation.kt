@@ -11,7 +11,7 @@ import com.torderix.mobiletracking.room_database.entity.LocationModel as Locatio
 /**
  * Send the location data to the server and keep a copy in the local database
  */
-internal class LocationUpdatesServiceOnNewLocationClosure(
+internal class SendAndStoreLocation(
     private val service: LocationUpdatesService,
     private val locationModel: LocationModel,
     private val message: AtomicReference<String?>
