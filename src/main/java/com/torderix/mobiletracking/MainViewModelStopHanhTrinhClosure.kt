@@ -65,7 +65,7 @@ class MainViewModelStopHanhTrinhClosure(
         }) {
             is ResultState.Success -> {
                 withContext(Dispatchers.Main) {
-                    MainViewModelStopHanhTrinhClosure1x3().invoke(this)
+                    DoNothingOnStopHanhTrinhSuccess().invoke(this)
                 }
                 //delete all location in database once none is left unsent
                 if (viewModel.locationDAO.getDataChuaPush().isNullOrEmpty()) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stop-trip block that does nothing when invoked.
  */
-class MainViewModelStopHanhTrinhClosure1x3 : suspend (CoroutineScope) -> Unit {
+class DoNothingOnStopHanhTrinhSuccess : suspend (CoroutineScope) -> Unit {
 
     // No-op.
     override suspend fun invoke(scope: CoroutineScope) {
