@@ -75,7 +75,7 @@ class MainViewModelStopHanhTrinhClosure(
             is ResultState.Error -> {
                 // On error the table is not cleared, so locations are kept.
                 withContext(Dispatchers.Main) {
-                    StopHanhTrinhMainDone().run()
+                    DoNothingOnStopHanhTrinhError().run()
                 }
             }
         }
