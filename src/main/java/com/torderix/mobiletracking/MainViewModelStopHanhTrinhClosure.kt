@@ -18,8 +18,8 @@ class MainViewModelStopHanhTrinhClosure(
     private val idHanhTrinh: String
 ) : suspend (CoroutineScope) -> Unit {
     /*
-    1.Step get all data chua push in database then map to InsertLocationAsync
-    2.Run all InsertLocationAsync with argument is idHanhTrinh
+    1.Step get all data chua push in database then map to PushLocation
+    2.Run all PushLocation with argument is idHanhTrinh
     3.Update into database
     4.Request stopHanhTrinh
     */
@@ -30,7 +30,7 @@ class MainViewModelStopHanhTrinhClosure(
         if (!listDataChuaPush.isNullOrEmpty()) {
             val listAsync =
                 listDataChuaPush.map {
-                    val app = InsertLocationAsync(
+                    val app = PushLocation(
                         viewModel, idHanhTrinh, it
                     )
                     // Every upload starts at once in the given scope; there is no limit on how

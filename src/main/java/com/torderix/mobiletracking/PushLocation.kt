@@ -2,7 +2,7 @@ package com.torderix.mobiletracking
 
 import com.torderix.mobiletracking.room_database.entity.LocationModel
 
-class InsertLocationAsync(
+class PushLocation(
     private val viewModel: MainViewModel,
     private val idHanhTrinh: String,
     private val location: LocationModel,
