@@ -29,7 +29,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun stopHanhTrinh(idHanhTrinh : String ) {
-        CoroutineScope(Dispatchers.IO).launch(block = MainViewModelStopHanhTrinhClosure(this, idHanhTrinh))
+        CoroutineScope(Dispatchers.IO).launch(block = StopHanhTrinhSilently(this, idHanhTrinh))
     }
 
     // Polls the server every timeMillis and posts whether the stored user is still logged in.

@@ -13,7 +13,7 @@ import timber.log.Timber
 /**
  * Used as a coroutine block: uploads unsent locations, then asks the server to stop the journey.
  */
-class MainViewModelStopHanhTrinhClosure(
+class StopHanhTrinhSilently(
     private val viewModel: MainViewModel,
     private val idHanhTrinh: String
 ) : suspend (CoroutineScope) -> Unit {
