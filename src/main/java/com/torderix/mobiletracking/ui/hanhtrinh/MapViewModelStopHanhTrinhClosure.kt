@@ -57,7 +57,7 @@ internal class MapViewModelStopHanhTrinhClosure(private val viewModel: MapViewMo
         }
 
         if (stopHanhTrinh is ResultState.Success) {
-            withContext(Dispatchers.Main, MapViewModelStopHanhTrinhClosure1x3(viewModel))
+            withContext(Dispatchers.Main, PostHanhTrinhStoppedMessage(viewModel))
 
             // Stored locations are cleared only after the server accepts the stop and every
             // upload succeeded, so a failed stop or upload keeps them for a retry.

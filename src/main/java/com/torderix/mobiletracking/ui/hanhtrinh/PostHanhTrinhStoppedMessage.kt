@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Reports that the journey has ended.
  */
-internal class MapViewModelStopHanhTrinhClosure1x3(
+internal class PostHanhTrinhStoppedMessage(
     private val viewModel: MapViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
