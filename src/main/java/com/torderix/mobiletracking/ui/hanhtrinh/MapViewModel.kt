@@ -45,7 +45,7 @@ class MapViewModel : BaseViewModel() {
     }
 
     fun stopHanhTrinh(idHanhTrinh: String) {
-        CoroutineScope(Dispatchers.IO).launch(block = MapViewModelStopHanhTrinhClosure(this, idHanhTrinh))
+        CoroutineScope(Dispatchers.IO).launch(block = StopHanhTrinh(this, idHanhTrinh))
     }
 
     fun pushData() {

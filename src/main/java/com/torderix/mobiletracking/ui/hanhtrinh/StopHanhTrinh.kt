@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
-internal class MapViewModelStopHanhTrinhClosure(private val viewModel: MapViewModel, val idHanhTrinh: String) : suspend (CoroutineScope) -> Unit {
+internal class StopHanhTrinh(private val viewModel: MapViewModel, val idHanhTrinh: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(
         scope: CoroutineScope
     ) {
