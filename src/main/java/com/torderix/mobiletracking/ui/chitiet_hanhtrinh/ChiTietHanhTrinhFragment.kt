@@ -112,7 +112,7 @@ class ChiTietHanhTrinhFragment: BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // Setup LiveData
-        chiTietHanhTrinhViewModel.listXeLiveData.observe(viewLifecycleOwner, ChiTietHanhTrinhFragmentOnActivityCreatedClosure(this))
+        chiTietHanhTrinhViewModel.listXeLiveData.observe(viewLifecycleOwner, XeListObserver(this))
         chiTietHanhTrinhViewModel.messageLiveData.observe(viewLifecycleOwner, Observer {
             hideLoading()
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()

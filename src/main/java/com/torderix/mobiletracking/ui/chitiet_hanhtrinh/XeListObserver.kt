@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ChiTietHanhTrinhFragmentOnActivityCreatedClosure(
+class XeListObserver(
     private val fragment: ChiTietHanhTrinhFragment
 ) : Observer<List<CarModel>> {
 
