@@ -238,7 +238,7 @@ class ChiTietHanhTrinhFragment: BaseFragment() {
             }
         }
 
-        mTextPickXe.setOnClickListener(ChiTietHanhTrinhFragmentOnViewCreatedClosure2(this))
+        mTextPickXe.setOnClickListener(PickXeClickListener(this))
         mTextPickDay.setOnClickListener(ChiTietHanhTrinhFragmentOnViewCreatedClosure3(this))
         mTextPickHanhTrinh.setOnClickListener(ChiTietHanhTrinhFragmentOnViewCreatedClosure4(this))
     }

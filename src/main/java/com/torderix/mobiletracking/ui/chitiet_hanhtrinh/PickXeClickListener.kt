@@ -3,7 +3,7 @@ package com.torderix.mobiletracking.ui.chitiet_hanhtrinh
 import android.view.View
 import android.widget.Toast
 
-class ChiTietHanhTrinhFragmentOnViewCreatedClosure2(private val fragment: ChiTietHanhTrinhFragment) : View.OnClickListener {
+class PickXeClickListener(private val fragment: ChiTietHanhTrinhFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // With no assigned cars, only a toast is shown and no picker opens.
