@@ -239,7 +239,7 @@ class ChiTietHanhTrinhFragment: BaseFragment() {
         }
 
         mTextPickXe.setOnClickListener(PickXeClickListener(this))
-        mTextPickDay.setOnClickListener(ChiTietHanhTrinhFragmentOnViewCreatedClosure3(this))
+        mTextPickDay.setOnClickListener(PickDayClickListener(this))
         mTextPickHanhTrinh.setOnClickListener(ChiTietHanhTrinhFragmentOnViewCreatedClosure4(this))
     }
 

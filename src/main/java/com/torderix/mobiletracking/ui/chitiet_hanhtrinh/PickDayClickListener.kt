@@ -4,7 +4,7 @@ import android.app.DatePickerDialog
 import android.view.View
 import com.torderix.mobiletracking.common.AppSettings
 
-class ChiTietHanhTrinhFragmentOnViewCreatedClosure3(private val fragment: ChiTietHanhTrinhFragment) :
+class PickDayClickListener(private val fragment: ChiTietHanhTrinhFragment) :
     View.OnClickListener {
 
     override fun onClick(view: View) {
