@@ -240,7 +240,7 @@ class ChiTietHanhTrinhFragment: BaseFragment() {
 
         mTextPickXe.setOnClickListener(PickXeClickListener(this))
         mTextPickDay.setOnClickListener(PickDayClickListener(this))
-        mTextPickHanhTrinh.setOnClickListener(ChiTietHanhTrinhFragmentOnViewCreatedClosure4(this))
+        mTextPickHanhTrinh.setOnClickListener(PickHanhTrinhClickListener(this))
     }
 
     private fun checkPermission() {

@@ -3,7 +3,7 @@ package com.torderix.mobiletracking.ui.chitiet_hanhtrinh
 import android.view.View
 import android.widget.Toast
 
-class ChiTietHanhTrinhFragmentOnViewCreatedClosure4(private val fragment: ChiTietHanhTrinhFragment) : View.OnClickListener {
+class PickHanhTrinhClickListener(private val fragment: ChiTietHanhTrinhFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // A day must be chosen before trips can be listed.
