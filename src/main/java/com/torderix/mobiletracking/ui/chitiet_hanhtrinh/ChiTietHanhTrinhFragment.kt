@@ -154,7 +154,7 @@ class ChiTietHanhTrinhFragment: BaseFragment() {
 
                 // The polyline follows the points in sorted order, so the line is drawn in route
                 // order even if the server returns them shuffled.
-                val listVitri = response.sortedWith(ChiTietHanhTrinhFragmentShowChiTietHanhTrinhInlinedSortedByClosure())
+                val listVitri = response.sortedWith(ByTimestampComparator())
                 for (item in listVitri) {
                     options.add(item.toLatLng())
                 }

@@ -8,7 +8,7 @@ import kotlin.comparisons.compareValues
  * Orders detail items by ascending timestamp; anything that is not an ItemChiTietHanhTrinh fails
  * the cast.
  */
-class ChiTietHanhTrinhFragmentShowChiTietHanhTrinhInlinedSortedByClosure<T> : Comparator<T> {
+class ByTimestampComparator<T> : Comparator<T> {
     override fun compare(p1: T, p2: T): Int {
         return compareValues((p1 as ItemChiTietHanhTrinh).Timestamp, (p2 as ItemChiTietHanhTrinh).Timestamp)
     }
