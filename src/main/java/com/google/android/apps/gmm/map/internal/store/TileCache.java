@@ -587,12 +587,12 @@ public final class TileCache {
    */
   final synchronized void onRequestSucceeded(TileRequestState request) {
     CacheKey secondarySpec = request.secondaryKey;
+    inFlightEntries.remove(secondarySpec);
     // A late reply for an entry already dropped is ignored, so nothing is re-added.
     if (!activeEntries.contains(secondarySpec)) {
       // The entry has already been dropped.
       return;
     }
-    inFlightEntries.remove(secondarySpec);
     activeEntries.remove(secondarySpec);
     entryMap.zzc(secondarySpec);
     List<zzy> paintingInfo = request.paintedRegions;
