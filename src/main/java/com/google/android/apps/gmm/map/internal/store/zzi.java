@@ -11,7 +11,8 @@ final class zzi implements Runnable {
   public final void run() {
     zza store = this.zza.zzc;
     com.google.android.libraries.maps.bv.zzbg coords = this.zza.zza;
-    // A failed fetch is reported with the same call as the IOException path in the data handler.
+    // A failed fetch is reported with the same calls as the IOException path in the data handler.
+    store.zza(coords, this.zza.zzb, com.google.android.libraries.maps.cb.zzb.IO_ERROR, null);
     store.zze.zza(coords);
   }
 }
