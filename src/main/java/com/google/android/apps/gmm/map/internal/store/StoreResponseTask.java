@@ -181,7 +181,7 @@ final class StoreResponseTask implements Runnable {
                 rawBuilder.zza(previousTile);
                 zzf.zzb.zza builder = (zzf.zzb.zza) rawBuilder;
                 tileRequestHandler.fillBuilder(builder, tileSpec, tileRequest, response,
-                    new zzd(tileRequestHandler.filter), tileRequest.getPriority());
+                    new zzd(tileRequestHandler.filter), TileRequestHandler.hashIntList(response.zze));
                 zzf.zzb tile = (zzf.zzb) builder.zzm();
                 loadedTile.zza(tile);
                 loadedTile.zza(TileSource.UPDATED_FROM_NETWORK_DATA_UNCHANGED);
