@@ -31,11 +31,17 @@ public final class zzu extends zzm {
     }
 
     public enum zza implements zzaw {
-      VISIBILITY_VISIBLE, VISIBILITY_REPRESSED_COUNTERFACTUAL;
+      VISIBILITY_VISIBLE(0), VISIBILITY_REPRESSED_COUNTERFACTUAL(2);
 
       @Override
       public int getNumber() {
-        return 0;
+        return value;
+      }
+
+      private final int value;
+
+      private zza(int value) {
+        this.value = value;
       }
     }
 
