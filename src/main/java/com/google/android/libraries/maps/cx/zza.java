@@ -42,6 +42,6 @@ public final class zza {
     }
     // The log call runs outside the lock so a slow logger does not block other callers.
     new zzi();
-    zzc.zza(new com.google.android.libraries.maps.bi.zzf());
+    zzc.zza(new com.google.android.libraries.maps.bi.zzf(logEvent));
   }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.maps.bi;
 
 public class zzf {
+  public zzf(com.google.android.libraries.maps.hy.zzp a) {}
 }
