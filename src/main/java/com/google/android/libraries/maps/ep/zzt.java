@@ -6,11 +6,12 @@ import com.google.android.gms.gcm.GcmTaskService;
 import com.google.android.gms.gcm.TaskParams;
 
 public class zzt extends GcmTaskService {
+    public zzv zza;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ((zzs) com.google.android.libraries.maps.dy.zza.zza.zza()).zza();
+        ((zzs) com.google.android.libraries.maps.dy.zza.zza.zza()).zza(this);
     }
 
     /**
@@ -24,7 +25,7 @@ public class zzt extends GcmTaskService {
             return 0;
         }
         if (extras.get("taskId") != null) {
-            ((zzv) null).zza((String) extras.get("taskId"));
+            this.zza.zza((String) extras.get("taskId"));
         }
         return 0;
     }
