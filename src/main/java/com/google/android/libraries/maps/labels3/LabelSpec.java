@@ -133,6 +133,8 @@ public final class LabelSpec {
       } catch (UnsupportedEncodingException e) {
         text = "";
         e.getMessage();
+      } catch (IllegalArgumentException e) {
+        return null;
       }
     } else {
       text = "";
