@@ -11,7 +11,12 @@ final class LabelLoadTask extends LoadTask {
   private final LabelLoader source;
 
   LabelLoadTask(AbstractLabelLayer<?> layer, CacheManager memoryCache, com.google.android.libraries.maps.cache.CacheKind kind) {
-    this((LabelLoader) null, memoryCache, null);
+    this(new LabelLoader() {
+      @Override
+      public Object loadLayout() {
+        return layer.createInstance();
+      }
+    }, memoryCache, null);
   }
 
   LabelLoadTask(LabelLoader source, CacheManager memoryCache, TaskExecutor executor) {
