@@ -244,8 +244,7 @@ final class LabelUpdateTask implements Runnable {
                         }
                         // The listener is only called when the diff is non-empty.
                         if (!(featureDiffer.pendingAdd.isEmpty() && featureDiffer.pendingRemove.isEmpty())) {
-                            new FeatureChange(zzcx.zza(featureDiffer.pendingAdd), zzcx.zza(featureDiffer.pendingRemove));
-                            featureListener.onFeaturesChanged();
+                            featureListener.onFeaturesChanged(new FeatureChange(zzcx.zza(featureDiffer.pendingAdd), zzcx.zza(featureDiffer.pendingRemove)));
                         }
                         // The pending sets are reused on every pass, so they are emptied after
                         // notifying.

@@ -3,4 +3,6 @@ package com.google.android.libraries.maps.feature;
 
 public class FeatureListener<T> {
   public void onFeaturesChanged() {}
+
+  public void onFeaturesChanged(FeatureChange change) {}
 }
