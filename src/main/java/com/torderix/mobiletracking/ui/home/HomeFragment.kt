@@ -38,8 +38,10 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun initViewpager(){
-        mCarFragment = CarFragment.newInstance()
-        mMapsFragment = MapsFragment.newInstance()
+        // After a configuration change the pager restores its pages from childFragmentManager, and
+        // the callbacks below must go to those instances.
+        mCarFragment = childFragmentManager.fragments.filterIsInstance<CarFragment>().firstOrNull() ?: CarFragment.newInstance()
+        mMapsFragment = childFragmentManager.fragments.filterIsInstance<MapsFragment>().firstOrNull() ?: MapsFragment.newInstance()
         // Child fragments go through childFragmentManager and this fragment's lifecycle so the
         // pages are owned by HomeFragment rather than the activity.
         mViewPagerAdapter = BaseViewPagerAdapter(childFragmentManager, lifecycle)

@@ -53,4 +53,17 @@ class PickCarTest {
         tap(button(0))
         assertEquals(1, pager.currentItem)
     }
+
+    @Test
+    fun pickingACarAfterTheScreenTurnsStillMovesToTheMap() {
+        val main = TestSupport.openMain()
+        TestSupport.navigate(main.get(), R.id.nav_home)
+        main.recreate()
+        val screen = TestSupport.shown(main.get()).requireView()
+
+        var cars: RecyclerView? = null
+        TestSupport.waitFor { screen.findViewById<RecyclerView>(R.id.fragment_home_car_rv)?.also { cars = it }?.childCount ?: 0 > 1 }
+        tap(cars!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<Button>(R.id.item_car_pick_btn))
+        assertEquals(1, screen.findViewById<ViewPager2>(R.id.fragment_home_viewpager).currentItem)
+    }
 }
