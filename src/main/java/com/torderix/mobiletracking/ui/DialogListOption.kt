@@ -18,6 +18,13 @@ class DialogListOption: DialogFragment() {
     val data = ArrayList<String>()
     var callback: ((position: Int, item: String) -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (e.g. rotation), it has lost the caller's callback: it closes
+        // rather than offer options whose pick does nothing.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

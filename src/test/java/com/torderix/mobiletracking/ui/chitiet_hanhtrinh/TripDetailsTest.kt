@@ -10,6 +10,7 @@ import com.torderix.mobiletracking.TestSupport.pickDay
 import com.torderix.mobiletracking.TestSupport.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -92,6 +93,16 @@ class TripDetailsTest {
         assertEquals("Bạn chưa có chuyến nào", ShadowToast.getTextOfLatestToast())
         screen.mBtnXemHanhTrinh.performClick()
         assertEquals("Bạn chưa chọn chuyến", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCarListLeftOpenWhenTheScreenTurnsCloses() {
+        val main = TestSupport.openMain()
+        openTripDetails(main.get()).mTextPickXe.performClick()
+        main.recreate()
+        TestSupport.idle()
+        // Its callback to the screen is gone, so a pick there would do nothing.
+        assertNull(TestSupport.shown(main.get()).childFragmentManager.findFragmentByTag("city"))
     }
 
     /** The trip details screen, once it has the driver's cars and its map. */
